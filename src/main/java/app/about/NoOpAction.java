@@ -1,0 +1,23 @@
+package app.about;
+
+import functions.Function0;
+
+import jvm.Lambda;
+
+import kotlin.Unit;
+
+/**
+ * Shared click action that does nothing, used for rows without a target.
+ */
+public final class NoOpAction extends Lambda implements Function0 {
+    public static final NoOpAction INSTANCE = new NoOpAction();
+
+    public NoOpAction() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package app.account2;
+
+import jc.Unit;
+
+import wc.Lambda;
+
+public final class ClearNameAction extends Lambda implements vc.Function0 {
+
+    public final AccountViewModel viewModel;
+
+    public ClearNameAction(AccountViewModel accountViewModel) {
+        this.viewModel = accountViewModel;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        // Clearing writes an empty string through the same state as typing.
+        this.viewModel.getName().setValue("");
+        return Unit.a;
+    }
+}

@@ -1,0 +1,35 @@
+package app.account2;
+
+import h2.f_2;
+import h2.g_2;
+import h2.i_2;
+
+import jc.Unit;
+
+import wc.Intrinsics;
+import wc.Lambda;
+
+/**
+ * Used for the balance error tip: it is linked to the balance value ref and offset 16 from the
+ * label barrier.
+ */
+public final class ConstrainBelowLambda extends Lambda implements vc.Function1 {
+
+    public final g_2 anchor;
+    public final i_2.b_2 barrier;
+
+    public ConstrainBelowLambda(g_2 anchor, i_2.b_2 barrier) {
+        this.anchor = anchor;
+        this.barrier = barrier;
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        f_2 constrainScope = (f_2) obj;
+        Intrinsics.f(constrainScope, "$this$constrainAs");
+        d.a_2.t(constrainScope.e, this.anchor.e, 0.0f, 6);
+        d.c_2.s(constrainScope.d, this.barrier, 16, 4);
+        return Unit.a;
+    }
+}

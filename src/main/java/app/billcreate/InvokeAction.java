@@ -1,0 +1,24 @@
+package app.billcreate;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Runs the wrapped callback. ToolbarButtonContent stores one per distinct onClick.
+ */
+public final class InvokeAction extends Lambda implements Function0 {
+
+    public final Function0<Unit> action;
+
+    public InvokeAction(Function0<Unit> function0) {
+        super(0);
+        this.action = function0;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.action.invoke();
+        return Unit.INSTANCE;
+    }
+}

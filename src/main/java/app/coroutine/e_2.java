@@ -1,0 +1,26 @@
+package app.coroutine;
+
+import gd.CoroutineScope;
+
+import nc.CoroutineContext;
+
+public final class e_2 implements CoroutineScope {
+
+    public final CoroutineContext k;
+
+    @Override
+    public final String toString() {
+        // Prints CoroutineScope(coroutineContext=...) with the held context, for logs.
+        return androidx.activity.e_2.f("CoroutineScope(coroutineContext=").append(k).append(')').toString();
+    }
+
+    public e_2(CoroutineContext context) {
+        this.k = context;
+    }
+
+    @Override
+    public final CoroutineContext getCoroutineContext() {
+        return k;
+    }
+
+}

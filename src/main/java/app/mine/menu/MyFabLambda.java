@@ -1,0 +1,32 @@
+package app.mine.menu;
+
+import app.theme.AppTheme;
+
+import e0.h_2;
+
+import jc.n_2;
+
+import vc.p_2;
+
+import wc.l_2;
+
+public final class MyFabLambda extends l_2 implements p_2 {
+    public static final MyFabLambda INSTANCE = new MyFabLambda();
+
+    public MyFabLambda() {
+        super(2);
+    }
+
+    @Override
+    public final Object i0(Object composerArg, Object changedArg) {
+        h_2 composer = (h_2) composerArg;
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.r()) {
+            composer.v();
+        } else {
+            // Themed wrapper around MyScreens.baseContent; MainActivity sets this chain as its
+            // content.
+            AppTheme.theme(false, MyScreens.baseContent, composer, 48, 1);
+        }
+        return n_2.a;
+    }
+}

@@ -1,0 +1,11 @@
+package app.pipmode;
+
+import d3.Consumer;
+
+/**
+ * Lets callers register and unregister listeners for picture-in-picture mode changes.
+ */
+public interface PipModeListenerHost {
+    void addOnPictureInPictureModeChangedListener(Consumer<PictureInPictureModeInfo> listener);
+    void removeOnPictureInPictureModeChangedListener(Consumer<PictureInPictureModeInfo> listener);
+}

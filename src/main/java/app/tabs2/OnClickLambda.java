@@ -1,0 +1,22 @@
+package app.tabs2;
+
+public final class OnClickLambda extends wc.l_2 implements vc.a_2 {
+    public final vc.a_2<jc.n_2> $action;
+
+    public OnClickLambda(vc.a_2<jc.n_2> action) {
+        super(0);
+        this.$action = action;
+    }
+
+    /**
+     * A null action makes this a no-op; jc.n_2.a is still returned.
+     */
+    @Override
+    public final Object invoke() {
+        vc.a_2<jc.n_2> action = this.$action;
+        if (action != null) {
+            action.invoke();
+        }
+        return jc.n_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+package billsearch.ui;
+
+import com.xiaojinzi.tally.bill.module.search.view.BillSearchCategoryGroupVO;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Tap action for an income category group item; it passes the group's uid to setKeyword on the
+ * view model.
+ */
+public final class IncomeCategoryGroupSelectAction extends Lambda implements Function0 {
+    public final BillSearchViewModel $viewModel;
+    public final BillSearchCategoryGroupVO $group;
+
+    public IncomeCategoryGroupSelectAction(BillSearchViewModel billSearchViewModel, BillSearchCategoryGroupVO billSearchCategoryGroupVO) {
+        super(0);
+        this.$viewModel = billSearchViewModel;
+        this.$group = billSearchCategoryGroupVO;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.$viewModel.setKeyword(this.$group.getCore().getUid());
+        return Unit.INSTANCE;
+    }
+}

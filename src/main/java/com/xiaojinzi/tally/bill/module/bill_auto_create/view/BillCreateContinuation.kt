@@ -1,0 +1,24 @@
+package com.xiaojinzi.tally.bill.module.bill_auto_create.view
+
+import editor.PositionMode
+import core.AppSettings
+import i9.BillCreateFacade
+
+/** 填充账单生成页 */
+private suspend fun createBill(act: EltaRioCreateAct) {
+    // With no parse result the page is left unfilled.
+    val billParseResult = act.billParseResult ?: return
+    // Throws if viewModel is null or does not implement BillCreateFacade.
+    val viewModel = act.viewModel!! as BillCreateFacade
+    viewModel.fill(
+        positionMode = PositionMode.Absolute,
+        date = billParseResult.time,
+        isAuto = true,
+        amount = billParseResult.cost,
+        defaultAccount = AppSettings.accountSource.getAppDetail(billParseResult.sourceType.appType)?.account?.uid,
+        note = billParseResult.note,
+    )
+    // Category becomes null when the source view has no stored detail.
+    viewModel.currentResult().value =
+        AppSettings.viewSource.getViewDetail(billParseResult.sourceType)?.category
+}

@@ -1,0 +1,103 @@
+package tally.datasource.dao;
+
+import android.os.CancellationSignal;
+
+import com.xiaojinzi.tally.datasource.db.TallyDatabase;
+
+import java.util.concurrent.Callable;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import androidx.activity.t_2;
+import async.SuspendCallback;
+import lang.VoidValue;
+import service.ObserveByMonthContinuation;
+import storage.BaseDatabase;
+import storage.SqlQuery;
+
+/**
+ * Budget DAO. Reads run as cancellable queries, and each write runs in its own transaction.
+ */
+public final class BudgetDaoImpl implements TallyBudgetDao {
+   public final BaseDatabase database;
+   public final BudgetInsertAdapter insertAdapter;
+   public final BudgetDeleteAdapter updateAdapter;
+   public final BudgetUpdateAdapter deleteAdapter;
+
+   public BudgetDaoImpl(TallyDatabase database) {
+      this.database = database;
+      this.insertAdapter = new BudgetInsertAdapter(database);
+      this.updateAdapter = new BudgetDeleteAdapter(database);
+      this.deleteAdapter = new BudgetUpdateAdapter(database);
+      new AtomicBoolean(false);
+   }
+
+   @Override
+   public final Object observeByMonth(String month, ObserveByMonthContinuation continuation) {
+      // The comparison is a strict "<", so the given month itself is excluded; getByMonth uses "="
+      // to fetch that month.
+      SqlQuery query = SqlQuery.acquire(1, "SELECT * FROM tally_budget where month<?");
+      query.bindString(1, month);
+      // A new signal per call means cancelling one caller stops only its own query.
+      CancellationSignal signal = new CancellationSignal();
+      return t_2.t(this.database, false, signal, new ObserveBudgetsByMonthTask(this, query), continuation);
+   }
+
+   @Override
+   public final Object getByMonth(String month, GetByMonthContinuation continuation) {
+      SqlQuery query = SqlQuery.acquire(1, "SELECT * FROM tally_budget where month=?");
+      query.bindString(1, month);
+      CancellationSignal signal = new CancellationSignal();
+      return t_2.t(this.database, false, signal, new GetBudgetsByMonthTask(this, query), continuation);
+   }
+
+   @Override
+   public final Object insert(final TallyBudget budget, SuspendCallback<? super VoidValue> continuation) {
+      return t_2.s(this.database, new Callable() {
+         @Override
+         public final Object call() {
+            // If the adapter call throws, setTransactionSuccessful is skipped, and endTransaction
+            // in finally rolls the write back.
+            BudgetDaoImpl.this.database.beginTransaction();
+
+            VoidValue result;
+            try {
+               BudgetDaoImpl.this.updateAdapter.handle(budget);
+               BudgetDaoImpl.this.database.setTransactionSuccessful();
+               result = VoidValue.INSTANCE;
+            } finally {
+               BudgetDaoImpl.this.database.endTransaction();
+            }
+
+            return result;
+         }
+      }, continuation);
+   }
+
+   @Override
+   public final Object update(final TallyBudget budget, SuspendCallback<? super VoidValue> continuation) {
+      return t_2.s(this.database, new Callable() {
+         @Override
+         public final Object call() {
+            // Same pattern: the write commits only when the adapter call returns normally.
+            BudgetDaoImpl.this.database.beginTransaction();
+
+            VoidValue result;
+            try {
+               BudgetDaoImpl.this.insertAdapter.insert(budget);
+               BudgetDaoImpl.this.database.setTransactionSuccessful();
+               result = VoidValue.INSTANCE;
+            } finally {
+               BudgetDaoImpl.this.database.endTransaction();
+            }
+
+            return result;
+         }
+      }, continuation);
+   }
+
+   @Override
+   public final Object delete(TallyBudget budget, DeleteContinuation continuation) {
+      // Runs in DeleteBudgetTask, which returns the adapter's count instead of VoidValue.
+      return t_2.s(this.database, new DeleteBudgetTask(this, budget), continuation);
+   }
+}

@@ -1,0 +1,45 @@
+package tally.datasource.dao
+
+import com.xiaojinzi.module.base.support.generateUid
+
+/**
+ * A new account starts with modifyTime equal to createTime, so it reads as never modified.
+ */
+internal data class TallyAccountDO(
+    val uid: String = generateUid(),
+    val createTime: Long = System.currentTimeMillis(),
+    val modifyTime: Long = createTime,
+    val typeId: String,
+    val isDefault: Boolean,
+    val iconInnerIndex: Int,
+    override val nameInnerIndex: Int? = null,
+    override val name: String? = null,
+    val initialBalance: Long,
+    val balance: Long,
+) : NamedEntity {
+
+    companion object {
+
+        /**
+         * Copies every field and changes only isDefault. uid, createTime and modifyTime carry over
+         * unchanged, so the copy counts as the same record.
+         */
+        fun copyWithDefault(
+            account: TallyAccountDO,
+            isDefault: Boolean,
+        ) = TallyAccountDO(
+            uid = account.uid,
+            createTime = account.createTime,
+            modifyTime = account.modifyTime,
+            typeId = account.typeId,
+            isDefault = isDefault,
+            iconInnerIndex = account.iconInnerIndex,
+            nameInnerIndex = account.nameInnerIndex,
+            name = account.name,
+            initialBalance = account.initialBalance,
+            balance = account.balance,
+        )
+
+    }
+
+}
