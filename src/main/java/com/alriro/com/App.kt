@@ -16,9 +16,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import app.lifecycle.FinishTaskLifecycleCallbacks
-import service.Provider
-import service.ProviderService
-import service.ThemeConfig
+import service.ImageServer
+import service.ImageUploadService
+import theme.ThemeConfig
 
 class App : Application() {
 
@@ -49,9 +49,9 @@ class App : Application() {
         GlobalScope.launch(Dispatchers.Main) {
             // The task is queued before the call below so that call sees it.
             d_2.b.addAll(arrayOf(AppInitTask(1) {
-                val providerService = ServiceManager.requiredGet(ProviderService::class.java)
+                val providerService = ServiceManager.requiredGet(ImageUploadService::class.java)
                 g2_2.x().f()
-                providerService.select(Provider.Github)
+                providerService.setImageServer(ImageServer.Github)
                 ServiceManager.requiredGet(ThemeConfig::class.java).load()
 
                 registerActivityLifecycleCallbacks(FinishTaskLifecycleCallbacks())

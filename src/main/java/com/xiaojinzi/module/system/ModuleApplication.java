@@ -6,7 +6,7 @@ import com.xiaojinzi.component.anno.ModuleAppAnno;
 import com.xiaojinzi.component.application.IApplicationLifecycle;
 import com.xiaojinzi.component.application.IModuleNotifyChanged;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @ModuleAppAnno
 public final class ModuleApplication implements IApplicationLifecycle, IModuleNotifyChanged {

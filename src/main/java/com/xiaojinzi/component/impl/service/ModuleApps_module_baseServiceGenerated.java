@@ -20,8 +20,8 @@ import baseservice.BaseNetworkService;
 import baseservice.BaseNetworkServiceImpl;
 import baseservice.BaseStorageService;
 import baseservice.BaseStorageServiceImpl;
-import baseservice.ThemeConfig;
-import baseservice.ThemeConfigImpl;
+import theme.ThemeConfig;
+import theme.ThemeConfigImpl;
 
 @Keep
 @ComponentGeneratedAnno

@@ -11,8 +11,8 @@ import imageupload.ImageUploadServiceImpl;
 import com.xiaojinzi.component.anno.support.ComponentGeneratedAnno;
 import com.xiaojinzi.component.support.SingletonCallable;
 
-import baseservice.ImageUploadProvider;
-import baseservice.ImageUploadService;
+import service.ImageServerUploader;
+import service.ImageUploadService;
 
 @Keep
 @ComponentGeneratedAnno
@@ -35,13 +35,13 @@ public final class ModuleApps_module_image_uploadServiceGenerated extends Module
         });
         // One interface holds two bindings, told apart by the names "gitee" and "github". Looking
         // one up needs both the class and the name.
-        ServiceManager.register(ImageUploadProvider.class, "gitee", new SingletonCallable<GiteeImageUploadService>() {
+        ServiceManager.register(ImageServerUploader.class, "gitee", new SingletonCallable<GiteeImageUploadService>() {
             @Override
             public GiteeImageUploadService getRaw() {
                 return new GiteeImageUploadService();
             }
         });
-        ServiceManager.register(ImageUploadProvider.class, "github", new SingletonCallable<GithubImageUploadService>() {
+        ServiceManager.register(ImageServerUploader.class, "github", new SingletonCallable<GithubImageUploadService>() {
             @Override
             public GithubImageUploadService getRaw() {
                 return new GithubImageUploadService();
@@ -55,7 +55,7 @@ public final class ModuleApps_module_image_uploadServiceGenerated extends Module
         // The unnamed binding is removed by class alone.
         ServiceManager.unregister(ImageUploadService.class);
         // Named bindings are removed by the same class and name pair they were registered with.
-        ServiceManager.unregister(ImageUploadProvider.class, "gitee");
-        ServiceManager.unregister(ImageUploadProvider.class, "github");
+        ServiceManager.unregister(ImageServerUploader.class, "gitee");
+        ServiceManager.unregister(ImageServerUploader.class, "github");
     }
 }

@@ -1,3 +1,5 @@
+@file:JvmName("SupportUtilKt")
+
 package com.xiaojinzi.module.base.support
 
 import android.app.ActivityManager

@@ -1,7 +1,7 @@
 package com.xiaojinzi.module.image_upload.network.bean
 
 import androidx.annotation.Keep
-import json.JsonKeyName
+import com.google.gson.annotations.SerializedName as JsonKeyName
 
 /**
  * Only downloadUrl carries a key annotation, naming the key "download_url".

@@ -1,0 +1,3 @@
+package flowstate
+
+typealias MutableFlowState<T> = app.flow.ReadableState<T>

@@ -1,0 +1,8 @@
+package viewmodel
+
+import androidx.lifecycle.ViewModel
+
+/**
+ * The view model that a [bill.usecase.BaseActivity] holds.
+ */
+open class BaseViewModel2 : ViewModel()
