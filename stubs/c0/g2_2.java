@@ -20,8 +20,30 @@ public final class g2_2 {
         start = SystemClock.elapsedRealtime();
     }
 
+    public void e() {
+        LogSupport.log("at " + (SystemClock.elapsedRealtime() - start) + " ms", "AppInit");
+    }
+
     public void b() {
         LogSupport.log("init took " + (SystemClock.elapsedRealtime() - start) + " ms", "AppInit");
+    }
+
+    /** listOf */
+    @SafeVarargs
+    public static <T> java.util.List<T> M(T... elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    /** The mine page's slot below its card, filled by outside code that the first commit does not hold: the stand-in shows nothing. */
+    public static AdSlot v() {
+        return AdSlot.INSTANCE;
+    }
+
+    public static final class AdSlot {
+        static final AdSlot INSTANCE = new AdSlot();
+
+        public void e(boolean visible, androidx.compose.runtime.Composer composer, int changed) {
+        }
     }
 
     public static void e0(Object result) {

@@ -26,7 +26,7 @@ object k_2 {
     fun R(scope: CoroutineScope, context: CoroutineContext?, start: Int, block: Any, mask: Int): Job = scope.launch(
         if (mask and 1 != 0) EmptyCoroutineContext else context!!,
         if (mask and 2 != 0) CoroutineStart.DEFAULT else CoroutineStart.values()[start],
-        block as suspend CoroutineScope.() -> Unit,
+        block as suspend CoroutineScope.() -> kotlin.Unit,
     )
 
 }

@@ -2,18 +2,34 @@ package app.home;
 
 import android.os.Bundle;
 
+import androidx.compose.runtime.Composer;
+
+import app.theme.AppTheme;
+
 import bill.usecase.BaseActivity;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import viewmodel.BaseViewModel2;
 
 /**
- * The launcher: the home screen with its tabs.
+ * The launcher: the home screen with its tabs, in the app's theme.
  */
 public final class MainAct extends BaseActivity<BaseViewModel2> {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        e3.b2_2.a(getWindow(), false);
+        Function2<Composer, Integer, Unit> screen = (composer, changed) -> {
+            MainScreen.MainScreenContent((e0.Composer) composer, 0);
+            return Unit.INSTANCE;
+        };
+        a.a_2.a(this, (Function2<Composer, Integer, Unit>) (composer, changed) -> {
+            AppTheme.ThemedContent(false, screen, composer, 0, 1);
+            return Unit.INSTANCE;
+        });
     }
 
     @Override

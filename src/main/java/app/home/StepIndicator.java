@@ -5,7 +5,7 @@ import androidx.activity.t_2;
 import androidx.compose.ui.platform.b1_2;
 import androidx.compose.ui.platform.v2_2;
 
-import app.main.TabPageService;
+import moduleservice.MyService;
 import app.settings.AppSettings;
 
 import c0.o5_2;
@@ -231,7 +231,7 @@ public final class StepIndicator {
             }
             it.x = false;
             p.h_2.a(0, step3Content, c0.a_2.a(it, step3MeasurePolicy, setMeasurePolicy, it, step3Density, setDensity, it, step3LayoutDirection, setLayoutDirection, it, step3ViewConfiguration, setViewConfiguration, it), it, 2058660585, -1163856341);
-            ServiceManager.requiredGet(TabPageService.class).page(it, 8);
+            ServiceManager.requiredGet(MyService.class).page(it, 8);
             // Step 3 closes with fewer S calls than steps 0 to 2. The rest comes from the two
             // s_2.d calls, which also cover the outer box, so a new page belongs before this
             // block.

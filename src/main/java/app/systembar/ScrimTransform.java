@@ -2,7 +2,7 @@ package app.systembar;
 
 import androidx.activity.ColorConversions;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import graphics.ColorValue;
 

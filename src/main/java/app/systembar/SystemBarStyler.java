@@ -1,6 +1,6 @@
 package app.systembar;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import graphics.ColorValue;
 

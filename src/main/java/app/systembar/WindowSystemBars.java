@@ -6,11 +6,11 @@ import android.view.Window;
 
 import androidx.activity.ColorConversions;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import graphics.ColorValue;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import viewcompat.InsetsController;
 

@@ -7,7 +7,6 @@ import c0.i7_2;
 import com.xiaojinzi.module.base.view.compose.CalendarItemVO;
 
 import e0.e0_2;
-import e0.e0_2$b;
 
 import q1.x_2;
 
@@ -66,7 +65,7 @@ public final class CalendarComposableCache {
                 p0.h_2 modifier = d.c_2.y(p0.h_2.h, 0.0F, 8, 1);
                 int flag = com.xiaojinzi.support.ktx.ComposeKtx.flag;
                 String items = d.c_2.D(((Number) CalendarComposables.weekDayNames.get(intValue)).intValue(), composer1);
-                e0_2$b companion = e0_2.a_4;
+                e0.e0_2.b companion = e0_2.a_4;
                 x_2 style = ((h7_2) composer1.u(i7_2.a_4)).j;
                 e7_2.b(items, modifier, 0L, 0L, null, null, null, 0L, null, new b2.h_2(3), 0L, 0, false, 0, null, style, composer1, 0, 0, 32252);
             }

@@ -13,7 +13,6 @@ import c0.i7_2;
 import com.xiaojinzi.module.base.view.compose.CalendarItemVO;
 
 import e0.e0_2;
-import e0.e0_2$b;
 import e0.e3_2;
 import e0.y1_2;
 
@@ -21,7 +20,6 @@ import i1.c0_2;
 
 import java.util.List;
 
-import k1.v_2$a;
 
 import q1.x_2;
 
@@ -66,7 +64,7 @@ public final class CalendarComposables {
                     itemComposer.v();
                 } else if (item.isShow()) {
                     p0.h_2 cellModifier = d.c_2.w(j1_2.i(p0.h_2.h), 1);
-                    e0_2$b companion = e0_2.a_4;
+                    e0.e0_2.b companion = e0_2.a_4;
                     p0.h_2 background = d.a_2.k(cellModifier, ((e4_2) itemComposer.u(f4_2.a_4)).b);
                     long color;
                     // Selection is checked first, so a selected day that is also today gets the
@@ -91,7 +89,7 @@ public final class CalendarComposables {
                     e2.c_2 density = (e2.c_2) itemComposer.u(b1_2.e_4);
                     e2.k_2 layoutDirection = (e2.k_2) itemComposer.u(b1_2.k_3);
                     v2_2 viewConfiguration = (v2_2) itemComposer.u(b1_2.o_3);
-                    v_2$a constructor = k1.f_2.a_2.b_4;
+                    k1.v_2.a constructor = k1.f_2.a_2.b_4;
                     l0.a_2 materializerOf = i1.q_2.b(clickable);
                     // Layout nodes can be emitted only when the composer's applier is an e0.d_2.
                     // Otherwise this throws.
@@ -162,7 +160,7 @@ public final class CalendarComposables {
         p0.h_2 modifier = d.c_2.y(j1_2.q(p0.h_2.h, null, 3), 0.0F, 0, 1);
         int flag = com.xiaojinzi.support.ktx.ComposeKtx.flag;
         String string2 = String.valueOf(vo.getDayOfMonth());
-        e0_2$b companion = e0_2.a_4;
+        e0.e0_2.b companion = e0_2.a_4;
         x_2 textStyle = ((h7_2) dayComposer.u(i7_2.a_4)).j;
         x_2 style = vo.isSelect() ? x_2.a(textStyle, u0.t_2.e, 0L, null, null, 262142) : textStyle;
         e7_2.b(string2, modifier, 0L, 0L, null, null, null, 0L, null, new b2.h_2(3), 0L, 0, false, 0, null, style, dayComposer, 0, 0, 32252);

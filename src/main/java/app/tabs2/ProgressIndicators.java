@@ -6,7 +6,6 @@ import c0.v_2;
 import c0.w_2;
 
 import e0.e0_2;
-import e0.e0_2$b;
 import e0.y1_2;
 
 import r.z2_2;
@@ -83,7 +82,7 @@ public final class ProgressIndicators {
                 progressComposer.v();
             } else {
                 if ((i2 & 4) != 0) {
-                    e0_2$b companion = e0_2.a_4;
+                    e0.e0_2.b companion = e0_2.a_4;
                     color = ((v_2) progressComposer.u(w_2.a_4)).f();
                 }
                 if ((i2 & 8) != 0) {

@@ -2,7 +2,6 @@ package app.tabs2;
 
 import androidx.compose.ui.platform.b1_2;
 import androidx.compose.ui.platform.q1_2;
-import androidx.compose.ui.platform.q1_2$a;
 import androidx.compose.ui.platform.v2_2;
 import androidx.compose.ui.platform.z_2;
 
@@ -15,7 +14,6 @@ import com.xiaojinzi.module.base.support.SupportUtilKt;
 import com.xiaojinzi.module.base.view.compose.TabVO;
 
 import e0.d0_2;
-import e0.e0_2$b;
 import e0.e3_2;
 import e0.y1_2;
 
@@ -24,7 +22,6 @@ import i1.c0_2;
 import java.util.Iterator;
 import java.util.List;
 
-import k1.v_2$a;
 
 import q1.x_2;
 
@@ -33,7 +30,6 @@ import u.j1_2;
 import u.p0_2;
 
 import u0.e0_2;
-import u0.e0_2$a;
 import u0.j0_2;
 
 /**
@@ -78,7 +74,7 @@ public final class TabRowKt {
         e2.k_2 layoutDirection = (e2.k_2) composerImpl.u(b1_2.k_3);
         v2_2 viewConfiguration = (v2_2) composerImpl.u(b1_2.o_3);
         k1.f_2.e_4.getClass();
-        v_2$a nodeConstructor = k1.f_2.a_2.b_4;
+        k1.v_2.a nodeConstructor = k1.f_2.a_2.b_4;
         l0.a_2 skippableContent = i1.q_2.b(rowModifier);
         // composerImpl.a must be an e0.d_2; otherwise d.a_2.q() is called and the method throws.
         if (!(composerImpl.a instanceof e0.d_2)) {
@@ -100,7 +96,7 @@ public final class TabRowKt {
                 2058660585, -678309503);
         // 首尾 tab 使用圆角，中间的使用直角
         z.f_2 firstShape = z.g_2.a(50, 0, 0, 50, 6);
-        e0_2$a middleShape = e0_2.a;
+        u0.e0_2.a middleShape = e0_2.a;
         z.f_2 lastShape = z.g_2.a(0, 50, 50, 0, 9);
         Iterator<TabVO> iterator = items.iterator();
         int index = 0;
@@ -127,7 +123,7 @@ public final class TabRowKt {
                     String error = "invalid weight 1.0; must be greater than zero".toString();
                     throw new IllegalArgumentException(error);
                 }
-                q1_2$a inspectorInfo = q1_2.a_4;
+                androidx.compose.ui.platform.q1_2.a inspectorInfo = q1_2.a_4;
                 p0.h_2 tabModifier = d.a_2.k(new p0_2(1.0F, true), shape);
                 Integer boxedIndex = index;
                 composerImpl.e(511388516);
@@ -158,7 +154,7 @@ public final class TabRowKt {
                 composerImpl.S(false);
                 p0.h_2 clickableModifier = d.c_2.x(d.a_2.h(r.t_2.d(tabModifier, (vc.a_2) onClick, 7), tabColor), 10, 4);
                 String name = vo.getContent().nameAdapter(composerImpl, 0);
-                e0_2$b localsMarker = e0.e0_2.a_4;
+                e0.e0_2.b localsMarker = e0.e0_2.a_4;
                 x_2 baseStyle = ((h7_2) composerImpl.u(i7_2.a_4)).h;
                 // Only selected tabs override the base style's colour with u0.t_2.e.
                 x_2 textStyle = vo.isSelect() ? x_2.a(baseStyle, u0.t_2.e, 0L, null, null, 262142) : baseStyle;

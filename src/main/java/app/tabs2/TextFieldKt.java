@@ -5,8 +5,6 @@ import a0.KeyboardActions;
 import a0.KeyboardOptions;
 import a0.j2_2;
 
-import app.systembar.AndroidSystemUiController;
-import a6.d_2$a;
 
 import android.app.Activity;
 import android.content.Context;
@@ -19,7 +17,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.q1_2;
-import androidx.compose.ui.platform.q1_2$a;
 import androidx.compose.ui.platform.z_2;
 
 import c0.Colors;
@@ -38,7 +35,6 @@ import e0.ComposerImpl;
 import e0.RecomposeScopeImpl;
 import e0.a3_2;
 import e0.e0_2;
-import e0.e0_2$b;
 import e0.e3_2;
 import e0.l2_2;
 import e0.v0_2;
@@ -60,11 +56,6 @@ import java.util.List;
 
 import jc.Unit;
 
-import k1.f_2$a_2$a;
-import k1.f_2$a_2$b;
-import k1.f_2$a_2$c;
-import k1.f_2$a_2$e;
-import k1.v_2$a;
 
 import p0.Alignment;
 import p0.BiasAlignment;
@@ -77,7 +68,6 @@ import u.ColumnKt;
 import u.RowKt;
 import u.RowScopeInstance;
 import u.SizeKt;
-import u.c_2$b;
 
 import u0.Color;
 
@@ -249,7 +239,7 @@ public final class TextFieldKt {
             // parameters at their defaults.
             KeyboardActions keyboardActions = new KeyboardActions((Function1) doneAction, null, 62);
             TextFieldDefaults defaults = TextFieldDefaults.a;
-            e0_2$b compositionInfo = e0_2.a_4;
+            e0.e0_2.b compositionInfo = e0_2.a_4;
             long textColor = ((Colors) composerImpl.u(ColorsKt.a_4)).j();
             long unspecified = Color.h;
             // Only textColor comes from the theme's Colors; the other three colour arguments are
@@ -293,7 +283,7 @@ public final class TextFieldKt {
                         if (res != null) {
                             int intValue = res.intValue();
                             String stringResource = d.c_2.D(intValue, placeholderComposer);
-                            e0_2$b placeholderInfo = e0_2.a_4;
+                            e0.e0_2.b placeholderInfo = e0_2.a_4;
                             TextKt.b(stringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                     null, ((Typography) placeholderComposer.u(TypographyKt.a_4)).j,
                                     placeholderComposer, 0, 0, 32766);
@@ -426,7 +416,7 @@ public final class TextFieldKt {
             }
             composerImpl.T();
             Modifier columnModifier = SizeKt.g(currentModifier);
-            c_2$b arrangement = u.c_2.e;
+            u.c_2.b arrangement = u.c_2.e;
             BiasAlignment.Horizontal horizontalAlignment = Alignment.a_3.m;
             composerImpl.e(-483455358);
             MeasurePolicy measurePolicy = ColumnKt.a(arrangement, horizontalAlignment, composerImpl);
@@ -435,7 +425,7 @@ public final class TextFieldKt {
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.u(CompositionLocalsKt.k_3);
             ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.u(CompositionLocalsKt.o_3);
             k1.f_2.e_4.getClass();
-            v_2$a constructor = k1.f_2.a_2.b_4;
+            k1.v_2.a constructor = k1.f_2.a_2.b_4;
             l0.a_2 columnContent = LayoutKt.b(columnModifier);
             if (!(composerImpl.a instanceof Applier)) {
                 d.a_2.q();
@@ -462,7 +452,7 @@ public final class TextFieldKt {
                             .getValue(),
                     d.b_2.p(SizeKt.h(Modifier.h, 0.5F), 1.0F), false, false, null, 0.0F, Integer.MAX_VALUE, false,
                     false, false, null, false, null, null, null, false, composerImpl, 1572920, 0, 65468);
-            e0_2$b compositionInfo = e0_2.a_4;
+            e0.e0_2.b compositionInfo = e0_2.a_4;
             // dirty & 14 hands text's slot to TextKt.b, whose first argument is currentText.
             TextKt.b(currentText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                     ((Typography) composerImpl.u(TypographyKt.a_4)).i, composerImpl, dirty & 14, 0, 32766);
@@ -578,7 +568,7 @@ public final class TextFieldKt {
         a3_2 viewConfigurationLocal = CompositionLocalsKt.o_3;
         ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.u(viewConfigurationLocal);
         k1.f_2.e_4.getClass();
-        v_2$a constructor = k1.f_2.a_2.b_4;
+        k1.v_2.a constructor = k1.f_2.a_2.b_4;
         l0.a_2 boxContent = LayoutKt.b(gridModifier);
         if (!(composerImpl.a instanceof Applier)) {
             d.a_2.q();
@@ -591,13 +581,13 @@ public final class TextFieldKt {
             composerImpl.y();
         }
         composerImpl.x = false;
-        f_2$a_2$c setMeasurePolicy = k1.f_2.a_2.e_4;
+        k1.f_2.a_2.c setMeasurePolicy = k1.f_2.a_2.e_4;
         e3_2.p(composerImpl, boxPolicy, setMeasurePolicy);
-        f_2$a_2$a setDensity = k1.f_2.a_2.d_4;
+        k1.f_2.a_2.a setDensity = k1.f_2.a_2.d_4;
         e3_2.p(composerImpl, density, setDensity);
-        f_2$a_2$b setLayoutDirection = k1.f_2.a_2.f;
+        k1.f_2.a_2.b setLayoutDirection = k1.f_2.a_2.f;
         e3_2.p(composerImpl, layoutDirection, setLayoutDirection);
-        f_2$a_2$e setViewConfiguration = k1.f_2.a_2.g;
+        k1.f_2.a_2.e setViewConfiguration = k1.f_2.a_2.g;
         l2_2 updater = androidx.activity.s_2.a(composerImpl, viewConfiguration, setViewConfiguration, composerImpl);
         final Modifier restartModifier = gridModifier;
         ((p.h_2) null).a(0, boxContent, updater, composerImpl, 2058660585, -2137368960);
@@ -663,7 +653,7 @@ public final class TextFieldKt {
                 String message = "invalid weight 1.0; must be greater than zero".toString();
                 throw new IllegalArgumentException(message);
             }
-            q1_2$a inspectorInfo = q1_2.a_4;
+            androidx.compose.ui.platform.q1_2.a inspectorInfo = q1_2.a_4;
             Modifier headerCellModifier = SizeKt.e(new u.p0_2(1.0F, true), 1.0F);
             BiasAlignment headerCellAlignment = Alignment.a_3.d;
             composerImpl.e(733328855);
@@ -674,7 +664,7 @@ public final class TextFieldKt {
             ViewConfiguration headerCellViewConfiguration = (ViewConfiguration) composerImpl
                     .u(CompositionLocalsKt.o_3);
             k1.f_2.e_4.getClass();
-            v_2$a headerCellConstructor = k1.f_2.a_2.b_4;
+            k1.v_2.a headerCellConstructor = k1.f_2.a_2.b_4;
             l0.a_2 headerCellContent = LayoutKt.b(headerCellModifier);
             if (!(composerImpl.a instanceof Applier)) {
                 d.a_2.q();
@@ -718,7 +708,7 @@ public final class TextFieldKt {
             LayoutDirection rowLayoutDirection = (LayoutDirection) composerImpl.u(CompositionLocalsKt.k_3);
             ViewConfiguration rowViewConfiguration = (ViewConfiguration) composerImpl.u(CompositionLocalsKt.o_3);
             k1.f_2.e_4.getClass();
-            v_2$a rowConstructor = k1.f_2.a_2.b_4;
+            k1.v_2.a rowConstructor = k1.f_2.a_2.b_4;
             l0.a_2 rowContent = LayoutKt.b(rowModifier);
             if (!(composerImpl.a instanceof Applier)) {
                 d.a_2.q();
@@ -756,7 +746,7 @@ public final class TextFieldKt {
                     ViewConfiguration itemViewConfiguration = (ViewConfiguration) composerImpl
                             .u(CompositionLocalsKt.o_3);
                     k1.f_2.e_4.getClass();
-                    v_2$a itemConstructor = k1.f_2.a_2.b_4;
+                    k1.v_2.a itemConstructor = k1.f_2.a_2.b_4;
                     l0.a_2 itemContent = LayoutKt.b(itemModifier);
                     if (!(composerImpl.a instanceof Applier)) {
                         d.a_2.q();
@@ -798,7 +788,7 @@ public final class TextFieldKt {
                         ViewConfiguration extraViewConfiguration = (ViewConfiguration) composerImpl
                                 .u(CompositionLocalsKt.o_3);
                         k1.f_2.e_4.getClass();
-                        v_2$a extraConstructor = k1.f_2.a_2.b_4;
+                        k1.v_2.a extraConstructor = k1.f_2.a_2.b_4;
                         l0.a_2 extraBoxContent = LayoutKt.b(extraModifier);
                         if (!(composerImpl.a instanceof Applier)) {
                             d.a_2.q();
@@ -896,10 +886,10 @@ public final class TextFieldKt {
                     if ((((Number) changedArg).intValue() & 11) == 2 && bodyComposer.r()) {
                         bodyComposer.v();
                     } else {
-                        d_2$a scrim = a6.d_2.b;
+                        a6.d_2.a scrim = a6.d_2.b;
                         bodyComposer.e(-715745933);
                         bodyComposer.e(1009281237);
-                        e0_2$b compositionInfo = e0_2.a_4;
+                        e0.e0_2.b compositionInfo = e0_2.a_4;
                         a3_2 viewLocal = AndroidCompositionLocals_androidKt.f_4;
                         // Window lookup: a dialog's own window first, else the hosting activity's.
                         ViewParent parent = ((View) bodyComposer.u(viewLocal)).getParent();
@@ -937,7 +927,7 @@ public final class TextFieldKt {
                                 break;
                             }
                         }
-                        e0_2$b controllerInfo = e0_2.a_4;
+                        e0.e0_2.b controllerInfo = e0_2.a_4;
                         bodyComposer.D();
                         View view = (View) bodyComposer.u(AndroidCompositionLocals_androidKt.f_4);
                         bodyComposer.e(511388516);
@@ -946,11 +936,11 @@ public final class TextFieldKt {
                         boolean controllerChanged = bodyComposer.G(view) | bodyComposer.G(window);
                         Object controller = bodyComposer.f();
                         if (controllerChanged || controller == Composer.a_2.a) {
-                            controller = new AndroidSystemUiController(view, window);
+                            controller = new a6.b_2(view, window);
                             bodyComposer.z(controller);
                         }
                         bodyComposer.D();
-                        AndroidSystemUiController systemUiController = (AndroidSystemUiController) controller;
+                        a6.b_2 systemUiController = (a6.b_2) controller;
                         bodyComposer.D();
                         boolean isLight = ((Colors) bodyComposer.u(ColorsKt.a_4)).k();
                         Boolean isLightValue = isLight;

@@ -5,7 +5,6 @@ import android.content.Context;
 import androidx.compose.ui.platform.b1_2;
 import androidx.compose.ui.platform.g0_2;
 import androidx.compose.ui.platform.q1_2;
-import androidx.compose.ui.platform.q1_2$a;
 import androidx.compose.ui.platform.v2_2;
 
 import c0.c2_2;
@@ -17,7 +16,6 @@ import com.xiaojinzi.module.base.support.ContextSupport;
 
 import e0.Composer;
 import e0.e0_2;
-import e0.e0_2$b;
 import e0.e3_2;
 import e0.i_2;
 import e0.y1_2;
@@ -26,7 +24,6 @@ import i1.c0_2;
 
 import jc.Unit;
 
-import k1.v_2$a;
 
 import q1.x_2;
 
@@ -253,7 +250,7 @@ public final class TopAppBarKt {
                         e2.c_2 density = (e2.c_2) contentComposer.u(b1_2.e_4);
                         e2.k_2 layoutDirection = (e2.k_2) contentComposer.u(b1_2.k_3);
                         v2_2 viewConfiguration = (v2_2) contentComposer.u(b1_2.o_3);
-                        v_2$a nodeFactory = k1.f_2.a_2.b_4;
+                        k1.v_2.a nodeFactory = k1.f_2.a_2.b_4;
                         l0.a_2 materialized = i1.q_2.b(modifier);
                         if (!(contentComposer.t() instanceof e0.d_2)) {
                             d.a_2.q();
@@ -286,11 +283,11 @@ public final class TopAppBarKt {
                             String message = "invalid weight 1.0; must be greater than zero".toString();
                             throw new IllegalArgumentException(message);
                         }
-                        q1_2$a inspectorCompanion = q1_2.a_4;
+                        androidx.compose.ui.platform.q1_2.a inspectorCompanion = q1_2.a_4;
                         // Weight 1.0 with fill lets the title take the width left by the
                         // fixed-size children, pushing the actions to the end.
                         p0.h_2 titleModifier = d.c_2.A(new p0_2(1.0F, true), 0.0F, 0.0F, 16, 0.0F, 11);
-                        e0_2$b runtimeCompanion = e0_2.a_4;
+                        e0.e0_2.b runtimeCompanion = e0_2.a_4;
                         x_2 titleStyle = x_2.a(((h7_2) contentComposer.u(i7_2.a_4)).f, u0.t_2.e, 0L, null, null,
                                 262142);
                         e7_2.b(titleValue, titleModifier, 0L, 0L, null, null, null, 0L, null,

@@ -24,7 +24,7 @@ public final class MainActivity extends BaseActivity<MyViewModel> {
     }
 
     @Override
-    public final Class<MyViewModel> getModelClass() {
+    public final Class<MyViewModel> getViewModelClass() {
         return MyViewModel.class;
     }
 }

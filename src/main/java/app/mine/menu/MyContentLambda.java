@@ -23,7 +23,7 @@ public final class MyContentLambda extends l_2 implements p_2 {
         } else {
             // Passes 0 as the change value, unlike restart lambdas, which always pass a nonzero
             // one.
-            MyMenu.menuScreen(composer, 0);
+            MyMenu.MyMenuScreen(composer, 0);
         }
         return n_2.a;
     }

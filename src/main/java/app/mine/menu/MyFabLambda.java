@@ -25,7 +25,7 @@ public final class MyFabLambda extends l_2 implements p_2 {
         } else {
             // Themed wrapper around MyScreens.baseContent; MainActivity sets this chain as its
             // content.
-            AppTheme.theme(false, MyScreens.baseContent, composer, 48, 1);
+            AppTheme.ThemedContent(false, MyScreens.baseContent, composer, 48, 1);
         }
         return n_2.a;
     }

@@ -34,7 +34,7 @@ public final class MyItemLambda extends l_2 implements p_2 {
         ((Number) changedArg).intValue();
         // changed | 1 is always nonzero, e.g. 0 becomes 1; index, item, modifier and defaults are
         // replayed unchanged.
-        MyMenu.menuItem(this.index, this.item, this.modifier, composer, this.changed | 1, this.defaults);
+        MyMenu.MenuItem(this.index, this.item, this.modifier, composer, this.changed | 1, this.defaults);
         return n_2.a;
     }
 }

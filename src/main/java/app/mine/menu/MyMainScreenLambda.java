@@ -14,7 +14,6 @@ import com.alriro.com.R;
 
 import e0.a3_2;
 import e0.e0_2;
-import e0.e0_2$b;
 import e0.e3_2;
 import e0.h_2;
 
@@ -25,7 +24,6 @@ import i1.q_2;
 
 import jc.n_2;
 
-import k1.v_2$a;
 
 import q1.x_2;
 
@@ -66,7 +64,7 @@ public final class MyMainScreenLambda extends l_2 implements p_2 {
             k_2 layoutDirection = (k_2) composer.u(b1_2.k_3);
             v2_2 viewConfiguration = (v2_2) composer.u(b1_2.o_3);
             k1.f_2.e_4.getClass();
-            v_2$a ctor = k1.f_2.a_2.b_4;
+            k1.v_2.a ctor = k1.f_2.a_2.b_4;
             l0.a_2 content = q_2.b(paddedModifier);
             // the layout node can only be emitted into a compatible applier
             if (!(composer.t() instanceof e0.d_2)) {
@@ -86,7 +84,7 @@ public final class MyMainScreenLambda extends l_2 implements p_2 {
             e3_2.p(composer, layoutDirection, k1.f_2.a_2.f);
             c0.c_2.b(0, content, r_2.a(composer, viewConfiguration, k1.f_2.a_2.g, composer), composer, 2058660585, -1163856341);
             String title = d.c_2.D(R.string.res_tally_app_name, composer);
-            e0_2$b companion = e0_2.a_4;
+            e0.e0_2.b companion = e0_2.a_4;
             a3_2 typographyLocal = i7_2.a_4;
             // Both texts read style g from the same typography local, so they always match.
             x_2 textStyle = ((h7_2) composer.u(typographyLocal)).g;

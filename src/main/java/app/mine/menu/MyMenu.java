@@ -24,7 +24,6 @@ import com.xiaojinzi.tally.my.module.main.view.MyFunctionVO;
 
 import e0.a3_2;
 import e0.e0_2;
-import e0.e0_2$b;
 import e0.e3_2;
 import e0.Composer;
 import e0.ComposerImpl;
@@ -40,11 +39,6 @@ import java.util.List;
 
 import jc.Unit;
 
-import k1.f_2$a_2$a;
-import k1.f_2$a_2$b;
-import k1.f_2$a_2$c;
-import k1.f_2$a_2$e;
-import k1.v_2$a;
 
 import kc.p_2;
 import kc.r_2;
@@ -163,7 +157,7 @@ public final class MyMenu {
       a3_2 viewConfigurationLocal = b1_2.o_3;
       v2_2 viewConfiguration = (v2_2) composerImpl.u(viewConfigurationLocal);
       k1.f_2.e_4.getClass();
-      v_2$a nodeFactory = k1.f_2.a_2.b_4;
+      k1.v_2.a nodeFactory = k1.f_2.a_2.b_4;
       l0.a_2 columnContent = q_2.b(columnModifier);
       // The layout is emitted only when a is an e0.d_2. Otherwise q() runs and the throw ends the
       // call.
@@ -178,16 +172,16 @@ public final class MyMenu {
         composerImpl.y();
       }
       composerImpl.x = false;
-      f_2$a_2$c setMeasurePolicy = k1.f_2.a_2.e_4;
+      k1.f_2.a_2.c setMeasurePolicy = k1.f_2.a_2.e_4;
       e3_2.p(composerImpl, columnPolicy, setMeasurePolicy);
-      f_2$a_2$a setDensity = k1.f_2.a_2.d_4;
+      k1.f_2.a_2.a setDensity = k1.f_2.a_2.d_4;
       e3_2.p(composerImpl, density, setDensity);
-      f_2$a_2$b setLayoutDirection = k1.f_2.a_2.f;
+      k1.f_2.a_2.b setLayoutDirection = k1.f_2.a_2.f;
       e3_2.p(composerImpl, layoutDirection, setLayoutDirection);
-      f_2$a_2$e setViewConfiguration = k1.f_2.a_2.g;
+      k1.f_2.a_2.e setViewConfiguration = k1.f_2.a_2.g;
       p.h_2.a(0, columnContent, s_2.a(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl,
               2058660585, -1163856341);
-      e0_2$b composerMarker = e0_2.a_4;
+      e0.e0_2.b composerMarker = e0_2.a_4;
       a3_2 colorsLocal = w_2.a_4;
       long cardColor = ((v_2) composerImpl.u(colorsLocal)).f();
       a3_2 shapesLocal = f4_2.a_4;
@@ -195,7 +189,7 @@ public final class MyMenu {
       // The card spans the full width, goes through ThemedModifier, and reads the same colour and
       // shape locals the box uses below.
       b5_2.a(d.c_2.A(p0.g_2.b(j1_2.p(j1_2.h(modifierCompanion, 1.0F)), ThemedModifier.INSTANCE), 0.0F, 20, 0.0F, 0.0F,
-              13), cardShape, cardColor, 0L, null, 0.0F, MyMenuLambdas.cardContent, composerImpl, 1572864, 56);
+              13), cardShape, cardColor, 0L, null, 0.0F, MyMainScreens.header, composerImpl, 1572864, 56);
       t_2.a(j1_2.j(modifierCompanion, padding), composerImpl, 6);
       g2_2.v().e(true, composerImpl, 70);
       t_2.a(j1_2.j(modifierCompanion, padding), composerImpl, 6);
@@ -338,7 +332,7 @@ public final class MyMenu {
       k_2 layoutDirection = (k_2) composerImpl.u(b1_2.k_3);
       v2_2 viewConfiguration = (v2_2) composerImpl.u(b1_2.o_3);
       k1.f_2.e_4.getClass();
-      v_2$a nodeFactory = k1.f_2.a_2.b_4;
+      k1.v_2.a nodeFactory = k1.f_2.a_2.b_4;
       l0.a_2 columnContent = q_2.b(actualModifier);
       int layoutChanged = (columnChanged << 3 & 0x70) << 9 & 0x1c00 | 6;
       if (!(composerImpl.a instanceof e0.d_2)) {
@@ -369,7 +363,7 @@ public final class MyMenu {
         t_2.a(j1_2.j(modifierCompanion, 10), composerImpl, 6);
         // Moves the name slot down to bits 1-3. For example, 32 >> 3 = 4 and 16 >> 3 = 2.
         String text = name.nameAdapter(composerImpl, dirty >> 3 & 0xe | StringItemDTO.$stable);
-        e0_2$b composerMarker = e0_2.a_4;
+        e0.e0_2.b composerMarker = e0_2.a_4;
         x_2 textStyle = ((h7_2) composerImpl.u(i7_2.a_4)).h;
         e7_2.b(text, null, 0L, 0L, null, null, null, 0L, null, new b2.h_2(3), 0L, 0, false, 0, null, textStyle,
                 composerImpl, 0, 0, 32254);
@@ -381,7 +375,7 @@ public final class MyMenu {
     if (scopeUpdate != null) {
       // The replay uses the original changed and defaults, not dirty, so every slot is worked out
       // afresh.
-      scopeUpdate.d = new MenuItemRecompose(iconRsd, name, actualModifier, changed, defaults);
+      scopeUpdate.d = new MyItemLambda(iconRsd, name, actualModifier, changed, defaults);
     }
   }
 }

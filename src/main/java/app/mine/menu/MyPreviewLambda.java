@@ -24,7 +24,7 @@ public final class MyPreviewLambda extends l_2 implements p_2 {
             composer.v();
         } else {
             // Renders MyScreens.content; mask 11 means only the value 2 reaches the skip check.
-            TextFieldKt.provideContent(MyScreens.content, composer, 6);
+            TextFieldKt.d(MyScreens.content, composer, 6);
         }
         return n_2.a;
     }

@@ -2,7 +2,6 @@ package app.mine.menu;
 
 import e0.d0_2;
 import e0.e0_2;
-import e0.e0_2$b;
 import e0.e3_2;
 import e0.Composer;
 
@@ -27,7 +26,7 @@ public final class ThemedModifier extends Lambda implements Function3 {
     h_2 modifier = (h_2) o;
     Composer composer = (Composer) o1;
     d0_2.c((Number) o2, modifier, "$this$composed", composer, -1926572178);
-    e0_2$b composerMarker = e0_2.a_4;
+    e0.e0_2.b composerMarker = e0_2.a_4;
     h_2 theme = d.c_2.v(modifier, e3_2.o(((m_2) composer.u(o_2.a_4)).c(), false, true, false, false, composer, 506));
     composer.D();
     return theme;

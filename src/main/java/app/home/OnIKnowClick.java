@@ -1,0 +1,19 @@
+package app.home;
+
+import app.settings.AppSettings;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Closes the congratulation dialog.
+ */
+public final class OnIKnowClick implements Function0<Unit> {
+    public static final OnIKnowClick INSTANCE = new OnIKnowClick();
+
+    @Override
+    public Unit invoke() {
+        AppSettings.settings().congratulationVisible().setValue(false);
+        return Unit.INSTANCE;
+    }
+}

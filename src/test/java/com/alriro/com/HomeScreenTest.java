@@ -1,0 +1,47 @@
+package com.alriro.com;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.xiaojinzi.component.impl.Router;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.List;
+
+import app.home.MainAct;
+import app.mine.menu.MainActivity;
+
+@RunWith(RobolectricTestRunner.class)
+public class HomeScreenTest {
+
+    @Test
+    public void homeScreenShowsItsTabsAndTheMyTabShowsTheMinePage() {
+        Phone phone = Phone.start();
+        assertTrue(phone.top() instanceof MainAct);
+        assertTrue(phone.lines().containsAll(List.of("[Home]", "[Calendar]", "[Stat]", "[My]")));
+        assertFalse(phone.lines().contains("[Settings]"));
+
+        assertTrue(phone.tap("My"));
+        assertTrue(phone.lines().containsAll(List.of("Tally", "[My accounts]", "[Settings]", "[Cycle bills]")));
+
+        assertTrue(phone.tap("Home"));
+        assertFalse(phone.lines().contains("[Settings]"));
+    }
+
+    @Test
+    public void routeMyMainShowsTheMinePageAndItsEntriesRoute() {
+        Phone phone = Phone.start();
+        Router.with(phone.top()).hostAndPath("my/main").forward();
+        phone.settle();
+        assertTrue(phone.top() instanceof MainActivity);
+        assertTrue(phone.lines().containsAll(List.of("Happy every day", "[Labels]", "[Budget]")));
+
+        assertTrue(phone.tap("Settings"));
+        assertEquals(List.of("no target for route my/setting"), phone.routerLog);
+    }
+}

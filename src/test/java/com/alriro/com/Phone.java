@@ -1,0 +1,120 @@
+package com.alriro.com;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.xiaojinzi.component.impl.Router;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import e0.ComposerImpl;
+
+/**
+ * The app as a person uses it under Robolectric: started from the launcher, its screens read as
+ * lines of text and tapped or typed into by that text. Started Activities are followed.
+ */
+public final class Phone {
+
+    private final List<Activity> stack = new ArrayList<>();
+    /** What the Router said since the last step. */
+    public final List<String> routerLog = new ArrayList<>();
+
+    public static Phone start() {
+        Phone phone = new Phone();
+        phone.open(RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName()));
+        return phone;
+    }
+
+    /** Opens the Activity of intent, as the Router or the launcher starts it. */
+    public void open(Intent intent) {
+        stack.add(Robolectric.buildActivity(activityClass(intent), intent).setup().get());
+        settle();
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Class<? extends Activity> activityClass(Intent intent) {
+        try {
+            return (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The Activity on top, or null once the app has closed. */
+    public Activity top() {
+        return stack.isEmpty() ? null : stack.get(stack.size() - 1);
+    }
+
+    /** The top screen's lines: [TEXT] can be tapped, [TEXT]__ typed into. */
+    public List<String> lines() {
+        List<String> lines = new ArrayList<>();
+        ComposerImpl screen = top() == null ? null : ComposerImpl.of(top());
+        if (screen != null) {
+            for (ComposerImpl.Entry entry : screen.entries()) lines.add(entry.toString());
+        }
+        return lines;
+    }
+
+    /** Taps what shows text; false when nothing tappable shows it. */
+    public boolean tap(String text) {
+        ComposerImpl.Entry entry = find(text, false);
+        if (entry == null) return false;
+        entry.onClick.invoke();
+        settle();
+        return true;
+    }
+
+    /** Types text into the field showing field (any field when null); false when there is none. */
+    public boolean type(String field, String text) {
+        ComposerImpl.Entry entry = find(field, true);
+        if (entry == null) return false;
+        entry.onValueChange.invoke(text);
+        settle();
+        return true;
+    }
+
+    public void back() {
+        top().onBackPressed();
+        settle();
+    }
+
+    private ComposerImpl.Entry find(String text, boolean field) {
+        ComposerImpl screen = top() == null ? null : ComposerImpl.of(top());
+        if (screen == null) return null;
+        for (ComposerImpl.Entry entry : screen.entries()) {
+            boolean can = field ? entry.onValueChange != null : entry.onClick != null;
+            if (can && (text == null || text.equals(entry.text))) return entry;
+        }
+        return null;
+    }
+
+    /** Runs what is posted and recomposes, then follows a started Activity and drops finished ones. */
+    public void settle() {
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (!ComposerImpl.dirty) break;
+            for (Activity activity : stack) {
+                if (ComposerImpl.of(activity) != null) ComposerImpl.of(activity).compose();
+            }
+        }
+        routerLog.clear();
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag(Router.TAG)) routerLog.add(item.msg);
+        ShadowLog.clear();
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        if (next == null && top() != null) next = shadowOf(top()).getNextStartedActivity();
+        if (next != null) {
+            open(next);
+            return;
+        }
+        stack.removeIf(Activity::isFinishing);
+    }
+}

@@ -1,0 +1,10 @@
+// Animation renderer stand-in (draws nothing): shrunk name of rememberLottieComposition.
+package a0;
+
+import androidx.compose.runtime.SnapshotMutableState;
+
+public final class j2_2 {
+    public static e0.k1_2<e5.h_2> k(i5.l_2 spec, androidx.compose.runtime.Composer composer) {
+        return new SnapshotMutableState<>(new e5.h_2(((i5.l_2.e_2) spec).rawRes));
+    }
+}

@@ -1,0 +1,8 @@
+// UI toolkit stand-in (draws nothing): shrunk name of the node updater (sets nothing).
+package androidx.activity;
+
+public final class r_2 {
+    public static e0.l2_2 a(Object... args) {
+        return new e0.l2_2(args[0]);
+    }
+}

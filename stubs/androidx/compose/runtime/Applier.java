@@ -1,0 +1,5 @@
+// UI toolkit stand-in: the node applier the decompiled layouts check for.
+package androidx.compose.runtime;
+
+public interface Applier<N> {
+}

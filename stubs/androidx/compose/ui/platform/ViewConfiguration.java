@@ -1,0 +1,5 @@
+// UI toolkit stand-in (draws nothing): ViewConfiguration.
+package androidx.compose.ui.platform;
+
+public interface ViewConfiguration {
+}

@@ -1,0 +1,19 @@
+// UI toolkit stand-in (draws nothing): shrunk names of the sp units (as TextUnit values) and of FontFamily.
+package androidx.compose.ui.platform;
+
+public final class t2 {
+    /** sp of a whole number */
+    public static long p(int value) {
+        return Float.floatToIntBits(value) & 0xffffffffL | (1L << 32);
+    }
+
+    /** sp of a fraction */
+    public static long o(double value) {
+        return Float.floatToIntBits((float) value) & 0xffffffffL | (1L << 32);
+    }
+
+    /** FontFamily of the fonts given */
+    public static v1.p_2 d(v1.j_2... fonts) {
+        return new v1.p_2(java.util.Arrays.asList(fonts));
+    }
+}

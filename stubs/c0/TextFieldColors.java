@@ -1,0 +1,5 @@
+// UI toolkit stand-in (draws nothing): TextFieldColors.
+package c0;
+
+public final class TextFieldColors {
+}

@@ -1,0 +1,7 @@
+// The maker's support library (not served): the stability marker that the files read.
+package com.xiaojinzi.support.ktx;
+
+public final class ComposeKtx {
+    public static final int stable = 0;
+    public static final int defaultInt = 0;
+}

@@ -1,0 +1,15 @@
+// UI toolkit stand-in (draws nothing): Density.
+package e2;
+
+public class Density {
+    public final float density;
+
+    public Density(float density) {
+        this.density = density;
+    }
+
+    /** toDp of pixels */
+    public float V(int px) {
+        return px / density;
+    }
+}

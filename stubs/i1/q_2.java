@@ -1,0 +1,15 @@
+// UI toolkit stand-in (draws nothing): shrunk name of materializerOf: the node takes the modifier.
+package i1;
+
+import e0.ComposerImpl;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+
+public final class q_2 {
+    public static l0.a_2 b(p0.Modifier modifier) {
+        return new l0.a_2((Function3<Object, Object, Object, Object>) (updater, composer, changed) -> {
+            ((ComposerImpl) composer).applyModifier(modifier);
+            return Unit.INSTANCE;
+        });
+    }
+}

@@ -1,0 +1,13 @@
+// Shrunk name of a Kotlin collections function: plus of a collection and an iterable.
+package kc;
+
+import java.util.ArrayList;
+import java.util.Collection;
+
+public final class p_2 {
+    public static <T> ArrayList<T> F0(Collection<? extends T> first, Iterable<? extends T> second) {
+        ArrayList<T> list = new ArrayList<>(first);
+        for (T item : second) list.add(item);
+        return list;
+    }
+}

@@ -1,0 +1,10 @@
+// UI toolkit stand-in (draws nothing): shrunk names of Color constants (ARGB in the high 32 bits).
+package u0;
+
+public final class t_2 {
+    public static final long b = 0xFF000000L << 32;
+    public static final long e = 0xFFFFFFFFL << 32;
+    public static final long f = 0xFF888888L << 32;
+    /** Transparent */
+    public static final long h = 0L;
+}

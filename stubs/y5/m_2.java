@@ -1,0 +1,9 @@
+// UI toolkit stand-in (draws nothing): shrunk name of the ripple theme.
+package y5;
+
+public final class m_2 {
+    /** the ripple colour */
+    public long c() {
+        return 0;
+    }
+}

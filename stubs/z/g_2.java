@@ -1,0 +1,10 @@
+// UI toolkit stand-in (draws nothing): shrunk names of CircleShape (a) and RoundedCornerShape of dp (b).
+package z;
+
+public final class g_2 {
+    public static final f_2 a = new f_2(50);
+
+    public static f_2 b(int radius) {
+        return new f_2(radius);
+    }
+}
