@@ -3,12 +3,12 @@ package tally.datasource.dao;
 import com.xiaojinzi.tally.datasource.db.TallyDatabase;
 
 /**
- * Binds a TallyAccount for the INSERT in b; indexes 1 to 10 follow its column list.
+ * Binds a TallyAccountDO for the INSERT in b; indexes 1 to 10 follow its column list.
  */
 public final class AccountInsertAdapter extends b4.j_2 {
     @Override
     public final void d(f4.e_2 statement, Object obj) {
-        TallyAccount tallyAccount = (TallyAccount) obj;
+        TallyAccountDO tallyAccount = (TallyAccountDO) obj;
         String uid = tallyAccount.uid;
         if (uid == null) {
             statement.T(1);

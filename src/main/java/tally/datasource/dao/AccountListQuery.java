@@ -7,14 +7,14 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 /**
- * Maps every row of the bound query to a TallyAccount, in cursor order.
+ * Maps every row of the bound query to a TallyAccountDO, in cursor order.
  */
-public final class AccountListQuery implements Callable<List<? extends TallyAccount>> {
+public final class AccountListQuery implements Callable<List<? extends TallyAccountDO>> {
     public final AccountDao dao;
     public final b4.b0_2 statement;
 
     @Override // java.util.concurrent.Callable
-    public final List<? extends TallyAccount> call() {
+    public final List<? extends TallyAccountDO> call() {
         Cursor cursor = d4.c_2.b(this.dao.__db, this.statement, false);
         try {
             // Column positions are looked up once by name before the loop, so the SELECT may list
@@ -30,7 +30,7 @@ public final class AccountListQuery implements Callable<List<? extends TallyAcco
             int initialBalanceColumn = d4.b_2.b(cursor, "initialBalance");
             int balanceColumn = d4.b_2.b(cursor, "balance");
             // Sized to the row count; an empty result gives an empty list, never null.
-            ArrayList<TallyAccount> accounts = new ArrayList<>(cursor.getCount());
+            ArrayList<TallyAccountDO> accounts = new ArrayList<>(cursor.getCount());
             while (cursor.moveToNext()) {
                 String uid = cursor.isNull(uidColumn) ? null : cursor.getString(uidColumn);
                 long createTime = cursor.getLong(createTimeColumn);
@@ -43,7 +43,7 @@ public final class AccountListQuery implements Callable<List<? extends TallyAcco
                 // Kept boxed so a NULL column stays null instead of becoming 0.
                 Integer nameInnerIndex = cursor.isNull(nameInnerIndexColumn) ? null : Integer.valueOf(cursor.getInt(nameInnerIndexColumn));
                 String name = cursor.isNull(nameColumn) ? null : cursor.getString(nameColumn);
-                accounts.add(new TallyAccount(uid, createTime, modifyTime, typeId, isDefault, iconInnerIndex, nameInnerIndex, name, cursor.getLong(initialBalanceColumn), cursor.getLong(balanceColumn)));
+                accounts.add(new TallyAccountDO(uid, createTime, modifyTime, typeId, isDefault, iconInnerIndex, nameInnerIndex, name, cursor.getLong(initialBalanceColumn), cursor.getLong(balanceColumn)));
             }
             return accounts;
         } finally {

@@ -14,7 +14,7 @@ public final class AccountTypeBatchInsertCallable implements Callable {
 
     public final AccountTypeDao2 dao;
 
-    public AccountTypeBatchInsertCallable(AccountTypeDao2 accountTypeDao2, ArrayList arrayList) {
+    public AccountTypeBatchInsertCallable(AccountTypeDao2 accountTypeDao2, List arrayList) {
         this.dao = accountTypeDao2;
         this.items = arrayList;
     }
@@ -25,7 +25,7 @@ public final class AccountTypeBatchInsertCallable implements Callable {
         try {
             this.dao.insertAdapter.g(this.items);
             this.dao.database.n();
-            return jc.n_2.a;
+            return kotlin.Unit.INSTANCE;
         } finally {
             this.dao.database.j();
         }

@@ -1,6 +1,6 @@
 package tally.datasource.dao;
 
-import app.billdetail.NamedEntity;
+import tally.datasource.dao.NamedEntity;
 
 /**
  * Account type row. Equality covers every field, including timestamps, so two rows that differ
@@ -28,7 +28,7 @@ public final class AccountTypeDO implements NamedEntity {
         super();
         // Of the fields, only uid goes through wc.k_2.f. hashCode guards nameInnerIndex and name
         // against null but not uid.
-        wc.k_2.f(uid, "uid");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uid, "uid");
         this.uid = uid;
         this.createTime = createTime;
         this.modifyTime = modifyTime;
@@ -45,7 +45,7 @@ public final class AccountTypeDO implements NamedEntity {
             return false;
         } else {
             AccountTypeDO that = (AccountTypeDO) other;
-            if (!wc.k_2.a(this.uid, that.uid)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(this.uid, that.uid)) {
                 return false;
             } else if (this.createTime != that.createTime) {
                 return false;
@@ -53,10 +53,10 @@ public final class AccountTypeDO implements NamedEntity {
                 return false;
             } else if (this.order != that.order) {
                 return false;
-            } else if (!wc.k_2.a(this.nameInnerIndex, that.nameInnerIndex)) {
+            } else if (!kotlin.jvm.internal.Intrinsics.areEqual(this.nameInnerIndex, that.nameInnerIndex)) {
                 return false;
             } else {
-                return wc.k_2.a(this.name, that.name);
+                return kotlin.jvm.internal.Intrinsics.areEqual(this.name, that.name);
             }
         }
     }

@@ -29,7 +29,7 @@ public final class AccountTypeDao2 implements AccountTypeDao {
     }
 
     @Override
-    public final Object findByUid(String uid, _b_______________ continuation) {
+    public final Object findByUid(String uid, kotlin.coroutines.Continuation continuation) {
         // A null uid binds NULL, and "uid = NULL" never matches, so the lookup finds nothing.
         b0_2 query = b0_2.f(1, "SELECT * FROM tally_account_type where uid =?");
         if (uid == null) {
@@ -42,7 +42,7 @@ public final class AccountTypeDao2 implements AccountTypeDao {
     }
 
     @Override
-    public final Object getAccountTypes(nc.d_2<? super List<AccountTypeDO>> continuation) {
+    public final Object getAccountTypes(kotlin.coroutines.Continuation<? super List<AccountTypeDO>> continuation) {
         b0_2 query = b0_2.f(0, "SELECT * FROM tally_account_type");
         CancellationSignal signal = new CancellationSignal();
         // Maps every row to an AccountTypeDO in cursor order. An empty table gives an empty list.
@@ -87,14 +87,14 @@ public final class AccountTypeDao2 implements AccountTypeDao {
     }
 
     @Override
-    public final jd.o0_2 getAccountTypesFlow() {
+    public final kotlinx.coroutines.flow.Flow getAccountTypesFlow() {
         b0_2 query = b0_2.f(0, "SELECT * FROM tally_account_type");
         // The table list names only tally_account_type, the one table this query reads.
         return androidx.activity.t_2.p(database, new String[]{"tally_account_type"}, new AccountTypeObservableQuery(this, query));
     }
 
     @Override
-    public final Object insertAll(ArrayList list, nc.d_2 continuation) {
+    public final Object insertAll(List list, kotlin.coroutines.Continuation continuation) {
         // Each item goes through the OR ABORT insert, so a conflicting row fails that insert and
         // the batch never reaches database.n().
         return androidx.activity.t_2.s(

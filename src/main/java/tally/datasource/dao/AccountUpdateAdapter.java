@@ -2,13 +2,13 @@ package tally.datasource.dao;
 
 import com.xiaojinzi.tally.datasource.db.TallyDatabase;
 
-import sqlite.SqlStatement;
-import storage.EntityChangeAdapter;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import androidx.room.EntityDeletionOrUpdateAdapter;
 
 /**
- * Binds a TallyAccount to an UPDATE matched by uid.
+ * Binds a TallyAccountDO to an UPDATE matched by uid.
  */
-public final class AccountUpdateAdapter extends EntityChangeAdapter {
+public final class AccountUpdateAdapter extends EntityDeletionOrUpdateAdapter {
    public AccountUpdateAdapter(TallyDatabase database) {
       super(database);
    }
@@ -21,8 +21,8 @@ public final class AccountUpdateAdapter extends EntityChangeAdapter {
    }
 
    @Override
-   public final void bindEntity(SqlStatement statement, Object entity) {
-      TallyAccount account = (TallyAccount)entity;
+   public final void bindEntity(SupportSQLiteStatement statement, Object entity) {
+      TallyAccountDO account = (TallyAccountDO)entity;
       String text = account.uid;
       if (text == null) {
          statement.bindNull(1);

@@ -1,7 +1,7 @@
 package tally.datasource.dao;
 
 import java.util.concurrent.Callable;
-import jc.n_2;
+import kotlin.Unit;
 
 @SuppressWarnings("unchecked")
 public final class BillAutoSourceAppInsertCallable implements Callable {

@@ -13,21 +13,18 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import androidx.activity.e_2;
 import androidx.activity.t_2;
-import collection.IndexedMap;
-import service.DaoContinuation;
-import service.GetAllContinuation;
-import storage.BaseDatabase;
-import storage.SqlQuery;
-import support.CursorColumns;
-import support.DbQueries;
-import util.Placeholders;
+import androidx.collection.ArrayMap;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.util.StringUtil;
 
 /**
  * DAO for auto-source views. getAll also resolves each view's app and category through the two
  * batch loaders below.
  */
 public final class BillAutoSourceViewDaoImpl implements BillAutoSourceViewDao {
-   public final BaseDatabase database;
+   public final b4.s_2 database;
    public final BillAutoSourceViewInsertAdapter insertAdapter;
    public final BillAutoSourceViewUpdateAdapter deleteAdapter;
 
@@ -39,17 +36,17 @@ public final class BillAutoSourceViewDaoImpl implements BillAutoSourceViewDao {
    }
 
    @Override
-   public final Object getBySourceViewType(int sourceViewType, GetBySourceViewTypeContinuation continuation) {
-      SqlQuery query = SqlQuery.acquire(1, "select * from tally_bill_auto_source_view where sourceViewType = ?");
+   public final Object getBySourceViewType(int sourceViewType, kotlin.coroutines.Continuation continuation) {
+      RoomSQLiteQuery query = RoomSQLiteQuery.acquire("select * from tally_bill_auto_source_view where sourceViewType = ?", 1);
       // The int type is widened to long for binding. The value comes first and the index second.
-      query.bindLong((long)sourceViewType, 1);
+      query.bindLong(1, (long)sourceViewType);
       CancellationSignal signal = new CancellationSignal();
       return t_2.t(this.database, false, signal, new GetBySourceViewTypeTask(this, query), continuation);
    }
 
    @Override
-   public final Object getByUid(String uid, DaoContinuation continuation) {
-      SqlQuery query = SqlQuery.acquire(1, "select * from tally_bill_auto_source_view where uid = ?");
+   public final Object getByUid(String uid, kotlin.coroutines.Continuation continuation) {
+      RoomSQLiteQuery query = RoomSQLiteQuery.acquire("select * from tally_bill_auto_source_view where uid = ?", 1);
       // A null uid is bound as NULL. "uid = NULL" never matches, so that lookup finds no row.
       if (uid == null) {
          query.bindNull(1);
@@ -62,8 +59,8 @@ public final class BillAutoSourceViewDaoImpl implements BillAutoSourceViewDao {
    }
 
    @Override
-   public final Object getAll(GetAllContinuation continuation) {
-      SqlQuery query = SqlQuery.acquire(0, "select * from tally_bill_auto_source_view");
+   public final Object getAll(kotlin.coroutines.Continuation continuation) {
+      RoomSQLiteQuery query = RoomSQLiteQuery.acquire("select * from tally_bill_auto_source_view", 0);
       CancellationSignal signal = new CancellationSignal();
       return t_2.t(this.database, false, signal, new QueryAutoSourceDetailsTask(this, query), continuation);
    }
@@ -72,7 +69,7 @@ public final class BillAutoSourceViewDaoImpl implements BillAutoSourceViewDao {
     * Fills the map's values for its keys from tally_bill_auto_source_app. Keys with no matching
     * row keep their current value.
     */
-   public final void loadAppsByUid(IndexedMap<String, BillAutoSourceAppEntity> map) {
+   public final void loadAppsByUid(ArrayMap<String, BillAutoSourceAppEntity> map) {
       Set<String> keys = map.keySet();
       // With no keys, no query runs, so an empty IN list is never built.
       if (keys.isEmpty()) {
@@ -80,9 +77,9 @@ public final class BillAutoSourceViewDaoImpl implements BillAutoSourceViewDao {
       }
 
       // SQLite limits the number of bound arguments, so large key sets are loaded in batches of 999.
-      if (map.entryCount > 999) {
-         IndexedMap<String, BillAutoSourceAppEntity> batch = new IndexedMap<>(999);
-         int size = map.entryCount;
+      if (map.size() > 999) {
+         ArrayMap<String, BillAutoSourceAppEntity> batch = new ArrayMap<>(999);
+         int size = map.size();
          int index = 0;
          int batchSize = 0;
 
@@ -95,27 +92,27 @@ public final class BillAutoSourceViewDaoImpl implements BillAutoSourceViewDao {
             if (batchSize == 999) {
                this.loadAppsByUid(batch);
                // Copies the values loaded into the batch back into the full map.
-               map.putAll(batch);
-               batch = new IndexedMap<>(999);
+               map.putAll((androidx.collection.SimpleArrayMap) batch);
+               batch = new ArrayMap<>(999);
                batchSize = 0;
             }
          }
 
          if (batchSize > 0) {
             this.loadAppsByUid(batch);
-            map.putAll(batch);
+            map.putAll((androidx.collection.SimpleArrayMap) batch);
          }
 
          return;
       }
 
       StringBuilder builder = e_2.f("SELECT `uid`,`createTime`,`modifyTime`,`sourceAppType`,`nameInnerIndex`,`name`,`accountId` FROM `tally_bill_auto_source_app` WHERE `uid` IN (");
-      int count = map.entryCount;
-      Placeholders.append(builder, count);
+      int count = map.size();
+      StringUtil.appendPlaceholders(builder, count);
       builder.append(")");
       // The argument count equals the key count. Keys are bound in set iteration order from index
       // 1.
-      SqlQuery query = SqlQuery.acquire(count + 0, builder.toString());
+      RoomSQLiteQuery query = RoomSQLiteQuery.acquire(builder.toString(), count + 0);
       Iterator<String> iterator = keys.iterator();
 
       for(int argIndex = 1; iterator.hasNext(); ++argIndex) {
@@ -127,10 +124,10 @@ public final class BillAutoSourceViewDaoImpl implements BillAutoSourceViewDao {
          }
       }
 
-      Cursor cursor = DbQueries.query(this.database, query, false);
+      Cursor cursor = DBUtil.query(this.database, query, false);
 
       try {
-         int uidIndex = CursorColumns.getColumnIndex(cursor, "uid");
+         int uidIndex = CursorUtil.getColumnIndex(cursor, "uid");
          // If the result has no uid column, the map is left unchanged. finally still closes the
          // cursor.
          if (uidIndex == -1) {
@@ -186,16 +183,16 @@ public final class BillAutoSourceViewDaoImpl implements BillAutoSourceViewDao {
     * Fills the map's values for its keys from tally_category, with the same batching and
     * keep-on-miss rules as loadAppsByUid.
     */
-   public final void loadCategoriesByUid(IndexedMap<String, TallyCategoryDO> map) {
+   public final void loadCategoriesByUid(ArrayMap<String, TallyCategoryDO> map) {
       Set<String> keys = map.keySet();
       if (keys.isEmpty()) {
          return;
       }
 
       // SQLite limits the number of bound arguments, so large key sets are loaded in batches of 999.
-      if (map.entryCount > 999) {
-         IndexedMap<String, TallyCategoryDO> batch = new IndexedMap<>(999);
-         int size = map.entryCount;
+      if (map.size() > 999) {
+         ArrayMap<String, TallyCategoryDO> batch = new ArrayMap<>(999);
+         int size = map.size();
          int index = 0;
          int batchSize = 0;
 
@@ -205,25 +202,25 @@ public final class BillAutoSourceViewDaoImpl implements BillAutoSourceViewDao {
             ++batchSize;
             if (batchSize == 999) {
                this.loadCategoriesByUid(batch);
-               map.putAll(batch);
-               batch = new IndexedMap<>(999);
+               map.putAll((androidx.collection.SimpleArrayMap) batch);
+               batch = new ArrayMap<>(999);
                batchSize = 0;
             }
          }
 
          if (batchSize > 0) {
             this.loadCategoriesByUid(batch);
-            map.putAll(batch);
+            map.putAll((androidx.collection.SimpleArrayMap) batch);
          }
 
          return;
       }
 
       StringBuilder builder = e_2.f("SELECT `uid`,`groupId`,`isBuiltIn`,`iconInnerIndex`,`nameInnerIndex`,`name` FROM `tally_category` WHERE `uid` IN (");
-      int count = map.entryCount;
-      Placeholders.append(builder, count);
+      int count = map.size();
+      StringUtil.appendPlaceholders(builder, count);
       builder.append(")");
-      SqlQuery query = SqlQuery.acquire(count + 0, builder.toString());
+      RoomSQLiteQuery query = RoomSQLiteQuery.acquire(builder.toString(), count + 0);
       Iterator<String> iterator = keys.iterator();
 
       for(int argIndex = 1; iterator.hasNext(); ++argIndex) {
@@ -235,10 +232,10 @@ public final class BillAutoSourceViewDaoImpl implements BillAutoSourceViewDao {
          }
       }
 
-      Cursor cursor = DbQueries.query(this.database, query, false);
+      Cursor cursor = DBUtil.query(this.database, query, false);
 
       try {
-         int uidIndex = CursorColumns.getColumnIndex(cursor, "uid");
+         int uidIndex = CursorUtil.getColumnIndex(cursor, "uid");
          if (uidIndex == -1) {
             return;
          }
@@ -296,12 +293,12 @@ public final class BillAutoSourceViewDaoImpl implements BillAutoSourceViewDao {
    }
 
    @Override
-   public final Object insert(TallyBillAutoSourceView view, InsertBillAutoSourceViewContinuation continuation) {
+   public final Object update(TallyBillAutoSourceViewDO view, kotlin.coroutines.Continuation continuation) {
       return t_2.s(this.database, new BillAutoSourceViewSingleUpdateCall(this, view), continuation);
    }
 
    @Override
-   public final Object deleteByUids(List uids, DaoContinuation continuation) {
+   public final Object insertList(List uids, kotlin.coroutines.Continuation continuation) {
       return t_2.s(this.database, new BillAutoSourceViewUpdateCall(this, uids), continuation);
    }
 }

@@ -3,13 +3,13 @@ package tally.datasource.dao;
 import com.xiaojinzi.tally.datasource.db.TallyDatabase;
 
 /**
- * Writes one TallyBillAutoSourceView into tally_bill_auto_source_view. Bound indexes 1 to 9 follow
+ * Writes one TallyBillAutoSourceViewDO into tally_bill_auto_source_view. Bound indexes 1 to 9 follow
  * the column order in the SQL from b, so adding or moving a column means changing both together.
  */
 public final class BillAutoSourceViewInsertAdapter extends b4.j_2 {
     @Override
     public final void d(f4.e_2 statement, Object obj) {
-        TallyBillAutoSourceView tallyBillAutoSourceView = (TallyBillAutoSourceView) obj;
+        TallyBillAutoSourceViewDO tallyBillAutoSourceView = (TallyBillAutoSourceViewDO) obj;
         String uid = tallyBillAutoSourceView.uid;
         if (uid == null) {
             statement.T(1);
@@ -28,13 +28,13 @@ public final class BillAutoSourceViewInsertAdapter extends b4.j_2 {
         statement.u(tallyBillAutoSourceView.sourceViewType, 5);
         // nameInnerIndex is boxed and may be null; sourceViewType at index 5 goes in without a
         // check.
-        Integer nameInnerIndex = tallyBillAutoSourceView.nameInnerIndex;
+        Integer nameInnerIndex = tallyBillAutoSourceView.getNameInnerIndex();
         if (nameInnerIndex == null) {
             statement.T(6);
         } else {
             statement.u(nameInnerIndex.intValue(), 6);
         }
-        String name = tallyBillAutoSourceView.name;
+        String name = tallyBillAutoSourceView.getName();
         if (name == null) {
             statement.T(7);
         } else {

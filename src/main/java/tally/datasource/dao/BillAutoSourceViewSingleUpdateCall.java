@@ -7,7 +7,7 @@ import java.util.concurrent.Callable;
  * it unchanged.
  */
 public final class BillAutoSourceViewSingleUpdateCall implements Callable<Integer> {
-    public final TallyBillAutoSourceView entity;
+    public final TallyBillAutoSourceViewDO entity;
     public final BillAutoSourceViewDaoImpl dao;
 
     @Override // java.util.concurrent.Callable
@@ -22,7 +22,7 @@ public final class BillAutoSourceViewSingleUpdateCall implements Callable<Intege
         }
     }
 
-    public BillAutoSourceViewSingleUpdateCall(BillAutoSourceViewDaoImpl billAutoSourceViewDaoImpl, TallyBillAutoSourceView tallyBillAutoSourceView) {
+    public BillAutoSourceViewSingleUpdateCall(BillAutoSourceViewDaoImpl billAutoSourceViewDaoImpl, TallyBillAutoSourceViewDO tallyBillAutoSourceView) {
         this.dao = billAutoSourceViewDaoImpl;
         this.entity = tallyBillAutoSourceView;
     }

@@ -9,7 +9,7 @@ import com.xiaojinzi.tally.datasource.db.TallyDatabase;
 public final class BillAutoSourceViewUpdateAdapter extends b4.j_2 {
     @Override
     public final void d(f4.e_2 statement, Object obj) {
-        TallyBillAutoSourceView tallyBillAutoSourceView = (TallyBillAutoSourceView) obj;
+        TallyBillAutoSourceViewDO tallyBillAutoSourceView = (TallyBillAutoSourceViewDO) obj;
         String uid = tallyBillAutoSourceView.uid;
         if (uid == null) {
             statement.T(1);
@@ -25,13 +25,13 @@ public final class BillAutoSourceViewUpdateAdapter extends b4.j_2 {
             statement.n(4, sourceAppId);
         }
         statement.u(tallyBillAutoSourceView.sourceViewType, 5);
-        Integer nameInnerIndex = tallyBillAutoSourceView.nameInnerIndex;
+        Integer nameInnerIndex = tallyBillAutoSourceView.getNameInnerIndex();
         if (nameInnerIndex == null) {
             statement.T(6);
         } else {
             statement.u(nameInnerIndex.intValue(), 6);
         }
-        String name = tallyBillAutoSourceView.name;
+        String name = tallyBillAutoSourceView.getName();
         if (name == null) {
             statement.T(7);
         } else {

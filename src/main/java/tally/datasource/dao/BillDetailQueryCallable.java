@@ -9,7 +9,7 @@ import com.xiaojinzi.tally.datasource.db.TallyCategoryWithGroupDO;
 import b4.b0_2;
 import d4.b_2;
 import d4.c_2;
-import o.a_2;
+import androidx.collection.ArrayMap;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
@@ -53,11 +53,11 @@ public final class BillDetailQueryCallable implements Callable {
             int notIncludedColumn = b_2.b(cursor, "isNotIncludedInIncomeAndExpenditure");
             // The first pass only gathers ids as keys with null values. Each fetch then gets every
             // id at once, and the lookups below read whatever the fetches leave in the maps.
-            a_2<String, TallyCategoryWithGroupDO> tallyCategoryWithGroupDOMap = new a_2<>();
-            a_2<String, AccountEntity> accountEntityMap = new a_2<>();
-            a_2<String, TallyAccount> tallyAccountMap = new a_2<>();
-            a_2<String, TallyAccount> tallyAccountMap2 = new a_2<>();
-            a_2<String, ArrayList<LabelEntity>> arrayListMap = new a_2<>();
+            ArrayMap<String, TallyCategoryWithGroupDO> tallyCategoryWithGroupDOMap = new ArrayMap<>();
+            ArrayMap<String, AccountEntity> accountEntityMap = new ArrayMap<>();
+            ArrayMap<String, TallyAccountDO> tallyAccountMap = new ArrayMap<>();
+            ArrayMap<String, TallyAccountDO> tallyAccountMap2 = new ArrayMap<>();
+            ArrayMap<String, ArrayList<LabelEntity>> arrayListMap = new ArrayMap<>();
             while (cursor.moveToNext()) {
                 // Null category and transfer target ids are skipped. Book and account ids are put
                 // without a null check.
@@ -108,8 +108,8 @@ public final class BillDetailQueryCallable implements Callable {
                 // The book and account lookups use the id exactly as read.
                 TallyCategoryWithGroupDO tallyCategoryWithGroupDO = cursor.isNull(categoryIdColumn) ? null : (TallyCategoryWithGroupDO) tallyCategoryWithGroupDOMap.getOrDefault(cursor.getString(categoryIdColumn), null);
                 AccountEntity accountEntity = (AccountEntity) accountEntityMap.getOrDefault(cursor.getString(bookIdColumn), null);
-                TallyAccount tallyAccount = (TallyAccount) tallyAccountMap.getOrDefault(cursor.getString(accountIdColumn), null);
-                TallyAccount tallyAccount2 = cursor.isNull(transferTargetAccountIdColumn) ? null : (TallyAccount) tallyAccountMap2.getOrDefault(cursor.getString(transferTargetAccountIdColumn), null);
+                TallyAccountDO tallyAccount = (TallyAccountDO) tallyAccountMap.getOrDefault(cursor.getString(accountIdColumn), null);
+                TallyAccountDO tallyAccount2 = cursor.isNull(transferTargetAccountIdColumn) ? null : (TallyAccountDO) tallyAccountMap2.getOrDefault(cursor.getString(transferTargetAccountIdColumn), null);
                 ArrayList arrayList = (ArrayList) arrayListMap.getOrDefault(cursor.getString(uidColumn), null);
                 // A uid with no entry in the label map still gets an empty list, never null.
                 if (arrayList == null) {

@@ -10,8 +10,6 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 import f4.e_2;
-import tally.service.BillLabelLookupContinuation;
-import tally.service.DeleteByIdsLoopCoroutine;
 
 /**
  * Every method here passes its work to androidx.activity.t_2 together with this database.
@@ -26,7 +24,7 @@ public final class BillLabelDaoImpl implements BillLabelDao {
     }
 
     @Override
-    public Object findBillIdsByLabelIds(List<String> list, nc.d_2<? super List<String>> continuation) {
+    public Object getBillIdsByLabelIds(List<String> list, kotlin.coroutines.Continuation<? super List<String>> continuation) {
         StringBuilder builder = androidx.activity.e_2.f("SELECT billId FROM tally_bill_label where labelId in (");
         int size = list.size();
         a0.j2_2.f(builder, size);
@@ -77,7 +75,7 @@ public final class BillLabelDaoImpl implements BillLabelDao {
     }
 
     @Override
-    public Object findByUid(String str, BillLabelLookupContinuation continuation) {
+    public Object getByUid(String str, kotlin.coroutines.Continuation continuation) {
         b4.b0_2 query = b4.b0_2.f(1, "SELECT * FROM tally_bill_label where uid=?");
         if (str == null) {
             query.T(1);
@@ -89,7 +87,7 @@ public final class BillLabelDaoImpl implements BillLabelDao {
     }
 
     @Override
-    public Object deleteByBillIds(final List<String> list, nc.d_2<? super jc.n_2> continuation) {
+    public Object deleteByBillIds(final List<String> list, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         return androidx.activity.t_2.s(this.database, new Callable() {
             @Override // java.util.concurrent.Callable
             public final Object call() {
@@ -114,7 +112,7 @@ public final class BillLabelDaoImpl implements BillLabelDao {
                 try {
                     statement.o();
                     BillLabelDaoImpl.this.database.n();
-                    return jc.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } finally {
                     BillLabelDaoImpl.this.database.j();
                 }
@@ -123,12 +121,48 @@ public final class BillLabelDaoImpl implements BillLabelDao {
     }
 
     @Override
-    public Object insertAll(ArrayList arrayList, nc.d_2 continuation) {
+    public Object insertList(List arrayList, kotlin.coroutines.Continuation continuation) {
         return androidx.activity.t_2.s(this.database, new BillAutoSourceViewInsertCall(this, arrayList), continuation);
     }
 
     @Override
-    public Object updateAll(ArrayList arrayList, DeleteByIdsLoopCoroutine deleteByIdsLoopCoroutine) {
+    public Object deleteByLabelIds(List arrayList, kotlin.coroutines.Continuation deleteByIdsLoopCoroutine) {
         return androidx.activity.t_2.s(this.database, new DeleteBillLabelsTask(this, arrayList), deleteByIdsLoopCoroutine);
+    }
+
+    @Override
+    public Object saveLabels(List list, kotlin.coroutines.Continuation continuation) {
+        return insertList(list, continuation);
+    }
+
+    /**
+     * The names of the given labels; a label named by a string resource has no name here.
+     */
+    @Override
+    public Object queryLabelNames(List<String> labelIds, kotlin.coroutines.Continuation<? super List<String>> continuation) {
+        StringBuilder builder = androidx.activity.e_2.f("SELECT name FROM tally_label where uid in (");
+        a0.j2_2.f(builder, labelIds.size());
+        builder.append(") AND name IS NOT NULL");
+        final b4.b0_2 query = b4.b0_2.f(labelIds.size(), builder.toString());
+        int index = 1;
+        for (String labelId : labelIds) {
+            query.n(index++, labelId);
+        }
+        return androidx.activity.t_2.t(this.database, false, new CancellationSignal(), new Callable<List<String>>() {
+            @Override
+            public List<String> call() {
+                Cursor cursor = d4.c_2.b(BillLabelDaoImpl.this.database, query, false);
+                try {
+                    List<String> names = new ArrayList<>(cursor.getCount());
+                    while (cursor.moveToNext()) {
+                        names.add(cursor.getString(0));
+                    }
+                    return names;
+                } finally {
+                    cursor.close();
+                    query.g();
+                }
+            }
+        }, continuation);
     }
 }

@@ -5,16 +5,16 @@ import android.database.Cursor;
 import java.util.concurrent.Callable;
 
 /**
- * Looks up one TallyBillLabel by uid; returns null when the query yields no row.
+ * Looks up one TallyBillLabelDO by uid; returns null when the query yields no row.
  */
-public final class BillLabelQuery implements Callable<TallyBillLabel> {
+public final class BillLabelQuery implements Callable<TallyBillLabelDO> {
     public final BillLabelDaoImpl dao;
     public final b4.b0_2 statement;
 
     @Override // java.util.concurrent.Callable
-    public final TallyBillLabel call() {
+    public final TallyBillLabelDO call() {
         String billId;
-        TallyBillLabel tallyBillLabel;
+        TallyBillLabelDO tallyBillLabel;
         Cursor cursor = d4.c_2.b(this.dao.database, this.statement, false);
         try {
             int uidColumn = d4.b_2.b(cursor, "uid");
@@ -32,7 +32,7 @@ public final class BillLabelQuery implements Callable<TallyBillLabel> {
                 } else {
                     billId = cursor.getString(billIdColumn);
                 }
-                tallyBillLabel = new TallyBillLabel(uid, createTime, modifyTime, billId, cursor.isNull(labelIdColumn) ? null : cursor.getString(labelIdColumn));
+                tallyBillLabel = new TallyBillLabelDO(uid, createTime, modifyTime, billId, cursor.isNull(labelIdColumn) ? null : cursor.getString(labelIdColumn));
             } else {
                 tallyBillLabel = null;
             }

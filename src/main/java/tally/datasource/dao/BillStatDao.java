@@ -7,11 +7,11 @@ import com.xiaojinzi.tally.datasource.db.TallyBillStatDO;
  * argument.
  */
 public abstract interface BillStatDao {
-	public abstract Object queryStat(String categoryId, long time, int billType, StatContinuation continuation);
+	public abstract Object queryStat(String categoryId, long time, int billType, kotlin.coroutines.Continuation continuation);
 
-	public abstract Object queryStatsByTime(long time, int billType, StatContinuation continuation);
+	public abstract Object queryStatsByTime(long time, int billType, kotlin.coroutines.Continuation continuation);
 
-	public abstract Object queryStatsPage(long time, int billType, StatPageContinuation continuation);
+	public abstract Object queryStatsPage(long time, int billType, kotlin.coroutines.Continuation continuation);
 
-	public abstract Object insertStat(TallyBillStatDO stat, StatContinuation continuation);
+	public abstract Object insertStat(TallyBillStatDO stat, kotlin.coroutines.Continuation continuation);
 }

@@ -6,7 +6,7 @@ import java.util.concurrent.Callable;
 
 /**
  * Runs the deleteAdapter statement with time bound to parameter 1 and type to parameter 2. It
- * returns jc.n_2.a.
+ * returns kotlin.Unit.INSTANCE.
  */
 public final class BillStatDeleteCallable implements Callable {
 
@@ -32,7 +32,7 @@ public final class BillStatDeleteCallable implements Callable {
             acquire.o();
             // Reached only when o() returns. j() and the hand-back through c() always run.
             this.dao.database.n();
-            return jc.n_2.a;
+            return kotlin.Unit.INSTANCE;
         } finally {
             this.dao.database.j();
             this.dao.deleteAdapter.c(acquire);

@@ -6,9 +6,9 @@ import java.util.concurrent.Callable;
 
 /**
  * Inserts one bill stat through insertAdapter.f between __db.b() and __db.j(), and returns
- * jc.n_2.a.
+ * kotlin.Unit.INSTANCE.
  */
-public final class BillStatInsertTransaction implements Callable<jc.n_2> {
+public final class BillStatInsertTransaction implements Callable<kotlin.Unit> {
   public final BillStatDao2 database;
 
   public final TallyBillStatDO bill;
@@ -19,15 +19,15 @@ public final class BillStatInsertTransaction implements Callable<jc.n_2> {
   }
 
   @Override
-  public jc.n_2 call() throws Exception {
-    database.__db.b();
+  public kotlin.Unit call() throws Exception {
+    database.database.b();
     try {
       database.insertAdapter.f(bill);
       // Reached only when the insert returns normally. j() in the finally block runs either way.
-      database.__db.n();
-      return jc.n_2.a;
+      database.database.n();
+      return kotlin.Unit.INSTANCE;
     } finally {
-      database.__db.j();
+      database.database.j();
     }
   }
 }

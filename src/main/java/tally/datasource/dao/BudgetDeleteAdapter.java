@@ -9,7 +9,7 @@ import com.xiaojinzi.tally.datasource.db.TallyDatabase;
 public final class BudgetDeleteAdapter extends b4.j_2 {
     @Override
     public final void d(f4.e_2 statement, Object obj) {
-        String uid = ((tally.datasource.dao.TallyBudget) obj).uid;
+        String uid = ((tally.datasource.dao.TallyBudgetDO) obj).uid;
         if (uid == null) {
             statement.T(1);
         } else {

@@ -3,12 +3,12 @@ package tally.datasource.dao;
 import com.xiaojinzi.tally.datasource.db.TallyDatabase;
 
 /**
- * Binds a TallyBudget for the INSERT in b; indexes 1 to 5 track the column list there.
+ * Binds a TallyBudgetDO for the INSERT in b; indexes 1 to 5 track the column list there.
  */
 public final class BudgetInsertAdapter extends b4.j_2 {
     @Override
     public final void d(f4.e_2 statement, Object obj) {
-        tally.datasource.dao.TallyBudget tallyBudget = (tally.datasource.dao.TallyBudget) obj;
+        tally.datasource.dao.TallyBudgetDO tallyBudget = (tally.datasource.dao.TallyBudgetDO) obj;
         String uid = tallyBudget.uid;
         if (uid == null) {
             statement.T(1);

@@ -8,7 +8,7 @@ import com.xiaojinzi.tally.datasource.db.TallyDatabase;
 public final class BudgetUpdateAdapter extends b4.j_2 {
     @Override
     public final void d(f4.e_2 statement, Object obj) {
-        tally.datasource.dao.TallyBudget tallyBudget = (tally.datasource.dao.TallyBudget) obj;
+        tally.datasource.dao.TallyBudgetDO tallyBudget = (tally.datasource.dao.TallyBudgetDO) obj;
         String uid = tallyBudget.uid;
         if (uid == null) {
             statement.T(1);

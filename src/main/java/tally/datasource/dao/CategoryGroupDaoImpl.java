@@ -7,8 +7,7 @@ import com.xiaojinzi.tally.datasource.db.TallyDatabase;
 import java.util.concurrent.Callable;
 
 import f4.e_2;
-import pc.c_2;
-import tally.service.CategoryGroupListContinuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * All four helpers are built on the one TallyDatabase passed in, which also serves as database.
@@ -27,7 +26,7 @@ public final class CategoryGroupDaoImpl implements CategoryDao2 {
     }
 
     @Override
-    public Object upsertCategory(CategoryGroupListContinuation continuation) {
+    public Object getAll(kotlin.coroutines.Continuation continuation) {
         // The first argument of f matches the number of ? in the SQL: none here, and one in
         // getCategoryByUid.
         b4.b0_2 query = b4.b0_2.f(0, "SELECT * FROM tally_category_group");
@@ -37,20 +36,20 @@ public final class CategoryGroupDaoImpl implements CategoryDao2 {
     }
 
     @Override // tally.datasource.dao.CategoryDao2
-    public jd.o0_2 observeUsedCategories() {
+    public kotlinx.coroutines.flow.Flow observeCount() {
         // Only the count is read; the table array names the one table this query reads.
         b4.b0_2 query = b4.b0_2.f(0, "SELECT count(*) FROM tally_category_group");
         return androidx.activity.t_2.p(this.database, new String[]{"tally_category_group"}, new CategoryGroupCountQuery(this, query));
     }
 
     @Override // tally.datasource.dao.CategoryDao2
-    public jd.o0_2 observeCategories() {
+    public kotlinx.coroutines.flow.Flow observeAll() {
         b4.b0_2 query = b4.b0_2.f(0, "SELECT * FROM tally_category_group");
-        return androidx.activity.t_2.p(this.database, new String[]{"tally_category_group"}, new CategoryGroupQuery(this, query));
+        return androidx.activity.t_2.p(this.database, new String[]{"tally_category_group"}, new CategoryGroupQuery(this, query.query));
     }
 
     @Override // tally.datasource.dao.CategoryDao2
-    public Object getCategoryByUid(String str, c_2 continuation) {
+    public Object getByUid(String str, kotlin.coroutines.Continuation continuation) {
         // A null uid is passed on through the null branch. uid=? then matches no row, because =
         // NULL is never true.
         b4.b0_2 query = b4.b0_2.f(1, "SELECT * FROM tally_category_group where uid=?");
@@ -64,7 +63,7 @@ public final class CategoryGroupDaoImpl implements CategoryDao2 {
     }
 
     @Override // tally.datasource.dao.CategoryDao2
-    public Object insertCategory(final CategoryEntity categoryEntity, nc.d_2<? super Integer> continuation) {
+    public Object update(final CategoryEntity categoryEntity, kotlin.coroutines.Continuation<? super Integer> continuation) {
         return androidx.activity.t_2.s(this.database, new Callable() {
             @Override
             public final Object call() {
@@ -85,12 +84,12 @@ public final class CategoryGroupDaoImpl implements CategoryDao2 {
     }
 
     @Override // tally.datasource.dao.CategoryDao2
-    public Object updateCategory(CategoryEntity categoryEntity, c_2 continuation) {
+    public Object insert(CategoryEntity categoryEntity, kotlin.coroutines.Continuation continuation) {
         return androidx.activity.t_2.s(this.database, new CategoryGroupInsertCall(this, categoryEntity), continuation);
     }
 
     @Override // tally.datasource.dao.CategoryDao2
-    public Object deleteCategoryByUid(final String uid, nc.d_2<? super jc.n_2> continuation) {
+    public Object deleteByUid(final String uid, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         return androidx.activity.t_2.s(this.database, new Callable() {
             @Override
             public final Object call() {
@@ -108,7 +107,7 @@ public final class CategoryGroupDaoImpl implements CategoryDao2 {
                 try {
                     statement.o();
                     CategoryGroupDaoImpl.this.database.n();
-                    return jc.n_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } finally {
                     CategoryGroupDaoImpl.this.database.j();
                     CategoryGroupDaoImpl.this.deleteStatement.c(statement);

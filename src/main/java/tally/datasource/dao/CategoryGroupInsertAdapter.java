@@ -5,7 +5,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.xiaojinzi.tally.datasource.db.TallyDatabase;
 
-public final class CategoryGroupInsertAdapter extends EntityInsertionAdapter<CategoryGroup> {
+public final class CategoryGroupInsertAdapter extends EntityInsertionAdapter<CategoryEntity> {
   public CategoryGroupInsertAdapter(TallyDatabase __db) {
     super(__db);
   }
@@ -18,7 +18,7 @@ public final class CategoryGroupInsertAdapter extends EntityInsertionAdapter<Cat
   }
 
   @Override
-  public void bind(SupportSQLiteStatement statement, CategoryGroup entity) {
+  public void bind(SupportSQLiteStatement statement, CategoryEntity entity) {
     if (entity.getUid() == null) {
       statement.bindNull(1);
     } else {

@@ -11,10 +11,10 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 /**
- * Maps every row to a CategoryGroup. Only the cursor is closed per call, so the same query can run
+ * Maps every row to a CategoryEntity. Only the cursor is closed per call, so the same query can run
  * repeatedly.
  */
-public final class CategoryGroupQuery implements Callable<List<CategoryGroup>> {
+public final class CategoryGroupQuery implements Callable<List<CategoryEntity>> {
   public final RoomSQLiteQuery query;
 
   public final CategoryGroupDaoImpl dao;
@@ -25,8 +25,8 @@ public final class CategoryGroupQuery implements Callable<List<CategoryGroup>> {
   }
 
   @Override
-  public List<CategoryGroup> call() {
-    final Cursor _cursor = DBUtil.query(dao.__db, query, false);
+  public List<CategoryEntity> call() {
+    final Cursor _cursor = DBUtil.query(dao.database, query, false);
     try {
       // Throws if the result lacks any expected column, so the query's columns must keep these
       // names.
@@ -36,9 +36,9 @@ public final class CategoryGroupQuery implements Callable<List<CategoryGroup>> {
       final int _cursorIndexOfIconInnerIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "iconInnerIndex");
       final int _cursorIndexOfNameInnerIndex = CursorUtil.getColumnIndexOrThrow(_cursor, "nameInnerIndex");
       final int _cursorIndexOfName = CursorUtil.getColumnIndexOrThrow(_cursor, "name");
-      final List<CategoryGroup> _result = new ArrayList<CategoryGroup>(_cursor.getCount());
+      final List<CategoryEntity> _result = new ArrayList<CategoryEntity>(_cursor.getCount());
       while (_cursor.moveToNext()) {
-        final CategoryGroup _item;
+        final CategoryEntity _item;
         final String _tmpUid;
         if (_cursor.isNull(_cursorIndexOfUid)) {
           _tmpUid = null;
@@ -68,7 +68,7 @@ public final class CategoryGroupQuery implements Callable<List<CategoryGroup>> {
         } else {
           _tmpName = _cursor.getString(_cursorIndexOfName);
         }
-        _item = new CategoryGroup(_tmpUid,_tmpIsBuiltIn,_tmpType,_tmpIconInnerIndex,_tmpNameInnerIndex,_tmpName);
+        _item = new CategoryEntity(_tmpUid,_tmpIsBuiltIn,_tmpType,_tmpIconInnerIndex,_tmpNameInnerIndex,_tmpName);
         _result.add(_item);
       }
       return _result;

@@ -34,7 +34,7 @@ public final class CategoryWithGroupQuery implements Callable<TallyCategoryWithG
       final int _cursorIndexOfName = d4.b_2.b(_cursor, "name");
       // First pass: every groupId in the result becomes a key with a null value. Duplicate
       // groupIds collapse into one key.
-      final o.a_2<String, CategoryEntity> _collectionGroup = new o.a_2<String, CategoryEntity>();
+      final ArrayMap<String, CategoryEntity> _collectionGroup = new ArrayMap<String, CategoryEntity>();
       while (_cursor.moveToNext()) {
         final String _tmpKey;
         _tmpKey = _cursor.getString(_cursorIndexOfGroupId);

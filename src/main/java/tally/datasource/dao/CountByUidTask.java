@@ -2,7 +2,7 @@ package tally.datasource.dao;
 
 import java.util.concurrent.Callable;
 
-import sqlite.SqlStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 public final class CountByUidTask implements Callable {
    public final ImageDaoImpl dao;
@@ -17,7 +17,7 @@ public final class CountByUidTask implements Callable {
    public final Object call() {
       // The statement is taken from the adapter and returned to it in finally, after
       // endTransaction, even on failure.
-      SqlStatement statement = this.dao.billStatInsertAdapter.acquire();
+      SupportSQLiteStatement statement = this.dao.imageDeleteStatement.acquire();
       String uid = this.uid;
       if (uid == null) {
          statement.bindNull(1);
@@ -34,7 +34,7 @@ public final class CountByUidTask implements Callable {
          this.dao.database.setTransactionSuccessful();
       } finally {
          this.dao.database.endTransaction();
-         this.dao.billStatInsertAdapter.release(statement);
+         this.dao.imageDeleteStatement.release(statement);
       }
 
       return count;

@@ -6,9 +6,9 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 import androidx.activity.e_2;
-import lang.VoidValue;
-import sqlite.SqlStatement;
-import util.Placeholders;
+import kotlin.Unit;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import androidx.room.util.StringUtil;
 
 /**
  * Deletes the link rows for all given label ids with a single IN statement, inside one
@@ -18,7 +18,7 @@ public final class DeleteBillLabelsTask implements Callable {
    public final BillLabelDaoImpl dao;
    public final List labelIds;
 
-   public DeleteBillLabelsTask(BillLabelDaoImpl dao, ArrayList labelIds) {
+   public DeleteBillLabelsTask(BillLabelDaoImpl dao, List labelIds) {
       this.dao = dao;
       this.labelIds = labelIds;
    }
@@ -26,9 +26,9 @@ public final class DeleteBillLabelsTask implements Callable {
    @Override
    public final Object call() {
       StringBuilder builder = e_2.f("DELETE FROM tally_bill_label where labelId in (");
-      Placeholders.append(builder, this.labelIds.size());
+      StringUtil.appendPlaceholders(builder, this.labelIds.size());
       builder.append(")");
-      SqlStatement statement = this.dao.database.compileStatement(builder.toString());
+      SupportSQLiteStatement statement = this.dao.database.compileStatement(builder.toString());
       // SQLite bind indexes are 1-based. There is one placeholder per id, bound in list order.
       int index = 1;
       Iterator iterator = this.labelIds.iterator();
@@ -54,7 +54,7 @@ public final class DeleteBillLabelsTask implements Callable {
       try {
          statement.executeUpdateDelete();
          this.dao.database.setTransactionSuccessful();
-         result = VoidValue.INSTANCE;
+         result = Unit.INSTANCE;
       } finally {
          this.dao.database.endTransaction();
       }

@@ -4,9 +4,9 @@ import java.util.concurrent.Callable;
 
 public final class DeleteBudgetTask implements Callable {
    public final BudgetDaoImpl dao;
-   public final TallyBudget budget;
+   public final TallyBudgetDO budget;
 
-   public DeleteBudgetTask(BudgetDaoImpl dao, TallyBudget budget) {
+   public DeleteBudgetTask(BudgetDaoImpl dao, TallyBudgetDO budget) {
       this.dao = dao;
       this.budget = budget;
    }

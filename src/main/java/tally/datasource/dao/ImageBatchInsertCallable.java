@@ -24,7 +24,7 @@ public final class ImageBatchInsertCallable implements Callable {
         try {
             this.dao.imageInsertAdapter.g(this.items);
             this.dao.database.n();
-            return jc.n_2.a;
+            return kotlin.Unit.INSTANCE;
         } finally {
             this.dao.database.j();
         }

@@ -10,8 +10,6 @@ import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import tally.service.InsertImagesContinuation;
-import tally.service.UpdateBillAction;
 
 /**
  * Image table access. Inserts go through imageInsertAdapter. Each read builds a fresh statement
@@ -34,19 +32,19 @@ public final class ImageDaoImpl implements TallyImageDao {
     }
 
     @Override
-    public Object insertImages(ArrayList data, InsertImagesContinuation continuation) {
-        // insertImages and findImageByKey pass a callable to androidx.activity.t_2.s. The reads
+    public Object insertImages(ArrayList data, kotlin.coroutines.Continuation continuation) {
+        // insertImages and deleteImagesByKey pass a callable to androidx.activity.t_2.s. The reads
         // below use t_2.t with a CancellationSignal instead.
         return androidx.activity.t_2.s(database, new ImageBatchInsertCallable(this, data), continuation);
     }
 
     @Override
-    public Object findImageByKey(String key, UpdateBillAction updateBillAction) {
+    public Object deleteImagesByKey(String key, kotlin.coroutines.Continuation updateBillAction) {
         return androidx.activity.t_2.s(database, new CountByUidTask(this, key), updateBillAction);
     }
 
     @Override
-    public Object getImageByUid(String uid, pc.c_2 continuation) {
+    public Object getImageByUid(String uid, kotlin.coroutines.Continuation continuation) {
         final String _sql = "SELECT * FROM tally_image where uid=?";
         final b4.b0_2 _statement = b4.b0_2.f(1, _sql);
         int _argIndex = 1;
@@ -63,7 +61,7 @@ public final class ImageDaoImpl implements TallyImageDao {
     }
 
     @Override
-    public Object getImagesByKey(String key, nc.d_2<? super List<TallyImageDO>> continuation) {
+    public Object getImagesByKey(String key, kotlin.coroutines.Continuation<? super List<TallyImageDO>> continuation) {
         final String __sql = "SELECT * FROM tally_image where key1=?";
         final b4.b0_2 _statement = b4.b0_2.f(1, __sql);
         int _argIndex = 1;

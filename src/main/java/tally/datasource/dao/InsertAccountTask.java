@@ -2,13 +2,13 @@ package tally.datasource.dao;
 
 import java.util.concurrent.Callable;
 
-import lang.VoidValue;
+import kotlin.Unit;
 
 public final class InsertAccountTask implements Callable {
    public final AccountDao dao;
-   public final TallyAccount account;
+   public final TallyAccountDO account;
 
-   public InsertAccountTask(AccountDao dao, TallyAccount account) {
+   public InsertAccountTask(AccountDao dao, TallyAccountDO account) {
       this.dao = dao;
       this.account = account;
    }
@@ -19,11 +19,11 @@ public final class InsertAccountTask implements Callable {
       // is skipped and endTransaction rolls back.
       this.dao.database.beginTransaction();
 
-      VoidValue result;
+      Unit result;
       try {
          this.dao.updateAdapter.insert(this.account);
          this.dao.database.setTransactionSuccessful();
-         result = VoidValue.INSTANCE;
+         result = Unit.INSTANCE;
       } finally {
          this.dao.database.endTransaction();
       }

@@ -8,10 +8,10 @@ import com.xiaojinzi.tally.datasource.db.TallyCategoryDO;
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
-import collection.IndexedMap;
-import storage.SqlQuery;
-import support.CursorColumns;
-import support.DbQueries;
+import androidx.collection.ArrayMap;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 /**
  * Loads every auto-source view together with its app and category, using two passes over one
@@ -19,30 +19,30 @@ import support.DbQueries;
  */
 public final class QueryAutoSourceDetailsTask implements Callable {
    public final BillAutoSourceViewDaoImpl dao;
-   public final SqlQuery query;
+   public final RoomSQLiteQuery query;
 
-   public QueryAutoSourceDetailsTask(BillAutoSourceViewDaoImpl dao, SqlQuery query) {
+   public QueryAutoSourceDetailsTask(BillAutoSourceViewDaoImpl dao, RoomSQLiteQuery query) {
       this.dao = dao;
       this.query = query;
    }
 
    @Override
    public final Object call() {
-      Cursor cursor = DbQueries.query(this.dao.database, this.query, true);
+      Cursor cursor = DBUtil.query(this.dao.database, this.query, true);
 
       ArrayList result;
       try {
-         int uidIndex = CursorColumns.getColumnIndexOrThrow(cursor, "uid");
-         int createTimeIndex = CursorColumns.getColumnIndexOrThrow(cursor, "createTime");
-         int modifyTimeIndex = CursorColumns.getColumnIndexOrThrow(cursor, "modifyTime");
-         int sourceAppIdIndex = CursorColumns.getColumnIndexOrThrow(cursor, "sourceAppId");
-         int sourceViewTypeIndex = CursorColumns.getColumnIndexOrThrow(cursor, "sourceViewType");
-         int nameInnerIndexIndex = CursorColumns.getColumnIndexOrThrow(cursor, "nameInnerIndex");
-         int nameIndex = CursorColumns.getColumnIndexOrThrow(cursor, "name");
-         int accountIdIndex = CursorColumns.getColumnIndexOrThrow(cursor, "accountId");
-         int categoryIdIndex = CursorColumns.getColumnIndexOrThrow(cursor, "categoryId");
-         IndexedMap<String, BillAutoSourceAppEntity> apps = new IndexedMap<>();
-         IndexedMap<String, TallyCategoryDO> categories = new IndexedMap<>();
+         int uidIndex = CursorUtil.getColumnIndexOrThrow(cursor, "uid");
+         int createTimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "createTime");
+         int modifyTimeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "modifyTime");
+         int sourceAppIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "sourceAppId");
+         int sourceViewTypeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "sourceViewType");
+         int nameInnerIndexIndex = CursorUtil.getColumnIndexOrThrow(cursor, "nameInnerIndex");
+         int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+         int accountIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "accountId");
+         int categoryIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "categoryId");
+         ArrayMap<String, BillAutoSourceAppEntity> apps = new ArrayMap<>();
+         ArrayMap<String, TallyCategoryDO> categories = new ArrayMap<>();
 
          // The first pass only collects distinct app and category ids as keys with null values.
          // Each related table is then queried once by IN list, instead of once per row.
@@ -62,7 +62,7 @@ public final class QueryAutoSourceDetailsTask implements Callable {
          result = new ArrayList(cursor.getCount());
 
          while(cursor.moveToNext()) {
-            TallyBillAutoSourceView view;
+            TallyBillAutoSourceViewDO view;
             // A row whose columns are all NULL yields a null view. An entry is still added for it,
             // with whatever the app and category lookups return.
             if (cursor.isNull(uidIndex) && cursor.isNull(createTimeIndex) && cursor.isNull(modifyTimeIndex) && cursor.isNull(sourceAppIdIndex) && cursor.isNull(sourceViewTypeIndex) && cursor.isNull(nameInnerIndexIndex) && cursor.isNull(nameIndex) && cursor.isNull(accountIdIndex) && cursor.isNull(categoryIdIndex)) {
@@ -113,7 +113,7 @@ public final class QueryAutoSourceDetailsTask implements Callable {
                   categoryId = cursor.getString(categoryIdIndex);
                }
 
-               view = new TallyBillAutoSourceView(uid, createTime, modifyTime, sourceAppId, sourceViewType, nameInnerIndex, name, accountId, categoryId);
+               view = new TallyBillAutoSourceViewDO(uid, createTime, modifyTime, sourceAppId, sourceViewType, nameInnerIndex, name, accountId, categoryId);
             }
 
             // A source app id that was not found yields a null app in the result.

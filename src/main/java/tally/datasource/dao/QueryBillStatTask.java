@@ -6,34 +6,34 @@ import com.xiaojinzi.tally.datasource.db.TallyBillStatDO;
 
 import java.util.concurrent.Callable;
 
-import storage.SqlQuery;
-import support.CursorColumns;
-import support.DbQueries;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
 
 /**
  * Reads at most one bill-stat row.
  */
 public final class QueryBillStatTask implements Callable {
    public final BillStatDao2 dao;
-   public final SqlQuery query;
+   public final RoomSQLiteQuery query;
 
-   public QueryBillStatTask(BillStatDao2 dao, SqlQuery query) {
+   public QueryBillStatTask(BillStatDao2 dao, RoomSQLiteQuery query) {
       this.dao = dao;
       this.query = query;
    }
 
    @Override
    public final Object call() {
-      Cursor cursor = DbQueries.query(this.dao.database, this.query, false);
+      Cursor cursor = DBUtil.query(this.dao.database, this.query, false);
 
       Object result;
       try {
          // getColumnIndexOrThrow fails fast if the result lacks any expected column.
-         int ridIndex = CursorColumns.getColumnIndexOrThrow(cursor, "rid");
-         int categoryIdIndex = CursorColumns.getColumnIndexOrThrow(cursor, "categoryId");
-         int timeIndex = CursorColumns.getColumnIndexOrThrow(cursor, "time");
-         int useCountIndex = CursorColumns.getColumnIndexOrThrow(cursor, "useCount");
-         int typeIndex = CursorColumns.getColumnIndexOrThrow(cursor, "type");
+         int ridIndex = CursorUtil.getColumnIndexOrThrow(cursor, "rid");
+         int categoryIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "categoryId");
+         int timeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "time");
+         int useCountIndex = CursorUtil.getColumnIndexOrThrow(cursor, "useCount");
+         int typeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "type");
          // Only the first row is used and any others are ignored. An empty result returns null.
          if (cursor.moveToFirst()) {
             long rid = cursor.getLong(ridIndex);

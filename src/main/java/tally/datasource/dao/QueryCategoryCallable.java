@@ -21,7 +21,7 @@ this.query = query;
   @Override
   public Object call() {
     // Each column index is looked up once by name, before any row is read.
-    final Cursor _cursor = c_2.b(this.dao.__db, this.query, false);
+    final Cursor _cursor = c_2.b(this.dao.database, this.query, false);
     try {
       final int _cursorIndexOfUid = b_2.b(_cursor, "uid");
       final int _cursorIndexOfIsBuiltIn = b_2.b(_cursor, "isBuiltIn");

@@ -1,11 +1,11 @@
 package tally.datasource.dao
 
-import com.xiaojinzi.module.base.support.generateUid
+import com.xiaojinzi.module.base.support.generateUniqueId as generateUid
 
 /**
  * A new account starts with modifyTime equal to createTime, so it reads as never modified.
  */
-internal data class TallyAccountDO(
+data class TallyAccountDO(
     val uid: String = generateUid(),
     val createTime: Long = System.currentTimeMillis(),
     val modifyTime: Long = createTime,

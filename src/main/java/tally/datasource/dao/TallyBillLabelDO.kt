@@ -5,7 +5,7 @@ import java.util.UUID
 /**
  * Links one bill to one label by their ids. Its uid is a random UUID string.
  */
-internal data class TallyBillLabelDO(
+data class TallyBillLabelDO(
     val uid: String = UUID.randomUUID().toString(),
     val createTime: Long = System.currentTimeMillis(),
     val modifyTime: Long = System.currentTimeMillis(),

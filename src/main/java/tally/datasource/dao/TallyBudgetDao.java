@@ -9,14 +9,14 @@ import kotlin.coroutines.Continuation;
  */
 public abstract interface TallyBudgetDao {
 
-    public abstract Object observeByMonth(String month, service.MonthContinuation continuation);
+    public abstract Object observeByMonth(String month, kotlin.coroutines.Continuation continuation);
 
     public abstract Object insert(TallyBudgetDO budget, Continuation<? super Unit> continuation);
 
     public abstract Object update(TallyBudgetDO budget, Continuation<? super Unit> continuation);
 
-    public abstract Object delete(TallyBudgetDO budget, DeleteBudgetContinuation continuation);
+    public abstract Object delete(TallyBudgetDO budget, kotlin.coroutines.Continuation continuation);
 
-    public abstract Object getByMonth(String month, GetBudgetByMonthContinuation continuation);
+    public abstract Object getByMonth(String month, kotlin.coroutines.Continuation continuation);
 
 }

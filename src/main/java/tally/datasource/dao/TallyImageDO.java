@@ -1,9 +1,7 @@
 package tally.datasource.dao;
 
 import androidx.activity.e_2;
-import checks.Guards;
-import support.ValueHelpers;
-import util.ToStringHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object for a stored image. equals and hashCode cover all five fields, so two instances are
@@ -19,8 +17,8 @@ public final class TallyImageDO {
    public TallyImageDO(String uid, long createTime, long modifyTime, String url, String key1) {
       // uid and url are checked here. key1 is not and may be null, which hashCode and equals
       // handle.
-      Guards.checkParameter(uid, "uid");
-      Guards.checkParameter(url, "url");
+      Intrinsics.checkNotNullParameter(uid, "uid");
+      Intrinsics.checkNotNullParameter(url, "url");
       this.uid = uid;
       this.createTime = createTime;
       this.modifyTime = modifyTime;
@@ -39,7 +37,7 @@ public final class TallyImageDO {
       builder.append(", url=");
       builder.append(this.url);
       builder.append(", key1=");
-      return ToStringHelpers.finish(builder, this.key1, ')');
+      return builder.append(this.key1).append(')').toString();
    }
 
    @Override
@@ -53,7 +51,7 @@ public final class TallyImageDO {
       int modifyTimeHash = (int)(time ^ time >>> 32);
       // Fields are chained in declaration order with multiplier 31. key1 is added last and
       // contributes 0 when null.
-      result = ValueHelpers.hashWith(this.url, ((result * 31 + createTimeHash) * 31 + modifyTimeHash) * 31, 31);
+      result = (((result * 31 + createTimeHash) * 31 + modifyTimeHash) * 31 + this.url.hashCode()) * 31;
       String key1 = this.key1;
       int key1Hash;
       if (key1 == null) {
@@ -74,7 +72,7 @@ public final class TallyImageDO {
          }
 
          TallyImageDO image = (TallyImageDO)other;
-         if (!Guards.areEqual(this.uid, image.uid)) {
+         if (!Intrinsics.areEqual(this.uid, image.uid)) {
             return false;
          }
 
@@ -86,11 +84,11 @@ public final class TallyImageDO {
             return false;
          }
 
-         if (!Guards.areEqual(this.url, image.url)) {
+         if (!Intrinsics.areEqual(this.url, image.url)) {
             return false;
          }
 
-         if (!Guards.areEqual(this.key1, image.key1)) {
+         if (!Intrinsics.areEqual(this.key1, image.key1)) {
             return false;
          }
       }

@@ -3,20 +3,16 @@ package tally.datasource.dao;
 import java.util.ArrayList;
 import java.util.List;
 
-import async.SuspendCallback;
-import service.InsertImagesContinuation;
-import tally.service.UpdateBillAction;
-import tasks.ResultContinuation;
 
 /**
  * Image access. Each call delivers its result through the continuation argument.
  */
 public interface TallyImageDao {
-   Object insertImages(ArrayList images, InsertImagesContinuation continuation);
+   Object insertImages(ArrayList images, kotlin.coroutines.Continuation continuation);
 
-   Object getImagesByUid(String uid, SuspendCallback<? super List<TallyImageDO>> continuation);
+   Object getImageByUid(String uid, kotlin.coroutines.Continuation<? super TallyImageDO> continuation);
 
-   Object countImages(String uid, ResultContinuation continuation);
+   Object getImagesByKey(String key, kotlin.coroutines.Continuation<? super List<TallyImageDO>> continuation);
 
-   Object findImageByKey(String key, UpdateBillAction continuation);
+   Object deleteImagesByKey(String key, kotlin.coroutines.Continuation continuation);
 }

@@ -8,9 +8,9 @@ import java.util.concurrent.Callable;
 public final class TransactionalIntCallable implements Callable<Integer> {
   public final AccountDao accountDao;
 
-  public final TallyAccount account;
+  public final TallyAccountDO account;
 
-  public TransactionalIntCallable(AccountDao accountDao, TallyAccount account) {
+  public TransactionalIntCallable(AccountDao accountDao, TallyAccountDO account) {
     this.accountDao = accountDao;
     this.account = account;
   }

@@ -2,7 +2,7 @@ package com.xiaojinzi.tally.datasource.db
 
 import androidx.annotation.Keep
 import tally.datasource.dao.AccountTypeDO
-import tally.datasource.dao.TallyAccount
+import tally.datasource.dao.TallyAccountDO as TallyAccount
 
 /**
  * 账户和账户类型的详情视图

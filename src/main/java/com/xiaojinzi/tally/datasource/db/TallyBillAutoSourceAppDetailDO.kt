@@ -2,7 +2,7 @@ package com.xiaojinzi.tally.datasource.db
 
 import androidx.annotation.Keep
 import tally.datasource.dao.BillAutoSourceAppEntity
-import tally.datasource.dao.TallyAccount
+import tally.datasource.dao.TallyAccountDO as TallyAccount
 
 /**
  * 针对于账单的自动记账的应用的方案的详情

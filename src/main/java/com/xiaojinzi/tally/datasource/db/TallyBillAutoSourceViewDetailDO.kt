@@ -2,7 +2,7 @@ package com.xiaojinzi.tally.datasource.db
 
 import androidx.annotation.Keep
 import tally.datasource.dao.BillAutoSourceAppEntity
-import tally.datasource.dao.TallyBillAutoSourceView
+import tally.datasource.dao.TallyBillAutoSourceViewDO as TallyBillAutoSourceView
 
 /**
  * 记账的草稿的详情视图

@@ -3,7 +3,7 @@ package com.xiaojinzi.tally.datasource.db
 import androidx.annotation.Keep
 import tally.datasource.dao.AccountEntity
 import tally.datasource.dao.LabelEntity
-import tally.datasource.dao.TallyAccount
+import tally.datasource.dao.TallyAccountDO as TallyAccount
 
 /**
  * 账单详情的数据库结果包装类

@@ -31,7 +31,7 @@ import tally.datasource.dao.TallyAccountDao;
 import tally.datasource.dao.TallyBudgetDao;
 import tally.datasource.dao.AccountDao;
 import tally.datasource.dao.BillAutoSourceViewDao;
-import com.xiaojinzi.tally.datasource.dao.BillLabelDao;
+import tally.datasource.dao.BillLabelDao;
 import tally.datasource.dao.CategoryGroupDaoImpl;
 import tally.datasource.dao.BillLabelDaoImpl;
 import tally.datasource.dao.BudgetDaoImpl;
@@ -656,7 +656,7 @@ public final class TallyDatabase_Impl extends TallyDatabase {
 
   // Same lazy pattern. The instance is built once under the shared lock and reused.
   @Override
-  public final BillAutoSourceAppDao billDao() {
+  public final BillAutoSourceAppDao billAutoSourceAppDao() {
     if (billDao != null) {
       return billDao;
     } else {
@@ -670,7 +670,7 @@ public final class TallyDatabase_Impl extends TallyDatabase {
   }
 
   @Override
-  public final BillAutoSourceViewDao labelDao() {
+  public final BillAutoSourceViewDao billAutoSourceViewDao() {
     if (labelDao != null) {
       return labelDao;
     } else {
@@ -685,7 +685,7 @@ public final class TallyDatabase_Impl extends TallyDatabase {
 
   // Same lazy pattern; one instance per database object.
   @Override
-  public final TallyBillDao accountDao() {
+  public final TallyBillDao billDao() {
     if (accountDao != null) {
       return accountDao;
     } else {
@@ -699,7 +699,7 @@ public final class TallyDatabase_Impl extends TallyDatabase {
   }
 
   @Override
-  public final BillAutoSourceDao billAutoSourceDao() {
+  public final BillAutoSourceDao labelDao() {
     if (billAutoSourceDao != null) {
       return billAutoSourceDao;
     } else {
@@ -727,7 +727,7 @@ public final class TallyDatabase_Impl extends TallyDatabase {
   }
 
   @Override
-  public final TallyAccountDao accountTypeDao() {
+  public final TallyAccountDao accountDao() {
     if (accountTypeDao != null) {
       return accountTypeDao;
     } else {
@@ -742,7 +742,7 @@ public final class TallyDatabase_Impl extends TallyDatabase {
 
   // Same lazy pattern; one instance per database object.
   @Override
-  public final AccountTypeDao billStatDao() {
+  public final AccountTypeDao accountTypeDao() {
     if (billStatDao != null) {
       return billStatDao;
     } else {
@@ -757,7 +757,7 @@ public final class TallyDatabase_Impl extends TallyDatabase {
 
   // Same lazy pattern; the last of the thirteen accessors, all guarded by the same monitor.
   @Override
-  public final BillStatDao billAutoSourceViewDao() {
+  public final BillStatDao billStatDao() {
     if (billAutoSourceViewDao != null) {
       return billAutoSourceViewDao;
     } else {

@@ -1,0 +1,68 @@
+package tally.datasource.dao
+
+import android.database.Cursor
+import com.xiaojinzi.tally.datasource.db.TallyBillDO
+import com.xiaojinzi.tally.datasource.db.TallyDatabase
+
+/**
+ * tally_bill over the database.
+ */
+class BillDao(@JvmField val __db: TallyDatabase) : TallyBillDao {
+
+    private fun Cursor.toBill() = TallyBillDO(
+        uid = string("uid"),
+        createTime = long("createTime"),
+        modifyTime = long("modifyTime"),
+        isDeleted = bool("isDeleted"),
+        usage = int("usage"),
+        type = int("type"),
+        time = long("time"),
+        accountId = string("accountId"),
+        transferTargetAccountId = stringOrNull("transferTargetAccountId"),
+        bookId = string("bookId"),
+        categoryId = stringOrNull("categoryId"),
+        cost = long("cost"),
+        costAdjust = long("costAdjust"),
+        note = stringOrNull("note"),
+        reimburseType = int("reimburseType"),
+        reimburseBillId = stringOrNull("reimburseBillId"),
+        isNotIncludedInIncomeAndExpenditure = bool("isNotIncludedInIncomeAndExpenditure"),
+    )
+
+    private fun TallyBillDO.values() = arrayOf<Any?>(
+        uid, createTime, modifyTime, isDeleted, usage, type, time, accountId, transferTargetAccountId, bookId,
+        categoryId, cost, costAdjust, note, reimburseType, reimburseBillId, isNotIncludedInIncomeAndExpenditure,
+    )
+
+    override suspend fun insertBill(bill: TallyBillDO) = __db.write(
+        "INSERT OR ABORT INTO `tally_bill` (`uid`,`createTime`,`modifyTime`,`isDeleted`,`usage`,`type`,`time`,`accountId`,`transferTargetAccountId`,`bookId`,`categoryId`,`cost`,`costAdjust`,`note`,`reimburseType`,`reimburseBillId`,`isNotIncludedInIncomeAndExpenditure`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)",
+        listOf(bill.values()),
+    )
+
+    override suspend fun updateBill(bill: TallyBillDO) = __db.write(
+        "UPDATE OR ABORT `tally_bill` SET `uid` = ?,`createTime` = ?,`modifyTime` = ?,`isDeleted` = ?,`usage` = ?,`type` = ?,`time` = ?,`accountId` = ?,`transferTargetAccountId` = ?,`bookId` = ?,`categoryId` = ?,`cost` = ?,`costAdjust` = ?,`note` = ?,`reimburseType` = ?,`reimburseBillId` = ?,`isNotIncludedInIncomeAndExpenditure` = ? WHERE `uid` = ?",
+        listOf(bill.values() + bill.uid),
+    )
+
+    override suspend fun getBillByUid(uid: String): TallyBillDO? =
+        __db.queryFirst("SELECT * FROM tally_bill WHERE uid = ?", arrayOf(uid)) { it.toBill() }
+
+    override suspend fun getBillsByUids(uids: List<String>): List<TallyBillDO> =
+        __db.queryList("SELECT * FROM tally_bill WHERE uid IN (${placeholders(uids.size)})", uids.toTypedArray()) { it.toBill() }
+
+    override suspend fun getBillsByAccountId(accountId: String): List<TallyBillDO> =
+        __db.queryList(
+            "SELECT * FROM tally_bill WHERE isDeleted = 0 AND (accountId = ? OR transferTargetAccountId = ?) ORDER BY time DESC",
+            arrayOf(accountId, accountId),
+        ) { it.toBill() }
+
+    override suspend fun deleteBillsByUids(uids: List<String>) =
+        __db.write("DELETE FROM tally_bill WHERE uid = ?", uids.map { arrayOf(it) })
+
+    override suspend fun getAccountSpendingCostList(accountId: String): List<Long> =
+        __db.queryList("SELECT cost FROM tally_bill WHERE isDeleted = 0 AND accountId = ?", arrayOf(accountId)) { it.getLong(0) }
+
+    override suspend fun getAccountIncomeCostList(accountId: String): List<Long> =
+        __db.queryList("SELECT cost FROM tally_bill WHERE isDeleted = 0 AND transferTargetAccountId = ?", arrayOf(accountId)) { it.getLong(0) }
+
+}

@@ -1,0 +1,27 @@
+package tally.datasource.dao
+
+import com.xiaojinzi.tally.datasource.db.TallyBillDO
+
+/**
+ * tally_bill: the bills. A bill's signed cost counts for accountId; a transfer's cost, negated,
+ * counts for transferTargetAccountId.
+ */
+interface TallyBillDao {
+
+    suspend fun insertBill(bill: TallyBillDO)
+
+    suspend fun updateBill(bill: TallyBillDO)
+
+    suspend fun getBillByUid(uid: String): TallyBillDO?
+
+    suspend fun getBillsByUids(uids: List<String>): List<TallyBillDO>
+
+    suspend fun getBillsByAccountId(accountId: String): List<TallyBillDO>
+
+    suspend fun deleteBillsByUids(uids: List<String>)
+
+    suspend fun getAccountSpendingCostList(accountId: String): List<Long>
+
+    suspend fun getAccountIncomeCostList(accountId: String): List<Long>
+
+}
