@@ -7,8 +7,8 @@ import com.xiaojinzi.tally.base.service.datasource.TallyBillLabelDTO
 import com.xiaojinzi.tally.base.service.datasource.TallyBillLabelInsertDTO
 import gd.o0_2
 import kotlinx.coroutines.withContext
-import tally.base.service.BillLabelService
-import tally.datasource.dao.TallyBillLabel
+import com.xiaojinzi.tally.base.service.BillLabelService
+import tally.datasource.dao.TallyBillLabelDO as TallyBillLabel
 import tally.datasource.dao.dbTally
 
 @ServiceAnno(BillLabelService::class)
@@ -27,7 +27,7 @@ class TallyBillLabelServiceImpl : BillLabelService {
                             billId = it.billId,
                             labelId = it.labelId,
                             createTime = currentTime,
-                            updateTime = currentTime
+                            modifyTime = currentTime
                     )
                 }
                 dao.insertList(allBillLabel)
@@ -84,5 +84,16 @@ class TallyBillLabelServiceImpl : BillLabelService {
                 .billLabelDao()
                 .saveLabels(list)
     }
+
+    override suspend fun removeLabels(labelIds: List<String>) {
+        dbTally
+                .billLabelDao()
+                .deleteByLabelIds(labelIds)
+    }
+
+    override suspend fun getBillIdListByLabelIdList(labelIds: List<String>): List<String> =
+            dbTally
+                    .billLabelDao()
+                    .getBillIdsByLabelIds(labelIds)
 
 }

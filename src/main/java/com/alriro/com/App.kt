@@ -15,9 +15,11 @@ import jc.k_2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import app.lifecycle.FinishTaskLifecycleCallbacks
 import service.ImageServer
 import service.ImageUploadService
+import tally.datasource.dao.TallyDatabaseProvider
 import theme.ThemeConfig
 
 class App : Application() {
@@ -55,6 +57,7 @@ class App : Application() {
                 ServiceManager.requiredGet(ThemeConfig::class.java).load()
 
                 registerActivityLifecycleCallbacks(FinishTaskLifecycleCallbacks())
+                withContext(Dispatchers.IO) { TallyDatabaseProvider.get().openHelper.writableDatabase }
 
                 g2_2.x().b()
             }))

@@ -1,0 +1,21 @@
+package com.xiaojinzi.tally.base.service
+
+import com.xiaojinzi.tally.base.service.datasource.TallyBillDTO
+import com.xiaojinzi.tally.base.service.datasource.TallyBillInsertDTO
+
+/**
+ * The bills. Writing or deleting a bill moves the balance of each account it names.
+ */
+interface BillDetailService {
+
+    suspend fun insertBill(newBill: TallyBillInsertDTO): TallyBillDTO
+
+    suspend fun updateBill(updateBill: TallyBillDTO)
+
+    suspend fun getBill(uid: String): TallyBillDTO?
+
+    suspend fun deleteBill(uid: String)
+
+    suspend fun deleteBills(uids: List<String>)
+
+}

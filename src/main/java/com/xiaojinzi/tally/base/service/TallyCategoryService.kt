@@ -1,0 +1,25 @@
+package com.xiaojinzi.tally.base.service
+
+import com.xiaojinzi.tally.base.service.datasource.TallyCategoryDTO
+import com.xiaojinzi.tally.base.service.datasource.TallyCategoryGroupDTO
+import com.xiaojinzi.tally.base.service.datasource.TallyCategoryWithGroupDTO
+import kotlinx.coroutines.flow.Flow
+
+/**
+ * The category groups and their categories.
+ */
+interface TallyCategoryService {
+
+    fun observeAllGroup(): Flow<List<TallyCategoryGroupDTO>>
+
+    fun observeAllCategory(): Flow<List<TallyCategoryDTO>>
+
+    suspend fun getAllGroup(): List<TallyCategoryGroupDTO>
+
+    suspend fun getCategoryGroupById(uid: String): TallyCategoryGroupDTO?
+
+    suspend fun getCategoriesByGroupId(groupId: String): List<TallyCategoryDTO>
+
+    suspend fun getAllCategoryWithGroup(): List<TallyCategoryWithGroupDTO>
+
+}

@@ -1,0 +1,92 @@
+package tally.service
+
+import androidx.room.withTransaction
+import com.xiaojinzi.component.anno.ServiceAnno
+import com.xiaojinzi.tally.base.service.BillDetailService
+import com.xiaojinzi.tally.base.service.datasource.TallyBillDTO
+import com.xiaojinzi.tally.base.service.datasource.TallyBillInsertDTO
+import com.xiaojinzi.tally.datasource.db.TallyBillDO
+import tally.datasource.dao.dbTally
+
+@ServiceAnno(BillDetailService::class)
+class TallyBillServiceImpl : BillDetailService {
+
+    /**
+     * An account's balance is its initial balance moved by its bills: their costs where it pays,
+     * and transfers' costs, negated, where it receives.
+     */
+    private suspend fun refreshBalances(accountIds: Collection<String?>) {
+        accountIds.filterNotNull().distinct().forEach { accountId ->
+            val account = dbTally.accountDao().getByUid(accountId) ?: return@forEach
+            val balance = account.initialBalance +
+                    AccountSpendingCostBlock(accountId)() +
+                    AccountIncomeCostBlock(accountId)()
+            dbTally.accountDao().update(account.copy(modifyTime = System.currentTimeMillis(), balance = balance))
+        }
+    }
+
+    override suspend fun insertBill(newBill: TallyBillInsertDTO): TallyBillDTO {
+        val bill = TallyBillDO(
+            usage = 0,
+            type = newBill.type.ordinal,
+            time = newBill.time,
+            accountId = newBill.accountId,
+            transferTargetAccountId = newBill.transferTargetAccountId,
+            bookId = newBill.bookId,
+            categoryId = newBill.categoryId,
+            cost = newBill.cost,
+            note = newBill.note,
+            reimburseType = newBill.reimburseType.ordinal,
+            reimburseBillId = newBill.reimburseBillId,
+            isNotIncludedInIncomeAndExpenditure = newBill.notIncludedInIncomeAndExpenditure,
+        )
+        dbTally.withTransaction {
+            dbTally.billDao().insertBill(bill)
+            refreshBalances(listOf(bill.accountId, bill.transferTargetAccountId))
+        }
+        return getBill(bill.uid)!!
+    }
+
+    override suspend fun updateBill(updateBill: TallyBillDTO) {
+        dbTally.withTransaction {
+            val old = dbTally.billDao().getBillByUid(updateBill.uid)!!
+            dbTally.billDao().updateBill(
+                old.copy(
+                    modifyTime = System.currentTimeMillis(),
+                    type = updateBill.type.ordinal,
+                    time = updateBill.time,
+                    accountId = updateBill.accountId,
+                    transferTargetAccountId = updateBill.transferTargetAccountId,
+                    bookId = updateBill.bookId,
+                    categoryId = updateBill.categoryId,
+                    cost = updateBill.cost,
+                    note = updateBill.note,
+                    reimburseType = updateBill.reimburseType.ordinal,
+                    reimburseBillId = updateBill.reimburseBillId,
+                    isNotIncludedInIncomeAndExpenditure = updateBill.notIncludedInIncomeAndExpenditure,
+                )
+            )
+            refreshBalances(
+                listOf(old.accountId, old.transferTargetAccountId, updateBill.accountId, updateBill.transferTargetAccountId)
+            )
+        }
+    }
+
+    override suspend fun getBill(uid: String): TallyBillDTO? =
+        dbTally.billDao().getBillByUid(uid)?.toDTO()
+
+    override suspend fun deleteBill(uid: String) = deleteBills(listOf(uid))
+
+    /**
+     * The bills go with their label links, and their accounts' balances move back.
+     */
+    override suspend fun deleteBills(uids: List<String>) {
+        dbTally.withTransaction {
+            val bills = dbTally.billDao().getBillsByUids(uids)
+            dbTally.billDao().deleteBillsByUids(uids)
+            dbTally.billLabelDao().deleteByBillIds(uids)
+            refreshBalances(bills.flatMap { listOf(it.accountId, it.transferTargetAccountId) })
+        }
+    }
+
+}

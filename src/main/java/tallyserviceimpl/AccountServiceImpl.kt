@@ -1,0 +1,26 @@
+package tallyserviceimpl
+
+import com.xiaojinzi.component.anno.ServiceAnno
+import com.xiaojinzi.tally.base.service.AccountService
+import com.xiaojinzi.tally.base.service.datasource.TallyAccountDTO
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+import tally.datasource.dao.dbTally
+import tally.service.toDTO
+
+@ServiceAnno(AccountService::class)
+class AccountServiceImpl : AccountService {
+
+    override fun observeAll(): Flow<List<TallyAccountDTO>> =
+        dbTally.accountDao().observeAll().map { list -> list.map { it.toDTO() } }
+
+    override suspend fun getAll(): List<TallyAccountDTO> =
+        dbTally.accountDao().getAll().map { it.toDTO() }
+
+    override suspend fun getAccountById(uid: String): TallyAccountDTO? =
+        dbTally.accountDao().getByUid(uid)?.toDTO()
+
+    override suspend fun getDefaultAccount(): TallyAccountDTO =
+        getAll().first { it.isDefault }
+
+}
