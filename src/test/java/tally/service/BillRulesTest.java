@@ -1,0 +1,126 @@
+package tally.service;
+
+import static org.junit.Assert.assertEquals;
+
+import com.xiaojinzi.tally.base.service.datasource.BillType;
+import com.xiaojinzi.tally.base.service.datasource.ReimburseType;
+import com.xiaojinzi.tally.base.service.datasource.TallyAccountDTO;
+import com.xiaojinzi.tally.base.service.datasource.TallyBillDTO;
+import com.xiaojinzi.tally.base.service.datasource.TallyBillInsertDTO;
+import com.xiaojinzi.tally.base.service.datasource.TallyBookDTO;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+import java.util.Set;
+import java.util.UUID;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import tally.datasource.dao.LabelEntity;
+import tally.datasource.dao.TallyAccountDO;
+import tally.datasource.dao.TallyDatabaseProviderKt;
+import tallyserviceimpl.AccountServiceImpl;
+
+/**
+ * The rules the bill services rest on: a bill's cost moves its account's balance, a transfer moves
+ * two, a delete undoes it, and labels link to bills.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class BillRulesTest {
+
+    private final TallyBillServiceImpl bills = new TallyBillServiceImpl();
+    private final TallyBillLabelServiceImpl billLabels = new TallyBillLabelServiceImpl();
+    private String bookId;
+    private String cash;
+    private String card;
+
+    private static <T> T run(Function2<CoroutineScope, Continuation<? super T>, Object> block) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
+    }
+
+    private String newAccount(long initialBalance) throws InterruptedException {
+        String uid = UUID.randomUUID().toString();
+        long now = System.currentTimeMillis();
+        TallyAccountDO account = new TallyAccountDO(uid, now, now, "type", false, 0, null, "account", initialBalance, initialBalance);
+        run((scope, c) -> TallyDatabaseProviderKt.getDbTally().accountDao().insert(account, c));
+        return uid;
+    }
+
+    private long balance(String accountId) throws InterruptedException {
+        TallyAccountDTO account = run((scope, c) -> new AccountServiceImpl().getAccountById(accountId, c));
+        return account.getBalance();
+    }
+
+    private TallyBillDTO insert(BillType type, String accountId, String targetId, long cost) throws InterruptedException {
+        TallyBillInsertDTO bill = new TallyBillInsertDTO(type, System.currentTimeMillis(), accountId, targetId, bookId, null, cost,
+                null, ReimburseType.NoReimburse, null, false);
+        return run((scope, c) -> bills.insertBill(bill, c));
+    }
+
+    @Before
+    public void setUp() throws InterruptedException {
+        TallyBookDTO book = run((scope, c) -> new TallyBookServiceImpl().getDefaultBook(c));
+        bookId = book.getUid();
+        cash = newAccount(10000);
+        card = newAccount(0);
+    }
+
+    @Test
+    public void aBillsCostMovesItsAccountAndItsDeleteMovesItBack() throws InterruptedException {
+        TallyBillDTO lunch = insert(BillType.Normal, cash, null, -1500);
+        insert(BillType.Normal, cash, null, 300);
+        assertEquals(8800, balance(cash));
+
+        TallyBillDTO moved = new TallyBillDTO(lunch.getUid(), BillType.Normal, lunch.getTime(), card, null, bookId, null, -500,
+                null, ReimburseType.NoReimburse, null, false);
+        run((scope, c) -> bills.updateBill(moved, c));
+        assertEquals(10300, balance(cash));
+        assertEquals(-500, balance(card));
+
+        run((scope, c) -> bills.deleteBill(lunch.getUid(), c));
+        assertEquals(10300, balance(cash));
+        assertEquals(0, balance(card));
+    }
+
+    @Test
+    public void aTransferMovesBothAccountsAndItsDeleteMovesThemBack() throws InterruptedException {
+        TallyBillDTO transfer = insert(BillType.Transfer, cash, card, -2000);
+        assertEquals(8000, balance(cash));
+        assertEquals(2000, balance(card));
+
+        run((scope, c) -> bills.deleteBills(List.of(transfer.getUid()), c));
+        assertEquals(10000, balance(cash));
+        assertEquals(0, balance(card));
+    }
+
+    @Test
+    public void labelsLinkToBillsUntilTheLabelOrTheBillGoes() throws InterruptedException {
+        LabelEntity trip = new LabelEntity(UUID.randomUUID().toString(), 0, 0, 0, null, "trip");
+        LabelEntity work = new LabelEntity(UUID.randomUUID().toString(), 0, 0, 1, null, "work");
+        run((scope, c) -> TallyDatabaseProviderKt.getDbTally().labelDao().insertList(List.of(trip, work), c));
+        TallyBillDTO taxi = insert(BillType.Normal, cash, null, -3000);
+        TallyBillDTO hotel = insert(BillType.Normal, cash, null, -20000);
+
+        run((scope, c) -> billLabels.updateLabelList(taxi.getUid(), List.of(trip.getUid(), work.getUid()), c));
+        run((scope, c) -> billLabels.updateLabelList(hotel.getUid(), List.of(trip.getUid()), c));
+        List<String> tripBills = run((scope, c) -> billLabels.getBillIdListByLabelIdList(List.of(trip.getUid()), c));
+        assertEquals(Set.of(hotel.getUid(), taxi.getUid()), Set.copyOf(tripBills));
+        assertEquals(List.of("trip"), run((scope, c) -> billLabels.queryLabelNames(List.of(trip.getUid()), c)));
+
+        run((scope, c) -> billLabels.updateLabelList(taxi.getUid(), List.of(work.getUid()), c));
+        assertEquals(List.of(hotel.getUid()), run((scope, c) -> billLabels.getBillIdListByLabelIdList(List.of(trip.getUid()), c)));
+
+        run((scope, c) -> billLabels.removeLabels(List.of(work.getUid()), c));
+        assertEquals(List.of(), run((scope, c) -> billLabels.getBillIdListByLabelIdList(List.of(work.getUid()), c)));
+
+        run((scope, c) -> bills.deleteBill(hotel.getUid(), c));
+        assertEquals(List.of(), run((scope, c) -> billLabels.getBillIdListByLabelIdList(List.of(trip.getUid()), c)));
+    }
+}
