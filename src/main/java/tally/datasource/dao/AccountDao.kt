@@ -1,13 +1,28 @@
 package tally.datasource.dao
 
 import android.database.Cursor
+import android.os.CancellationSignal
+import androidx.room.CoroutinesRoom
+import b4.b0_2
 import com.xiaojinzi.tally.datasource.db.TallyDatabase
 import kotlinx.coroutines.flow.Flow
 
 /**
- * tally_account over the database.
+ * tally_account over the database, through the list query and the write tasks beside it.
  */
 class AccountDao(@JvmField val __db: TallyDatabase) : TallyAccountDao {
+
+    @JvmField
+    val database: TallyDatabase = __db
+
+    @JvmField
+    val insertAdapter = AccountInsertAdapter(__db)
+
+    @JvmField
+    val __deletionOrUpdateAdapterOfTallyAccount = AccountUpdateAdapter(__db)
+
+    @JvmField
+    val deleteAdapter = AccountDeleteAdapter(__db)
 
     private fun Cursor.toAccount() = TallyAccountDO(
         uid = string("uid"),
@@ -22,26 +37,29 @@ class AccountDao(@JvmField val __db: TallyDatabase) : TallyAccountDao {
         balance = long("balance"),
     )
 
-    override suspend fun getAll(): List<TallyAccountDO> =
-        __db.queryList("SELECT * FROM tally_account", emptyArray()) { it.toAccount() }
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun getAll(): List<TallyAccountDO> = CoroutinesRoom.execute(
+        __db, false, CancellationSignal(), AccountListQuery(this, b0_2.f(0, "SELECT * FROM tally_account")),
+    ) as List<TallyAccountDO>
 
-    override fun observeAll(): Flow<List<TallyAccountDO>> =
-        __db.observeList(arrayOf("tally_account"), "SELECT * FROM tally_account", emptyArray()) { it.toAccount() }
+    @Suppress("UNCHECKED_CAST")
+    override fun observeAll(): Flow<List<TallyAccountDO>> = CoroutinesRoom.createFlow(
+        __db, false, arrayOf("tally_account"), AccountListQuery(this, b0_2.f(0, "SELECT * FROM tally_account")),
+    ) as Flow<List<TallyAccountDO>>
 
     override suspend fun getByUid(uid: String): TallyAccountDO? =
         __db.queryFirst("SELECT * FROM tally_account WHERE uid = ?", arrayOf(uid)) { it.toAccount() }
 
-    override suspend fun insert(account: TallyAccountDO) = __db.write(
-        "INSERT OR ABORT INTO `tally_account` (`uid`,`createTime`,`modifyTime`,`typeId`,`isDefault`,`iconInnerIndex`,`nameInnerIndex`,`name`,`initialBalance`,`balance`) VALUES (?,?,?,?,?,?,?,?,?,?)",
-        listOf(account.run { arrayOf(uid, createTime, modifyTime, typeId, isDefault, iconInnerIndex, nameInnerIndex, name, initialBalance, balance) }),
-    )
+    override suspend fun insert(account: TallyAccountDO) {
+        CoroutinesRoom.execute(__db, true, InsertAccountTask(this, account))
+    }
 
-    override suspend fun update(account: TallyAccountDO) = __db.write(
-        "UPDATE OR ABORT `tally_account` SET `uid` = ?,`createTime` = ?,`modifyTime` = ?,`typeId` = ?,`isDefault` = ?,`iconInnerIndex` = ?,`nameInnerIndex` = ?,`name` = ?,`initialBalance` = ?,`balance` = ? WHERE `uid` = ?",
-        listOf(account.run { arrayOf(uid, createTime, modifyTime, typeId, isDefault, iconInnerIndex, nameInnerIndex, name, initialBalance, balance, uid) }),
-    )
+    override suspend fun update(account: TallyAccountDO) {
+        CoroutinesRoom.execute(__db, true, TransactionalIntCallable(this, account))
+    }
 
-    override suspend fun delete(account: TallyAccountDO) =
-        __db.write("DELETE FROM `tally_account` WHERE `uid` = ?", listOf(arrayOf(account.uid)))
+    override suspend fun delete(account: TallyAccountDO) {
+        CoroutinesRoom.execute(__db, true, DeleteAccountTask(this, account))
+    }
 
 }

@@ -1,6 +1,9 @@
 package tally.datasource.dao
 
 import android.database.Cursor
+import android.os.CancellationSignal
+import androidx.room.CoroutinesRoom
+import b4.b0_2
 import com.xiaojinzi.tally.datasource.dao.TallyBookDao
 import com.xiaojinzi.tally.datasource.db.TallyDatabase
 import kotlinx.coroutines.flow.Flow
@@ -25,11 +28,15 @@ class AccountDaoImpl(@JvmField val __db: TallyDatabase) : TallyBookDao {
     override suspend fun getAll(): List<AccountEntity> =
         __db.queryList("SELECT * FROM tally_book", emptyArray()) { it.toBook() }
 
-    override suspend fun getBookById(uid: String): AccountEntity? =
-        __db.queryFirst("SELECT * FROM tally_book WHERE uid = ?", arrayOf(uid)) { it.toBook() }
+    override suspend fun getBookById(uid: String): AccountEntity? {
+        val query = b0_2.f(1, "SELECT * FROM tally_book WHERE uid = ?")
+        query.n(1, uid)
+        return CoroutinesRoom.execute(__db, false, CancellationSignal(), QueryAccountCallable(this, query)) as AccountEntity?
+    }
 
-    override suspend fun getDefaultBook(): AccountEntity? =
-        __db.queryFirst("SELECT * FROM tally_book WHERE isDefault = 1", emptyArray()) { it.toBook() }
+    override suspend fun getDefaultBook(): AccountEntity? = CoroutinesRoom.execute(
+        __db, false, CancellationSignal(), QueryAccountCallable(this, b0_2.f(0, "SELECT * FROM tally_book WHERE isDefault = 1")),
+    ) as AccountEntity?
 
     override suspend fun insertList(list: List<AccountEntity>) = __db.write(
         "INSERT OR ABORT INTO `tally_book` (`uid`,`createTime`,`modifyTime`,`isDefault`,`nameInnerIndex`,`name`) VALUES (?,?,?,?,?,?)",

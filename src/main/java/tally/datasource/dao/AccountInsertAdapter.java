@@ -26,13 +26,13 @@ public final class AccountInsertAdapter extends b4.j_2 {
         // The boolean is stored as 1 or 0; AccountListQuery reads any nonzero value back as true.
         statement.u(tallyAccount.isDefault ? 1 : 0, 5);
         statement.u(tallyAccount.iconInnerIndex, 6);
-        Integer nameInnerIndex = tallyAccount.nameInnerIndex;
+        Integer nameInnerIndex = tallyAccount.getNameInnerIndex();
         if (nameInnerIndex == null) {
             statement.T(7);
         } else {
             statement.u(nameInnerIndex.intValue(), 7);
         }
-        String name = tallyAccount.name;
+        String name = tallyAccount.getName();
         if (name == null) {
             statement.T(8);
         } else {

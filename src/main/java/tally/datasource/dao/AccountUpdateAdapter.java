@@ -14,14 +14,14 @@ public final class AccountUpdateAdapter extends EntityDeletionOrUpdateAdapter {
    }
 
    @Override
-   public final String createUpdateSql() {
+   public final String createQuery() {
       // There are eleven placeholders: ten SET columns in order, then uid again at index 11 for
       // the WHERE clause.
       return "UPDATE OR ABORT `tally_account` SET `uid` = ?,`createTime` = ?,`modifyTime` = ?,`typeId` = ?,`isDefault` = ?,`iconInnerIndex` = ?,`nameInnerIndex` = ?,`name` = ?,`initialBalance` = ?,`balance` = ? WHERE `uid` = ?";
    }
 
    @Override
-   public final void bindEntity(SupportSQLiteStatement statement, Object entity) {
+   public final void bind(SupportSQLiteStatement statement, Object entity) {
       TallyAccountDO account = (TallyAccountDO)entity;
       String text = account.uid;
       if (text == null) {
@@ -30,9 +30,8 @@ public final class AccountUpdateAdapter extends EntityDeletionOrUpdateAdapter {
          statement.bindString(1, text);
       }
 
-      // bindLong takes the value first and the index second, unlike bindString and bindNull.
-      statement.bindLong(account.createTime, 2);
-      statement.bindLong(account.modifyTime, 3);
+      statement.bindLong(2, account.createTime);
+      statement.bindLong(3, account.modifyTime);
       text = account.typeId;
       if (text == null) {
          statement.bindNull(4);
@@ -48,24 +47,24 @@ public final class AccountUpdateAdapter extends EntityDeletionOrUpdateAdapter {
          isDefault = 0;
       }
 
-      statement.bindLong((long)isDefault, 5);
-      statement.bindLong(account.iconInnerIndex, 6);
-      Integer nameInnerIndex = account.nameInnerIndex;
+      statement.bindLong(5, (long)isDefault);
+      statement.bindLong(6, account.iconInnerIndex);
+      Integer nameInnerIndex = account.getNameInnerIndex();
       if (nameInnerIndex == null) {
          statement.bindNull(7);
       } else {
-         statement.bindLong((long)nameInnerIndex, 7);
+         statement.bindLong(7, (long)nameInnerIndex);
       }
 
-      text = account.name;
+      text = account.getName();
       if (text == null) {
          statement.bindNull(8);
       } else {
          statement.bindString(8, text);
       }
 
-      statement.bindLong(account.initialBalance, 9);
-      statement.bindLong(account.balance, 10);
+      statement.bindLong(9, account.initialBalance);
+      statement.bindLong(10, account.balance);
       // Index 11 repeats the uid so the row is matched by its own key. A null uid matches no row.
       text = account.uid;
       if (text == null) {

@@ -1,6 +1,9 @@
 package tally.datasource.dao
 
 import android.database.Cursor
+import android.os.CancellationSignal
+import androidx.room.CoroutinesRoom
+import b4.b0_2
 import com.xiaojinzi.tally.datasource.db.TallyBillDO
 import com.xiaojinzi.tally.datasource.db.TallyDatabase
 
@@ -8,6 +11,9 @@ import com.xiaojinzi.tally.datasource.db.TallyDatabase
  * tally_bill over the database.
  */
 class BillDao(@JvmField val __db: TallyDatabase) : TallyBillDao {
+
+    @JvmField
+    val database: TallyDatabase = __db
 
     private fun Cursor.toBill() = TallyBillDO(
         uid = string("uid"),
@@ -44,8 +50,11 @@ class BillDao(@JvmField val __db: TallyDatabase) : TallyBillDao {
         listOf(bill.values() + bill.uid),
     )
 
-    override suspend fun getBillByUid(uid: String): TallyBillDO? =
-        __db.queryFirst("SELECT * FROM tally_bill WHERE uid = ?", arrayOf(uid)) { it.toBill() }
+    override suspend fun getBillByUid(uid: String): TallyBillDO? {
+        val query = b0_2.f(1, "SELECT * FROM tally_bill WHERE uid = ?")
+        query.n(1, uid)
+        return CoroutinesRoom.execute(__db, false, CancellationSignal(), BillByUidCallable(this, query))
+    }
 
     override suspend fun getBillsByUids(uids: List<String>): List<TallyBillDO> =
         __db.queryList("SELECT * FROM tally_bill WHERE uid IN (${placeholders(uids.size)})", uids.toTypedArray()) { it.toBill() }

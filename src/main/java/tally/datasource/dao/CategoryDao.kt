@@ -1,37 +1,41 @@
 package tally.datasource.dao
 
-import android.database.Cursor
+import android.os.CancellationSignal
+import androidx.room.CoroutinesRoom
+import b4.b0_2
 import com.xiaojinzi.tally.datasource.db.TallyCategoryDO
 import com.xiaojinzi.tally.datasource.db.TallyDatabase
 import kotlinx.coroutines.flow.Flow
 
 /**
- * tally_category over the database.
+ * tally_category over the database, through the queries beside it.
  */
-class CategoryDao(@JvmField val __db: TallyDatabase) : CategoryDao3 {
+class CategoryDao(@JvmField val database: TallyDatabase) : CategoryDao3 {
 
-    private fun Cursor.toCategory() = TallyCategoryDO(
-        uid = string("uid"),
-        groupId = string("groupId"),
-        isBuiltIn = bool("isBuiltIn"),
-        iconInnerIndex = int("iconInnerIndex"),
-        nameInnerIndex = intOrNull("nameInnerIndex"),
-        name = stringOrNull("name"),
-    )
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun getAllCategories(): List<TallyCategoryDO> = CoroutinesRoom.execute(
+        database, false, CancellationSignal(), CategoryListCallable(this, b0_2.f(0, "SELECT * FROM tally_category")),
+    ) as List<TallyCategoryDO>
 
-    override suspend fun getAllCategories(): List<TallyCategoryDO> =
-        __db.queryList("SELECT * FROM tally_category", emptyArray()) { it.toCategory() }
+    @Suppress("UNCHECKED_CAST")
+    override fun observeCategories(): Flow<List<TallyCategoryDO>> = CoroutinesRoom.createFlow(
+        database, false, arrayOf("tally_category"), CategoryListFinalizeQuery(this, b0_2.f(0, "SELECT * FROM tally_category")),
+    ) as Flow<List<TallyCategoryDO>>
 
-    override fun observeCategories(): Flow<List<TallyCategoryDO>> =
-        __db.observeList(arrayOf("tally_category"), "SELECT * FROM tally_category", emptyArray()) { it.toCategory() }
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun getChildCategories(groupId: String): List<TallyCategoryDO> {
+        val query = b0_2.f(1, "SELECT * FROM tally_category WHERE groupId = ?")
+        query.n(1, groupId)
+        return CoroutinesRoom.execute(database, false, CancellationSignal(), CategoryListCallable(this, query)) as List<TallyCategoryDO>
+    }
 
-    override suspend fun getChildCategories(groupId: String): List<TallyCategoryDO> =
-        __db.queryList("SELECT * FROM tally_category WHERE groupId = ?", arrayOf(groupId)) { it.toCategory() }
+    override suspend fun getCategoryByUid(uid: String): TallyCategoryDO? {
+        val query = b0_2.f(1, "SELECT * FROM tally_category WHERE uid = ?")
+        query.n(1, uid)
+        return CoroutinesRoom.execute(database, false, CancellationSignal(), CategoryByUidCallable(this, query))
+    }
 
-    override suspend fun getCategoryByUid(uid: String): TallyCategoryDO? =
-        __db.queryFirst("SELECT * FROM tally_category WHERE uid = ?", arrayOf(uid)) { it.toCategory() }
-
-    override suspend fun insertCategories(categories: List<TallyCategoryDO>) = __db.write(
+    override suspend fun insertCategories(categories: List<TallyCategoryDO>) = database.write(
         "INSERT OR ABORT INTO `tally_category` (`uid`,`groupId`,`isBuiltIn`,`iconInnerIndex`,`nameInnerIndex`,`name`) VALUES (?,?,?,?,?,?)",
         categories.map { arrayOf(it.uid, it.groupId, it.isBuiltIn, it.iconInnerIndex, it.nameInnerIndex, it.name) },
     )

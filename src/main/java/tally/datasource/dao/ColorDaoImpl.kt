@@ -1,6 +1,9 @@
 package tally.datasource.dao
 
 import android.database.Cursor
+import android.os.CancellationSignal
+import androidx.room.CoroutinesRoom
+import b4.b0_2
 import com.xiaojinzi.tally.datasource.dao.BillAutoSourceDao
 import com.xiaojinzi.tally.datasource.db.TallyDatabase
 import kotlinx.coroutines.flow.Flow
@@ -25,8 +28,11 @@ class ColorDaoImpl(@JvmField val __db: TallyDatabase) : BillAutoSourceDao {
     override fun observeAll(): Flow<List<LabelEntity>> =
         __db.observeList(arrayOf("tally_label"), "SELECT * FROM tally_label", emptyArray()) { it.toLabel() }
 
-    override suspend fun getById(uid: String): LabelEntity? =
-        __db.queryFirst("SELECT * FROM tally_label WHERE uid = ?", arrayOf(uid)) { it.toLabel() }
+    override suspend fun getById(uid: String): LabelEntity? {
+        val query = b0_2.f(1, "SELECT * FROM tally_label WHERE uid = ?")
+        query.n(1, uid)
+        return CoroutinesRoom.execute(__db, false, CancellationSignal(), QueryColorCallable(this, query)) as LabelEntity?
+    }
 
     override suspend fun insert(label: LabelEntity) = insertList(listOf(label))
 

@@ -21,7 +21,7 @@ public final class InsertAccountTask implements Callable {
 
       Unit result;
       try {
-         this.dao.updateAdapter.insert(this.account);
+         this.dao.insertAdapter.insert(this.account);
          this.dao.database.setTransactionSuccessful();
          result = Unit.INSTANCE;
       } finally {

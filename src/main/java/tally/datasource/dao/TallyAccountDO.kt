@@ -6,16 +6,16 @@ import com.xiaojinzi.module.base.support.generateUniqueId as generateUid
  * A new account starts with modifyTime equal to createTime, so it reads as never modified.
  */
 data class TallyAccountDO(
-    val uid: String = generateUid(),
-    val createTime: Long = System.currentTimeMillis(),
-    val modifyTime: Long = createTime,
-    val typeId: String,
-    val isDefault: Boolean,
-    val iconInnerIndex: Int,
+    @JvmField val uid: String = generateUid(),
+    @JvmField val createTime: Long = System.currentTimeMillis(),
+    @JvmField val modifyTime: Long = createTime,
+    @JvmField val typeId: String,
+    @JvmField val isDefault: Boolean,
+    @JvmField val iconInnerIndex: Int,
     override val nameInnerIndex: Int? = null,
     override val name: String? = null,
-    val initialBalance: Long,
-    val balance: Long,
+    @JvmField val initialBalance: Long,
+    @JvmField val balance: Long,
 ) : NamedEntity {
 
     companion object {

@@ -20,7 +20,7 @@ public final class TransactionalIntCallable implements Callable<Integer> {
     int _total = 0;
     accountDao.__db.b();
     try {
-      _total +=accountDao.__deletionOrUpdateAdapterOfTallyAccount.e(account);
+      _total +=accountDao.__deletionOrUpdateAdapterOfTallyAccount.handle(account);
       // Reached only if e() returns normally. j() in the finally block runs either way.
       accountDao.__db.n();
       return _total;
