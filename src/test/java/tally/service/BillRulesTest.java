@@ -1,6 +1,7 @@
 package tally.service;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import com.xiaojinzi.tally.base.service.datasource.BillType;
 import com.xiaojinzi.tally.base.service.datasource.ReimburseType;
@@ -22,7 +23,13 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
+import common.AppSettings;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.TimeoutKt;
+import kotlinx.coroutines.channels.ReceiveChannel;
+import kotlinx.coroutines.flow.FlowKt;
 import tally.datasource.dao.LabelEntity;
 import tally.datasource.dao.TallyAccountDO;
 import tally.datasource.dao.TallyDatabaseProviderKt;
@@ -30,7 +37,7 @@ import tallyserviceimpl.AccountServiceImpl;
 
 /**
  * The rules the bill services rest on: a bill's cost moves its account's balance, a transfer moves
- * two, a delete undoes it, and labels link to bills.
+ * two, a delete undoes it, labels link to bills, and a write fires the data change flow.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BillRulesTest {
@@ -122,5 +129,17 @@ public class BillRulesTest {
 
         run((scope, c) -> bills.deleteBill(hotel.getUid(), c));
         assertEquals(List.of(), run((scope, c) -> billLabels.getBillIdListByLabelIdList(List.of(trip.getUid()), c)));
+    }
+
+    @Test
+    public void aBillsWriteFiresTheDataChangeFlow() throws InterruptedException {
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO());
+        ReceiveChannel<Long> changes = FlowKt.produceIn(AppSettings.dataChangeService().dataChangedObservable(), scope);
+        long before = run((s, c) -> changes.receive(c));
+
+        insert(BillType.Normal, cash, null, -100);
+        long after = run((s, c) -> TimeoutKt.withTimeout(10_000, (t, d) -> changes.receive(d), c));
+        CoroutineScopeKt.cancel(scope, null);
+        assertTrue(after > before);
     }
 }

@@ -1,0 +1,38 @@
+package common
+
+import com.xiaojinzi.component.impl.service.ServiceManager
+import com.xiaojinzi.tally.base.service.AccountService
+import com.xiaojinzi.tally.base.service.BillDetailService
+import com.xiaojinzi.tally.base.service.BillLabelService
+import com.xiaojinzi.tally.base.service.DataChangeService
+import com.xiaojinzi.tally.base.service.TallyBookService
+import com.xiaojinzi.tally.base.service.TallyCategoryService
+import tally.service.TallyDataChangeServiceImpl
+
+/**
+ * The tally services as the use cases reach them: each is ServiceManager's, but the data change
+ * service, which no module registers.
+ */
+object AppSettings {
+
+    private val dataChangeService: DataChangeService by lazy { TallyDataChangeServiceImpl() }
+
+    @JvmStatic
+    fun bookService(): TallyBookService = ServiceManager.requiredGet(TallyBookService::class.java)
+
+    @JvmStatic
+    fun categoryService(): TallyCategoryService = ServiceManager.requiredGet(TallyCategoryService::class.java)
+
+    @JvmStatic
+    fun accountService(): AccountService = ServiceManager.requiredGet(AccountService::class.java)
+
+    @JvmStatic
+    fun billDetailService(): BillDetailService = ServiceManager.requiredGet(BillDetailService::class.java)
+
+    @JvmStatic
+    fun billLabelService(): BillLabelService = ServiceManager.requiredGet(BillLabelService::class.java)
+
+    @JvmStatic
+    fun dataChangeService(): DataChangeService = dataChangeService
+
+}
