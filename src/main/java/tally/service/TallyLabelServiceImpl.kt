@@ -12,8 +12,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
-import mapper.toDTO
-import services.TallyLabelService
+import tally.service.toDTO
+import com.xiaojinzi.tally.base.service.TallyLabelService
 import tally.datasource.dao.LabelEntity
 import tally.datasource.dao.TallyDatabaseProvider
 

@@ -24,19 +24,19 @@ import tallyserviceimpl.TallyRecordServiceImpl;
 import tallyserviceimpl.TallyReportServiceImpl;
 import tallyserviceimpl.TallyStatisticsServiceImpl;
 
-import tallyservice.AccountService;
-import tallyservice.BillDetailService;
-import tallyservice.BillLabelService;
-import tallyservice.TallyAssetService;
-import tallyservice.TallyBookService;
-import tallyservice.TallyBudgetService;
-import tallyservice.TallyCategoryService;
-import tallyservice.TallyConfigService;
-import tallyservice.TallyExportService;
-import tallyservice.TallyLabelService;
-import tallyservice.TallyRecordService;
-import tallyservice.TallyReportService;
-import tallyservice.TallyStatisticsService;
+import com.xiaojinzi.tally.base.service.AccountService;
+import com.xiaojinzi.tally.base.service.BillDetailService;
+import com.xiaojinzi.tally.base.service.BillLabelService;
+import com.xiaojinzi.tally.base.service.TallyAssetService;
+import com.xiaojinzi.tally.base.service.TallyBookService;
+import com.xiaojinzi.tally.base.service.TallyBudgetService;
+import com.xiaojinzi.tally.base.service.TallyCategoryService;
+import com.xiaojinzi.tally.base.service.TallyConfigService;
+import com.xiaojinzi.tally.base.service.TallyExportService;
+import com.xiaojinzi.tally.base.service.TallyLabelService;
+import com.xiaojinzi.tally.base.service.TallyRecordService;
+import com.xiaojinzi.tally.base.service.TallyReportService;
+import com.xiaojinzi.tally.base.service.TallyStatisticsService;
 
 @Keep
 @ComponentGeneratedAnno
