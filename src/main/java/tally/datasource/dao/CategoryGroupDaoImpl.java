@@ -28,7 +28,7 @@ public final class CategoryGroupDaoImpl implements CategoryDao2 {
     @Override
     public Object getAll(kotlin.coroutines.Continuation continuation) {
         // The first argument of f matches the number of ? in the SQL: none here, and one in
-        // getCategoryByUid.
+        // getByUid.
         b4.b0_2 query = b4.b0_2.f(0, "SELECT * FROM tally_category_group");
         // Each call gets its own CancellationSignal, passed to t along with the query.
         CancellationSignal signal = new CancellationSignal();
