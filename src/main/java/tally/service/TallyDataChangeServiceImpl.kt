@@ -1,12 +1,12 @@
 package tally.service
 
+import androidx.room.CoroutinesRoom
 import com.xiaojinzi.tally.base.service.DataChangeService
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import tally.datasource.dao.dbTally
 import java.util.concurrent.Callable
 import java.util.concurrent.atomic.AtomicLong
-import androidx.room.CoroutinesRoom
 
 class TallyDataChangeServiceImpl : DataChangeService {
 
