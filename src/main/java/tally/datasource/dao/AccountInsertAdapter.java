@@ -3,12 +3,12 @@ package tally.datasource.dao;
 import com.xiaojinzi.tally.datasource.db.TallyDatabase;
 
 /**
- * Binds a TallyAccount for the INSERT in b; indexes 1 to 10 follow its column list.
+ * Binds a TallyAccountDO for the INSERT in b; indexes 1 to 10 follow its column list.
  */
 public final class AccountInsertAdapter extends b4.j_2 {
     @Override
     public final void d(f4.e_2 statement, Object obj) {
-        TallyAccount tallyAccount = (TallyAccount) obj;
+        TallyAccountDO tallyAccount = (TallyAccountDO) obj;
         String uid = tallyAccount.uid;
         if (uid == null) {
             statement.T(1);
@@ -26,13 +26,13 @@ public final class AccountInsertAdapter extends b4.j_2 {
         // The boolean is stored as 1 or 0; AccountListQuery reads any nonzero value back as true.
         statement.u(tallyAccount.isDefault ? 1 : 0, 5);
         statement.u(tallyAccount.iconInnerIndex, 6);
-        Integer nameInnerIndex = tallyAccount.nameInnerIndex;
+        Integer nameInnerIndex = tallyAccount.getNameInnerIndex();
         if (nameInnerIndex == null) {
             statement.T(7);
         } else {
             statement.u(nameInnerIndex.intValue(), 7);
         }
-        String name = tallyAccount.name;
+        String name = tallyAccount.getName();
         if (name == null) {
             statement.T(8);
         } else {

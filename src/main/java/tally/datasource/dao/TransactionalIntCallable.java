@@ -8,9 +8,9 @@ import java.util.concurrent.Callable;
 public final class TransactionalIntCallable implements Callable<Integer> {
   public final AccountDao accountDao;
 
-  public final TallyAccount account;
+  public final TallyAccountDO account;
 
-  public TransactionalIntCallable(AccountDao accountDao, TallyAccount account) {
+  public TransactionalIntCallable(AccountDao accountDao, TallyAccountDO account) {
     this.accountDao = accountDao;
     this.account = account;
   }
@@ -20,7 +20,7 @@ public final class TransactionalIntCallable implements Callable<Integer> {
     int _total = 0;
     accountDao.__db.b();
     try {
-      _total +=accountDao.__deletionOrUpdateAdapterOfTallyAccount.e(account);
+      _total +=accountDao.__deletionOrUpdateAdapterOfTallyAccount.handle(account);
       // Reached only if e() returns normally. j() in the finally block runs either way.
       accountDao.__db.n();
       return _total;

@@ -1,3 +1,5 @@
+// The maker's support library (module base, not served), written for the called members: a text
+// given by a string resource or as plain text.
 package com.xiaojinzi.module.base.bean
 
 import android.content.Context
