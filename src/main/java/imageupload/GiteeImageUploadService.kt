@@ -27,7 +27,7 @@ class GiteeImageUploadService : ImageServerUploader {
      */
     private val api: GiteeImageService by lazy {
         Retrofit.Builder()
-            .baseUrl("https://gitee.com/api/v5/")
+            .baseUrl(ImageUploadSettings.giteeBaseUrl)
             .client(OkHttpClient.Builder().build())
             .addConverterFactory(GsonConverterFactory.create())
             .build()

@@ -25,7 +25,7 @@ class GithubImageUploadService : ImageServerUploader {
      */
     private val api: GithubImageService by lazy {
         Retrofit.Builder()
-            .baseUrl("https://api.github.com/")
+            .baseUrl(ImageUploadSettings.githubBaseUrl)
             .client(OkHttpClient.Builder().build())
             .addConverterFactory(GsonConverterFactory.create())
             .build()

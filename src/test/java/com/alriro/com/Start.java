@@ -1,5 +1,7 @@
 package com.alriro.com;
 
+import imagehost.ImageHostServer;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -15,7 +17,11 @@ import org.robolectric.RobolectricTestRunner;
 public class Start {
 
     @Test
-    public void start() {
+    public void start() throws java.io.IOException {
+        // Image uploads go to the replacement image host on loopback.
+        ImageHostServer host = new ImageHostServer();
+        System.setProperty("imageUpload.githubBaseUrl", host.baseUrl());
+        System.setProperty("imageUpload.giteeBaseUrl", host.baseUrl());
         Phone phone = Phone.start();
         print(phone);
         for (String step : System.getProperty("steps", "").split(";")) {
@@ -35,6 +41,7 @@ public class Start {
             }
             print(phone);
         }
+        host.close();
     }
 
     private static void print(Phone phone) {
