@@ -1,19 +1,41 @@
 package common
 
+import app.main.MainTabType
 import com.xiaojinzi.component.impl.service.ServiceManager
 import com.xiaojinzi.tally.base.service.AccountService
 import com.xiaojinzi.tally.base.service.BillDetailService
 import com.xiaojinzi.tally.base.service.BillLabelService
 import com.xiaojinzi.tally.base.service.DataChangeService
 import com.xiaojinzi.tally.base.service.TallyBookService
+import com.xiaojinzi.tally.base.service.TallyBudgetService
 import com.xiaojinzi.tally.base.service.TallyCategoryService
+import com.xiaojinzi.tally.base.service.TallyLabelService
+import kotlinx.coroutines.flow.MutableStateFlow
+import moduleservice.HomeService
 import tally.service.TallyDataChangeServiceImpl
 
 /**
- * The tally services as the use cases reach them: each is ServiceManager's, but the data change
- * service, which no module registers.
+ * The app's shared settings, the home screen's pages and the tally services as the use cases
+ * reach them: each is ServiceManager's, but the data change service, which no module registers.
  */
 object AppSettings {
+
+    class Settings {
+        private val selectedTab = MutableStateFlow(MainTabType.Home)
+        private val congratulationVisible = MutableStateFlow(false)
+
+        fun selectedTab() = selectedTab
+
+        fun congratulationVisible() = congratulationVisible
+    }
+
+    private val settings = Settings()
+
+    @JvmStatic
+    fun settings() = settings
+
+    @JvmStatic
+    fun tabPages(): HomeService = ServiceManager.requiredGet(HomeService::class.java)
 
     private val dataChangeService: DataChangeService by lazy { TallyDataChangeServiceImpl() }
 
@@ -31,6 +53,12 @@ object AppSettings {
 
     @JvmStatic
     fun billLabelService(): BillLabelService = ServiceManager.requiredGet(BillLabelService::class.java)
+
+    @JvmStatic
+    fun labelService(): TallyLabelService = ServiceManager.requiredGet(TallyLabelService::class.java)
+
+    @JvmStatic
+    fun budgetService(): TallyBudgetService = ServiceManager.requiredGet(TallyBudgetService::class.java)
 
     @JvmStatic
     fun dataChangeService(): DataChangeService = dataChangeService

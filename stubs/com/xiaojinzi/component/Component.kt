@@ -6,6 +6,7 @@ import android.app.Activity
 import android.app.Application
 import android.os.Bundle
 import com.xiaojinzi.component.impl.ModuleRegistry
+import com.xiaojinzi.component.impl.service.ServiceManager
 
 object Component {
 
@@ -32,6 +33,7 @@ object Component {
         })
         if (config.autoRegisterModule) {
             ModuleRegistry.registerAll(config.application)
+            ServiceManager.autoInitService()
         }
     }
 

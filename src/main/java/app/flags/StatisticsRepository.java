@@ -5,7 +5,7 @@ import com.xiaojinzi.tally.base.service.setting.TallyBillStatDTO;
 
 import app.flow.ReadableState;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspending lookups by time and type, plus the statistics toggle as observable state.

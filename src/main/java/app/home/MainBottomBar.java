@@ -3,7 +3,7 @@ package app.home;
 import androidx.compose.runtime.Composer;
 
 import app.main.MainTabType;
-import app.settings.AppSettings;
+import common.AppSettings;
 
 import com.xiaojinzi.tally.home.module.main.data.TabVO;
 

@@ -7,7 +7,7 @@ import androidx.activity.t_2;
 import androidx.compose.ui.platform.g0_2;
 
 import app.main.MainTabType;
-import app.settings.AppSettings;
+import common.AppSettings;
 import app.tabs.TabConfig;
 
 import c0.b5_2;

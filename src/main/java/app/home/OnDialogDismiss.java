@@ -1,6 +1,6 @@
 package app.home;
 
-import app.settings.AppSettings;
+import common.AppSettings;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import app.settings.AppSettings;
+import common.AppSettings;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

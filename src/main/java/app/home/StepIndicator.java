@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.b1_2;
 import androidx.compose.ui.platform.v2_2;
 
 import moduleservice.MyService;
-import app.settings.AppSettings;
+import common.AppSettings;
 
 import c0.o5_2;
 

@@ -1,7 +1,7 @@
 package app.home3
 
 import android.content.Context
-import app.AppSettings
+import common.AppSettings
 import base.BaseViewModel
 import com.xiaojinzi.component.impl.service.ServiceManager
 import com.xiaojinzi.module.base.support.getMonthStartAndEndTime

@@ -1,6 +1,6 @@
 package app.monthlybill
 
-import app.AppSettings
+import common.AppSettings
 import base.BaseViewModel
 import com.xiaojinzi.module.base.support.createStateFlowHolder
 import com.xiaojinzi.module.base.support.getMonthStartAndEndTime

@@ -3,7 +3,7 @@ package app.presenter
 import android.content.Context
 import app.base.BaseViewModel
 import app.service.BillType
-import app.settings.AppSettings
+import common.AppSettings
 import app.state.StateFactory
 import com.xiaojinzi.component.impl.Router
 import com.xiaojinzi.component.intentAwait

@@ -1,6 +1,6 @@
 package bill.usecase
 
-import app.AppSettings
+import common.AppSettings
 import com.xiaojinzi.tally.base.view.BillItemVO
 
 /**

@@ -6,7 +6,7 @@ import android.content.Intent
 import androidx.compose.ui.platform.z_2
 import state.StateFactory
 import state.asMutableState
-import settings.AppSettings
+import common.AppSettings
 import com.alriro.com.R
 import com.xiaojinzi.module.base.support.ResourceMapper
 import com.xiaojinzi.module.base.support.SupportState

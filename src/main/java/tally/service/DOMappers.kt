@@ -1,7 +1,10 @@
 package tally.service
 
+import androidx.compose.ui.graphics.toArgb
+import com.xiaojinzi.module.base.bean.StringItemDTO
 import com.xiaojinzi.module.base.support.toInnerIndex
 import com.xiaojinzi.module.base.support.toStringRsd
+import com.xiaojinzi.tally.base.service.TallyLabelService
 import com.xiaojinzi.tally.base.service.datasource.BillType
 import com.xiaojinzi.tally.base.service.datasource.ReimburseType
 import com.xiaojinzi.tally.base.service.datasource.TallyAccountDTO
@@ -10,11 +13,13 @@ import com.xiaojinzi.tally.base.service.datasource.TallyBookDTO
 import com.xiaojinzi.tally.base.service.datasource.TallyBookInsertDTO
 import com.xiaojinzi.tally.base.service.datasource.TallyCategoryDTO
 import com.xiaojinzi.tally.base.service.datasource.TallyCategoryGroupDTO
+import com.xiaojinzi.tally.base.service.datasource.TallyLabelDTO
 import com.xiaojinzi.tally.datasource.db.TallyBillDO
 import com.xiaojinzi.tally.datasource.db.TallyCategoryDO
 import model.TallyCategoryType
 import tally.datasource.dao.AccountEntity
 import tally.datasource.dao.CategoryEntity
+import tally.datasource.dao.LabelEntity
 import tally.datasource.dao.TallyAccountDO
 
 // Rows to the services' DTOs and back: a row keeps a string resource as its inner index.
@@ -53,4 +58,9 @@ fun TallyBillDO.toDTO() = TallyBillDTO(
     transferTargetAccountId = transferTargetAccountId, bookId = bookId, categoryId = categoryId, cost = cost,
     note = note, reimburseType = ReimburseType.values()[reimburseType], reimburseBillId = reimburseBillId,
     notIncludedInIncomeAndExpenditure = isNotIncludedInIncomeAndExpenditure,
+)
+
+fun LabelEntity.toDTO() = TallyLabelDTO(
+    uid = uid, createTime = createTime, colorInt = TallyLabelService.colors[colorInnerIndex].toArgb(),
+    name = StringItemDTO(nameRsd = nameInnerIndex?.toStringRsd(), nameStr = name),
 )

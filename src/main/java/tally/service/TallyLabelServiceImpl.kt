@@ -45,7 +45,7 @@ class TallyLabelServiceImpl : TallyLabelService {
                 createTime = dto.createTime,
                 colorInnerIndex = index,
                 nameInnerIndex = dto.name.nameRsd?.toInnerIndex(),
-                name = dto.name.name,
+                name = dto.name.nameStr,
             )
         )
     }
@@ -63,7 +63,7 @@ class TallyLabelServiceImpl : TallyLabelService {
                 LabelEntity(
                     colorInnerIndex = it.colorInnerIndex,
                     nameInnerIndex = it.name.nameRsd?.toInnerIndex(),
-                    name = it.name.name,
+                    name = it.name.nameStr,
                 )
             )
         }

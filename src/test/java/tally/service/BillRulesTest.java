@@ -1,8 +1,12 @@
 package tally.service;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import com.xiaojinzi.tally.base.service.BillDetailService;
+import com.xiaojinzi.tally.base.service.BillLabelService;
+import com.xiaojinzi.tally.base.service.TallyBudgetService;
 import com.xiaojinzi.tally.base.service.datasource.BillType;
 import com.xiaojinzi.tally.base.service.datasource.ReimburseType;
 import com.xiaojinzi.tally.base.service.datasource.TallyAccountDTO;
@@ -15,6 +19,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.Calendar;
+import java.util.GregorianCalendar;
 import java.util.List;
 import java.util.Set;
 import java.util.UUID;
@@ -32,18 +38,19 @@ import kotlinx.coroutines.channels.ReceiveChannel;
 import kotlinx.coroutines.flow.FlowKt;
 import tally.datasource.dao.LabelEntity;
 import tally.datasource.dao.TallyAccountDO;
+import tally.datasource.dao.TallyBudgetDO;
 import tally.datasource.dao.TallyDatabaseProviderKt;
-import tallyserviceimpl.AccountServiceImpl;
 
 /**
  * The rules the bill services rest on: a bill's cost moves its account's balance, a transfer moves
- * two, a delete undoes it, labels link to bills, and a write fires the data change flow.
+ * two, a delete undoes it, labels link to bills, a write fires the data change flow, and a
+ * cumulative budget carries what earlier months' budgets left.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BillRulesTest {
 
-    private final TallyBillServiceImpl bills = new TallyBillServiceImpl();
-    private final TallyBillLabelServiceImpl billLabels = new TallyBillLabelServiceImpl();
+    private BillDetailService bills;
+    private BillLabelService billLabels;
     private String bookId;
     private String cash;
     private String card;
@@ -61,19 +68,25 @@ public class BillRulesTest {
     }
 
     private long balance(String accountId) throws InterruptedException {
-        TallyAccountDTO account = run((scope, c) -> new AccountServiceImpl().getAccountById(accountId, c));
+        TallyAccountDTO account = run((scope, c) -> AppSettings.accountService().getAccountById(accountId, c));
         return account.getBalance();
     }
 
     private TallyBillDTO insert(BillType type, String accountId, String targetId, long cost) throws InterruptedException {
-        TallyBillInsertDTO bill = new TallyBillInsertDTO(type, System.currentTimeMillis(), accountId, targetId, bookId, null, cost,
+        return insert(type, System.currentTimeMillis(), accountId, targetId, cost);
+    }
+
+    private TallyBillDTO insert(BillType type, long time, String accountId, String targetId, long cost) throws InterruptedException {
+        TallyBillInsertDTO bill = new TallyBillInsertDTO(type, time, accountId, targetId, bookId, null, cost,
                 null, ReimburseType.NoReimburse, null, false);
         return run((scope, c) -> bills.insertBill(bill, c));
     }
 
     @Before
     public void setUp() throws InterruptedException {
-        TallyBookDTO book = run((scope, c) -> new TallyBookServiceImpl().getDefaultBook(c));
+        bills = AppSettings.billDetailService();
+        billLabels = AppSettings.billLabelService();
+        TallyBookDTO book = run((scope, c) -> AppSettings.bookService().getDefaultBook(c));
         bookId = book.getUid();
         cash = newAccount(10000);
         card = newAccount(0);
@@ -141,5 +154,22 @@ public class BillRulesTest {
         long after = run((s, c) -> TimeoutKt.withTimeout(10_000, (t, d) -> changes.receive(d), c));
         CoroutineScopeKt.cancel(scope, null);
         assertTrue(after > before);
+    }
+
+    @Test
+    public void aCumulativeBudgetCarriesWhatEarlierMonthsLeft() throws InterruptedException {
+        TallyBudgetService budgets = AppSettings.budgetService();
+        long march = new GregorianCalendar(2024, Calendar.MARCH, 10).getTimeInMillis();
+        long april = new GregorianCalendar(2024, Calendar.APRIL, 10).getTimeInMillis();
+        run((scope, c) -> TallyDatabaseProviderKt.getDbTally().budgetDao().insert(new TallyBudgetDO("m3", 0, 0, 5000, "2024-03"), c));
+        run((scope, c) -> TallyDatabaseProviderKt.getDbTally().budgetDao().insert(new TallyBudgetDO("m4", 0, 0, 3000, "2024-04"), c));
+        insert(BillType.Normal, march, cash, null, -1200);
+        insert(BillType.Normal, march, cash, null, 400);
+        insert(BillType.Normal, april, cash, null, -700);
+
+        assertEquals(Long.valueOf(3000), run((scope, c) -> budgets.budgetBalanceWhenNotFlagged(april, c)));
+        assertEquals(Long.valueOf(3000 + 5000 - 1200), run((scope, c) -> budgets.budgetBalanceWhenFlagged(april, c)));
+        long may = new GregorianCalendar(2024, Calendar.MAY, 1).getTimeInMillis();
+        assertNull(run((scope, c) -> budgets.budgetBalanceWhenFlagged(may, c)));
     }
 }

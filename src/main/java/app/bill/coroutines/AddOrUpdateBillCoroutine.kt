@@ -1,7 +1,7 @@
 package app.bill.coroutines
 
 import android.content.Context
-import app.core.AppSettings
+import common.AppSettings
 import app.datasource.BillSource
 import app.datasource.BillType
 import app.dialog.DialogService

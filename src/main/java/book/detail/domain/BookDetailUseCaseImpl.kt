@@ -3,7 +3,7 @@ package book.detail.domain
 import android.content.Context
 import androidx.compose.ui.platform.z_2
 import be.asMutableState
-import c0.AppSettings
+import common.AppSettings
 import com.alriro.com.R
 import com.xiaojinzi.component.impl.Router
 import com.xiaojinzi.component.intentAwait

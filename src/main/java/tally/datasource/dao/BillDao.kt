@@ -74,4 +74,10 @@ class BillDao(@JvmField val __db: TallyDatabase) : TallyBillDao {
     override suspend fun getAccountIncomeCostList(accountId: String): List<Long> =
         __db.queryList("SELECT cost FROM tally_bill WHERE isDeleted = 0 AND transferTargetAccountId = ?", arrayOf(accountId)) { it.getLong(0) }
 
+    override suspend fun getSpendingAmount(startTime: Long, endTime: Long): Long =
+        -__db.queryList(
+            "SELECT COALESCE(SUM(cost), 0) FROM tally_bill WHERE isDeleted = 0 AND type = 0 AND cost < 0 AND isNotIncludedInIncomeAndExpenditure = 0 AND time >= ? AND time < ?",
+            arrayOf(startTime, endTime),
+        ) { it.getLong(0) }.first()
+
 }

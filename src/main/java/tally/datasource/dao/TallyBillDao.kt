@@ -24,4 +24,7 @@ interface TallyBillDao {
 
     suspend fun getAccountIncomeCostList(accountId: String): List<Long>
 
+    /** What the spending bills in [startTime, endTime) cost, as a positive amount. */
+    suspend fun getSpendingAmount(startTime: Long, endTime: Long): Long
+
 }

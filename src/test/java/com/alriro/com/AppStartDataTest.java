@@ -22,12 +22,10 @@ import java.util.List;
 import java.util.stream.Collectors;
 
 import app.home.MainAct;
+import common.AppSettings;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import model.TallyCategoryType;
-import tally.service.TallyBookServiceImpl;
-import tallyserviceimpl.AccountServiceImpl;
-import tallyserviceimpl.TallyCategoryServiceImpl;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppStartDataTest {
@@ -37,10 +35,10 @@ public class AppStartDataTest {
         Robolectric.buildActivity(MainAct.class).setup();
         shadowOf(Looper.getMainLooper()).idle();
 
-        TallyBookDTO book = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> new TallyBookServiceImpl().getDefaultBook(c));
-        TallyAccountDTO account = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> new AccountServiceImpl().getDefaultAccount(c));
-        List<TallyCategoryGroupDTO> groups = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> new TallyCategoryServiceImpl().getAllGroup(c));
-        List<TallyCategoryWithGroupDTO> categories = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> new TallyCategoryServiceImpl().getAllCategoryWithGroup(c));
+        TallyBookDTO book = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> AppSettings.bookService().getDefaultBook(c));
+        TallyAccountDTO account = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> AppSettings.accountService().getDefaultAccount(c));
+        List<TallyCategoryGroupDTO> groups = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> AppSettings.categoryService().getAllGroup(c));
+        List<TallyCategoryWithGroupDTO> categories = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> AppSettings.categoryService().getAllCategoryWithGroup(c));
 
         assertEquals(Integer.valueOf(R.string.res_str_default_book), book.getNameRsd());
         assertEquals(Integer.valueOf(R.string.res_str_cash), account.getNameRsd());

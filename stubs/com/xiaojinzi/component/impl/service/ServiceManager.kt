@@ -11,6 +11,9 @@ object ServiceManager {
 
     private val services = ConcurrentHashMap<String, Callable<*>>()
 
+    /** The services built as soon as every module is registered. */
+    private val autoInitServices = ConcurrentHashMap.newKeySet<Class<*>>()
+
     private fun key(serviceClass: Class<*>, serviceName: String) = serviceClass.name + "#" + serviceName
 
     @JvmStatic
@@ -26,6 +29,22 @@ object ServiceManager {
     @JvmOverloads
     fun unregister(serviceClass: Class<*>, serviceName: String = DEFAULT_NAME) {
         services.remove(key(serviceClass, serviceName))
+    }
+
+    @JvmStatic
+    fun registerAutoInit(serviceClass: Class<*>) {
+        autoInitServices.add(serviceClass)
+    }
+
+    @JvmStatic
+    fun unregisterAutoInit(serviceClass: Class<*>) {
+        autoInitServices.remove(serviceClass)
+    }
+
+    /** Builds each service marked for auto-init that is registered. */
+    @JvmStatic
+    fun autoInitService() {
+        autoInitServices.forEach { get(it) }
     }
 
     @JvmStatic

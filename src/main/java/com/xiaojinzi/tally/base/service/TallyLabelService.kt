@@ -1,5 +1,7 @@
 package com.xiaojinzi.tally.base.service
 
+import androidx.compose.ui.graphics.Color
+import com.xiaojinzi.component.impl.service.ServiceManager
 import com.xiaojinzi.tally.base.service.datasource.TallyLabelDTO
 import com.xiaojinzi.tally.base.service.datasource.TallyLabelInsertDTO
 import kotlinx.coroutines.flow.Flow
@@ -22,5 +24,18 @@ interface TallyLabelService {
     suspend fun insert(dto: TallyLabelInsertDTO): TallyLabelDTO
 
     suspend fun deleteByIds(uids: List<String>)
+
+    companion object {
+
+        /** The labels' palette: a label keeps its colour as its position here. */
+        val colors = listOf(
+            Color(0xFFF44336), Color(0xFFE91E63), Color(0xFF9C27B0), Color(0xFF3F51B5),
+            Color(0xFF2196F3), Color(0xFF009688), Color(0xFF4CAF50), Color(0xFFFFC107),
+            Color(0xFFFF9800), Color(0xFF795548),
+        )
+
+        fun get(): TallyLabelService = ServiceManager.requiredGet(TallyLabelService::class.java)
+
+    }
 
 }

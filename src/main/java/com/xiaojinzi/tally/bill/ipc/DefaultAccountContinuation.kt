@@ -1,6 +1,6 @@
 package com.xiaojinzi.tally.bill.ipc
 
-import core.AppSettings
+import common.AppSettings
 import com.xiaojinzi.tally.base.service.datasource.TallyAccountDTO
 import com.xiaojinzi.tally.base.service.datasource.TallyBillAutoSourceAppDetailDTO
 import source.SourceAppType

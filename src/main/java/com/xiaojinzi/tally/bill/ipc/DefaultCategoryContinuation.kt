@@ -1,6 +1,6 @@
 package com.xiaojinzi.tally.bill.ipc
 
-import core.AppSettings
+import common.AppSettings
 import com.xiaojinzi.tally.base.service.datasource.TallyBillAutoSourceViewDetailDTO
 import com.xiaojinzi.tally.base.service.datasource.TallyCategoryDTO
 import source.SourceViewType

@@ -3,7 +3,7 @@ package com.xiaojinzi.tally.base.support.route_interceptor
 import com.xiaojinzi.component.impl.RouterInterceptor
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
-import settings.AppSettings
+import common.AppSettings
 
 /**
  * 需要等待初始化完成

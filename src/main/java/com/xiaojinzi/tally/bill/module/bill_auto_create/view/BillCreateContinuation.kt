@@ -1,7 +1,7 @@
 package com.xiaojinzi.tally.bill.module.bill_auto_create.view
 
 import editor.PositionMode
-import core.AppSettings
+import common.AppSettings
 import i9.BillCreateFacade
 
 /** 填充账单生成页 */

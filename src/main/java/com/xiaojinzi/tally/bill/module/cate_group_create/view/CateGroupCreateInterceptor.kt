@@ -1,7 +1,7 @@
 package com.xiaojinzi.tally.bill.module.cate_group_create.view
 
 import android.os.Bundle
-import app.AppSettings
+import common.AppSettings
 import com.xiaojinzi.component.impl.RouterInterceptor
 import com.xiaojinzi.component.support.ParameterSupport
 import kotlinx.coroutines.GlobalScope

@@ -1,7 +1,7 @@
 package com.xiaojinzi.tally.bill.module.search.domain
 
 import be.StateFactory
-import c0.AppSettings
+import common.AppSettings
 import com.xiaojinzi.support.ktx.app
 import com.xiaojinzi.support.ktx.combine
 import com.xiaojinzi.tally.base.service.datasource.BillQueryConditionDTO
