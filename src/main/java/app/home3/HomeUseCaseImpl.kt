@@ -42,7 +42,7 @@ public class HomeUseCaseImpl : BaseViewModel(), HomeUseCase {
     init {
         // 所有账本的 id 列表
         val allBookIdListFlow = sharedStateIn(
-            AppSettings.bookService().allBookListObservable().map { bookList ->
+            AppSettings.bookService().observeBooks().map { bookList ->
                 bookList.map { it.uid }
             },
             emptyList(),
@@ -52,7 +52,7 @@ public class HomeUseCaseImpl : BaseViewModel(), HomeUseCase {
         // list starts empty, so early emissions can carry an empty id list.
         monthlyStatisticalFlow = combine(
             combine(
-                AppSettings.bookService().allBookListObservable(),
+                AppSettings.bookService().observeBooks(),
                 allBookIdListFlow,
             ) { allBookList, allBookIdList ->
                 allBookList
@@ -74,7 +74,7 @@ public class HomeUseCaseImpl : BaseViewModel(), HomeUseCase {
             LogSupport.log("startTime = $startTime, endTime = $endTime", "HomeUseCase")
             // flatMapLatest cancels the previous bill subscription each time the books, the month
             // or the data-change signal emit.
-            AppSettings.billService().subscribeBillList(
+            AppSettings.billDetailService().subscribeBillList(
                 BillQueryConditionDTO(
                     tag = "HomeUseCase",
                     bookIdList = bookIdList,

@@ -38,7 +38,7 @@ class MonthlyBillListUseCaseImpl : BaseViewModel(), BillRepository {
         val currentEndTime = currentStartCalendar.second
         // flatMapLatest drops the previous subscription whenever the time or the data-change
         // signal emits, so only the newest month range is listened to.
-        AppSettings.billService().subscribeBillList(
+        AppSettings.billDetailService().subscribeBillList(
             BillQueryConditionDTO(
                 startDate = currentStartTime,
                 endDate = currentEndTime,

@@ -23,8 +23,8 @@ class BillDetailUseCaseImpl : BaseViewModel(), BillAutoCategoryPresenter {
 
     // Reloads the bill detail whenever the id or the stored data changes
     private val billDetailObservable = StateFactory.stateIn(
-        source = billId.valueStateFlow.combine(AppSettings.dataChangeNotifier().changedFlow()) { id, _ ->
-            AppSettings.billService().getBillDetailById(id)
+        source = billId.valueStateFlow.combine(AppSettings.dataChangeService().dataChangedObservable()) { id, _ ->
+            AppSettings.billDetailService().getBillDetailById(id)
         },
         scope = viewModelScope
     )
@@ -41,7 +41,7 @@ class BillDetailUseCaseImpl : BaseViewModel(), BillAutoCategoryPresenter {
         // A no-op until the detail has loaded; the delete runs off the calling thread.
         billDetailObservable.value?.let { dto ->
             viewModelScope.launch(context = f_2()) {
-                AppSettings.billService().deleteBillById(dto.bill.uid)
+                AppSettings.billDetailService().deleteBillById(dto.bill.uid)
             }
         }
     }
@@ -74,7 +74,7 @@ class BillDetailUseCaseImpl : BaseViewModel(), BillAutoCategoryPresenter {
                     .intentAwait()
                 // If the note screen returns no "data" extra, the note is saved as an empty
                 // string.
-                AppSettings.billService().updateBill(dto.bill.copy(note = result.getStringExtra("data") ?: ""), null, null)
+                AppSettings.billDetailService().updateBill(dto.bill.copy(note = result.getStringExtra("data") ?: ""), null, null)
             }
         }
     }
@@ -86,7 +86,7 @@ class BillDetailUseCaseImpl : BaseViewModel(), BillAutoCategoryPresenter {
                     .putLong("dateTime", dto.bill.time)
                     .requestCodeRandom()
                     .intentAwait().getLongExtra("dateTime", System.currentTimeMillis())
-                AppSettings.billService().updateBill(dto.bill.copy(time = newValue), null, null)
+                AppSettings.billDetailService().updateBill(dto.bill.copy(time = newValue), null, null)
             }
         }
     }
@@ -127,7 +127,7 @@ class BillDetailUseCaseImpl : BaseViewModel(), BillAutoCategoryPresenter {
             override suspend fun emit(value: TallyBillDetailDTO?) {
                 result.emit(
                     value = value?.let { dto ->
-                        AppSettings.billService().getBillDetailList(
+                        AppSettings.billDetailService().getBillDetailList(
                             BillQueryConditionDTO(
                                 typeWhereIn = listOf(BillType.Reimbursement),
                                 reimbursementBillIdWhereIn = listOf(dto.bill.uid)

@@ -99,5 +99,7 @@ class TallyLabelServiceImpl : TallyLabelService {
         }
     }
 
+    override suspend fun findByName(name: String): TallyLabelDTO? =
+        getAll().firstOrNull { it.name.nameStr == name }
 
 }

@@ -7,12 +7,16 @@ import static org.junit.Assert.assertTrue;
 import com.xiaojinzi.tally.base.service.BillDetailService;
 import com.xiaojinzi.tally.base.service.BillLabelService;
 import com.xiaojinzi.tally.base.service.TallyBudgetService;
+import com.xiaojinzi.tally.base.service.TallyLabelService;
 import com.xiaojinzi.tally.base.service.datasource.BillType;
 import com.xiaojinzi.tally.base.service.datasource.ReimburseType;
 import com.xiaojinzi.tally.base.service.datasource.TallyAccountDTO;
 import com.xiaojinzi.tally.base.service.datasource.TallyBillDTO;
 import com.xiaojinzi.tally.base.service.datasource.TallyBillInsertDTO;
 import com.xiaojinzi.tally.base.service.datasource.TallyBookDTO;
+import com.xiaojinzi.tally.base.service.datasource.TallyLabelDTO;
+import com.xiaojinzi.tally.base.service.datasource.TallyLabelInsertDTO;
+import com.xiaojinzi.module.base.bean.StringItemDTO;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -36,7 +40,6 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.TimeoutKt;
 import kotlinx.coroutines.channels.ReceiveChannel;
 import kotlinx.coroutines.flow.FlowKt;
-import tally.datasource.dao.LabelEntity;
 import tally.datasource.dao.TallyAccountDO;
 import tally.datasource.dao.TallyBudgetDO;
 import tally.datasource.dao.TallyDatabaseProviderKt;
@@ -122,9 +125,11 @@ public class BillRulesTest {
 
     @Test
     public void labelsLinkToBillsUntilTheLabelOrTheBillGoes() throws InterruptedException {
-        LabelEntity trip = new LabelEntity(UUID.randomUUID().toString(), 0, 0, 0, null, "trip");
-        LabelEntity work = new LabelEntity(UUID.randomUUID().toString(), 0, 0, 1, null, "work");
-        run((scope, c) -> TallyDatabaseProviderKt.getDbTally().labelDao().insertList(List.of(trip, work), c));
+        TallyLabelService labels = AppSettings.labelService();
+        TallyLabelDTO trip = run((scope, c) -> labels.insert(new TallyLabelInsertDTO(3, new StringItemDTO(null, "trip")), c));
+        TallyLabelDTO work = run((scope, c) -> labels.insert(new TallyLabelInsertDTO(1, new StringItemDTO(null, "work")), c));
+        assertEquals(0xFF3F51B5, trip.getColorInt());
+        assertEquals(trip, run((scope, c) -> labels.findByName("trip", c)));
         TallyBillDTO taxi = insert(BillType.Normal, cash, null, -3000);
         TallyBillDTO hotel = insert(BillType.Normal, cash, null, -20000);
 

@@ -22,7 +22,7 @@ class ReimbursementUseCase : BaseViewModel(), ReimbursementApi {
      */
     override val billDetailState: StateFlowData<TallyBillDetailDTO?> = combine(
         billIdState.valueStateFlow,
-        AppSettings.dataChangeService().changedFlow(),
+        AppSettings.dataChangeService().dataChangedObservable(),
     ) { billId, _ ->
         if (billId == null) return@combine null
         // The data change flow is combined only as a trigger, so the detail is re-read after any

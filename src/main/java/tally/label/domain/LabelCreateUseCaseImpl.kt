@@ -10,7 +10,7 @@ import com.xiaojinzi.tally.base.service.datasource.TallyLabelInsertDTO
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
-import service.TallyLabelService
+import com.xiaojinzi.tally.base.service.TallyLabelService
 import state.mutableStateOf
 import state.stateIn
 import toast.showToast
@@ -59,13 +59,13 @@ class LabelCreateUseCaseImpl : LabelCreateUseCase, BaseViewModel() {
                     // 新增
                     TallyLabelService.get().insert(
                         data = TallyLabelInsertDTO(
-                            colorInt = colorIndex.value,
+                            colorInnerIndex = colorIndex.value,
                             name = labelName.value
                         )
                     )
                 } else {
                     // 更新
-                    TallyLabelService.get().update(
+                    TallyLabelService.get().save(
                         data = labelTemp.copy(
                             colorInt = TallyLabelService.colors[colorIndex.value].toArgb(),
                             name = labelName.value

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
-import service.TallyLabelService
+import com.xiaojinzi.tally.base.service.TallyLabelService
 import state.mutableStateOf
 import viewmodel.BaseViewModel
 

@@ -17,13 +17,16 @@ interface TallyLabelService {
 
     suspend fun getById(uid: String): TallyLabelDTO?
 
-    suspend fun save(dto: TallyLabelDTO)
+    suspend fun save(data: TallyLabelDTO)
 
     suspend fun getByIds(uids: List<String>): List<TallyLabelDTO>
 
-    suspend fun insert(dto: TallyLabelInsertDTO): TallyLabelDTO
+    suspend fun insert(data: TallyLabelInsertDTO): TallyLabelDTO
 
     suspend fun deleteByIds(uids: List<String>)
+
+    /** The label named [name] as typed, or null. */
+    suspend fun findByName(name: String): TallyLabelDTO?
 
     companion object {
 

@@ -33,28 +33,28 @@ internal class BillSearchUseCaseImpl: BaseViewModel(), BillSearchViewModel {
 
     private val selectedBillIds: MutableState<List<String>> = StateFactory.create(emptyList())
 
-    val allLabelListObservableDTO = AppSettings.dataChangeNotifier().subscribe {
+    val allLabelListObservableDTO = AppSettings.dataChangeService().subscribe {
         AppSettings.labelService().getAll()
     }
 
     // 选中的标签 id 列表
     val labelIds: MutableState<List<String>> = StateFactory.create(emptyList())
 
-    val allBookListObservableDTO = AppSettings.dataChangeNotifier().subscribe {
+    val allBookListObservableDTO = AppSettings.dataChangeService().subscribe {
         AppSettings.bookService().getAll()
     }
 
     // 选中的账本 id 列表
     val bookIds: MutableState<List<String>> = StateFactory.create(emptyList())
 
-    val allAccountListObservableDTO = AppSettings.dataChangeNotifier().subscribe {
+    val allAccountListObservableDTO = AppSettings.dataChangeService().subscribe {
         AppSettings.accountService().getAll()
     }
 
     // 选中的账户 id 列表
     val accountIds: MutableState<List<String>> = StateFactory.create(emptyList())
 
-    val allCategoryGroupListObservableDTO = AppSettings.dataChangeNotifier().subscribe {
+    val allCategoryGroupListObservableDTO = AppSettings.dataChangeService().subscribe {
         AppSettings.categoryService().getAllGroup()
     }
 
@@ -184,7 +184,7 @@ internal class BillSearchUseCaseImpl: BaseViewModel(), BillSearchViewModel {
      * 查询分页的结果账单列表
      */
     val searchResultBillListObservableDTO = combine(
-        AppSettings.dataChangeNotifier().changedState(),
+        AppSettings.dataChangeService().dataChangedObservable(),
         refreshTrigger
     ) { _, _ ->
         searchConditionObjectObservableDTO.first()
@@ -201,7 +201,7 @@ internal class BillSearchUseCaseImpl: BaseViewModel(), BillSearchViewModel {
      * 查询账单的条数
      */
     override val searchResultBillListCountObservableDTO = combine(
-        AppSettings.dataChangeNotifier().changedState(),
+        AppSettings.dataChangeService().dataChangedObservable(),
         refreshTrigger
     ) { _, _ ->
         searchConditionObjectObservableDTO.first()

@@ -1,0 +1,7 @@
+package appservice
+
+import baseservice.AppInfoService
+import com.xiaojinzi.component.anno.ServiceAnno
+
+@ServiceAnno(AppInfoService::class)
+class AppInfoServiceImpl : AppInfoService

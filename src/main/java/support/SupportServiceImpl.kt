@@ -1,0 +1,7 @@
+package support
+
+import baseservice.SupportService
+import com.xiaojinzi.component.anno.ServiceAnno
+
+@ServiceAnno(SupportService::class)
+class SupportServiceImpl : SupportService
