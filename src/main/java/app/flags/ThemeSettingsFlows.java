@@ -2,9 +2,11 @@ package app.flags;
 
 import app.flow.ReadableState;
 
+import theme.ThemeConfig;
+
 /**
  * Observable state of the selected ThemeMode.
  */
 public interface ThemeSettingsFlows {
-    ReadableState<ThemeMode> themeFlow();
+    ReadableState<ThemeConfig.ThemeModeEnum> themeFlow();
 }

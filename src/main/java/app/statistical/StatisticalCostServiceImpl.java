@@ -3,7 +3,7 @@ package app.statistical;
 import com.xiaojinzi.component.anno.ServiceAnno;
 import com.xiaojinzi.tally.base.service.statistical.DataStatisticalCostDTO;
 
-import jd.d_2;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Registered as the StatisticalCostService implementation. Every query is forwarded unchanged to a
@@ -12,10 +12,15 @@ import jd.d_2;
 @ServiceAnno(StatisticalCostService.class)
 public final class StatisticalCostServiceImpl implements StatisticalCostService, StatisticalCostSource {
 
-    public final StatisticalCostSource costSource = new BillDetailViewModel();
+    public final BillDetailViewModel costSource = new BillDetailViewModel();
 
     @Override
-    public final d_2<DataStatisticalCostDTO> queryCost(long timestamp) {
+    public final Flow<DataStatisticalCostDTO> queryCost(long timestamp) {
         return costSource.queryCost(timestamp);
+    }
+
+    @Override
+    public final Flow<Long> costAmountObservable(long millis) {
+        return costSource.costAmountObservable(millis);
     }
 }

@@ -2,11 +2,11 @@ package app.statistical;
 
 import com.xiaojinzi.tally.base.service.statistical.DataStatisticalCostDTO;
 
-import jd.d_2;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Looks up cost statistics for the given timestamp.
  */
 public interface StatisticalCostSource {
-    d_2<DataStatisticalCostDTO> queryCost(long timestamp);
+    Flow<DataStatisticalCostDTO> queryCost(long timestamp);
 }

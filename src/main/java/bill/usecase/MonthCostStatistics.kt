@@ -18,7 +18,7 @@ class MonthCostStatistics(
     override val costFlow: Flow<DataStatisticalCostDTO> = timeObservableDTO.flatMapLatest {
          ServiceManager
             .requiredGet(StatisticalCostService::class.java)
-            .getCost(it)
+            .queryCost(it)
     }
 
 }

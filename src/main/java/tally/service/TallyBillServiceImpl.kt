@@ -89,4 +89,7 @@ class TallyBillServiceImpl : BillDetailService {
         }
     }
 
+    override suspend fun getSpendingAmount(startTime: Long, endTime: Long): Long =
+        dbTally.billDao().getSpendingAmount(startTime, endTime)
+
 }

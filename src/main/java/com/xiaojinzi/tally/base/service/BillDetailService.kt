@@ -18,4 +18,7 @@ interface BillDetailService {
 
     suspend fun deleteBills(uids: List<String>)
 
+    /** What the bills from [startTime] up to [endTime] spent, as a positive amount. */
+    suspend fun getSpendingAmount(startTime: Long, endTime: Long): Long
+
 }
