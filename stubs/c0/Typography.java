@@ -5,6 +5,8 @@ import q1.x_2;
 
 public class Typography {
     public final x_2 a, b, c, d, e, f, g, h, i, j;
+    /** subtitle1, the seventh style of Material's order (h1 to h6, then subtitle1) */
+    public final x_2 subtitle1;
 
     public Typography(x_2 a, x_2 b, x_2 c, x_2 d, x_2 e, x_2 f, x_2 g, x_2 h, x_2 i, x_2 j) {
         this.a = a;
@@ -17,5 +19,6 @@ public class Typography {
         this.h = h;
         this.i = i;
         this.j = j;
+        this.subtitle1 = g;
     }
 }

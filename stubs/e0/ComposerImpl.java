@@ -10,7 +10,6 @@ import android.app.Activity;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.ProvidedValue;
-import androidx.compose.runtime.ScopeUpdateScope;
 
 import java.util.ArrayDeque;
 import java.util.ArrayList;
@@ -24,7 +23,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public class ComposerImpl implements Composer, h_2 {
+public class ComposerImpl extends runtime.ComposerImpl implements Composer, h_2, i_2 {
 
     /** One line of a screen: a text, with what tapping it or typing into it does. */
     public static final class Entry {
@@ -234,13 +233,13 @@ public class ComposerImpl implements Composer, h_2 {
     }
 
     @Override
-    public Composer startRestartGroup(int key) {
+    public ComposerImpl startRestartGroup(int key) {
         startGroup(key);
         return this;
     }
 
     @Override
-    public ScopeUpdateScope endRestartGroup() {
+    public runtime.RecomposeScopeImpl endRestartGroup() {
         endGroup();
         return null;
     }

@@ -15,9 +15,9 @@ import compose.ComposeShortcuts;
 
 import composable.ComposableLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -27,21 +27,21 @@ import layout.SizeKt;
 
 import material.DividerKt;
 
-import measure.LayoutKt;
-import measure.MeasurePolicy;
+import i1.LayoutKt;
+import i1.MeasurePolicy;
 
 import node.ComposeUiNode;
 import node.LayoutNode$Companion$Constructor$1;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.Composer;
 import runtime.Updater;
 
-import ui.Alignment;
-import ui.Modifier;
+import p0.Alignment;
+import p0.Modifier;
 
-import unit.Density;
-import unit.LayoutDirection;
+import e2.Density;
+import e2.LayoutDirection;
 
 /**
  * Card body of the about page. It shows three setting rows, each followed by a divider, including

@@ -1,15 +1,15 @@
 package app.about;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
 import runtime.Composer;
 
 /**
- * Restart block for AboutPage. It passes the stored flags with bit 1 set.
+ * Restart block for SettingContent. It passes the stored flags with bit 1 set.
  */
 public final class AboutPageLambda extends Lambda implements Function2 {
     public final int changed;
@@ -23,7 +23,7 @@ public final class AboutPageLambda extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
-        SettingItemKt.AboutPage(composer, this.changed | 1);
+        AboutScreenKt.SettingContent(composer, this.changed | 1);
         return Unit.INSTANCE;
     }
 }

@@ -20,17 +20,17 @@ import composable.ComposableLambda;
 
 import config.ModeDefaults;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import foundation.ClickableKt;
 import foundation.ImageKt;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Color;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
@@ -45,14 +45,14 @@ import material.CardKt;
 import material.NodeUpdateOutlines;
 import material.PainterResources;
 import material.ScaffoldKt;
-import material.Shapes;
-import material.ShapesKt;
-import material.TextKt;
-import material.Typography;
-import material.TypographyKt;
+import c0.Shapes;
+import c0.ShapesKt;
+import c0.TextKt;
+import c0.Typography;
+import c0.TypographyKt;
 
-import measure.LayoutKt;
-import measure.MeasurePolicy;
+import i1.LayoutKt;
+import i1.MeasurePolicy;
 
 import node.ComposeUiNode;
 import node.ComposeUiNode$Companion$SetDensity$1;
@@ -63,32 +63,32 @@ import node.LayoutNode$Companion$Constructor$1;
 
 import outline.MaterializerOutlines;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionScopedCoroutineScopeCanceller;
 import runtime.EffectsKt;
-import runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import runtime.RecomposeScopeImpl;
 import runtime.RuntimeMarkers;
 import runtime.RuntimeMarkers$Marker;
-import runtime.State;
+import androidx.compose.runtime.State;
 import runtime.Updater;
 
-import scope.ContextScope;
+import kotlinx.coroutines.internal.ContextScope;
 
-import shape.CornerBasedShape;
+import androidx.compose.foundation.shape.CornerBasedShape;
 
 import text.TextStyle;
 
-import theme.TypographyExt;
+import app.theme.AppTypography;
 
-import ui.Alignment;
-import ui.BiasAlignment;
-import ui.Modifier;
+import p0.Alignment;
+import p0.BiasAlignment;
+import p0.Modifier;
 
-import unit.Density;
-import unit.LayoutDirection;
+import e2.Density;
+import e2.LayoutDirection;
 
 /**
  * Composable entry points for the settings screen, a reusable item row and the settings body.
@@ -178,7 +178,7 @@ public final class AboutScreenKt {
             boolean onClickChanged = composer.changed(onClick);
             Object clickAction = composer.nextSlot();
             if (onClickChanged || clickAction == Composer.Companion.Empty) {
-                clickAction = new ItemClickLambda(onClick);
+                clickAction = new ActionWrapper(onClick);
                 composer.updateValue(clickAction);
             }
             composer.end(false);
@@ -274,7 +274,7 @@ public final class AboutScreenKt {
                 TextKt.Text(shownDescription.nameAdapter(composer, dirty >> 3 & 0xe | stable), null, 0L, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, null,
                         TextStyle.copyWithDefaults(
-                                TypographyExt.secondaryStyle((Typography) composer.consume(localTypography)),
+                                AppTypography.getCaptionStyle((c0.h7_2) composer.consume(localTypography)),
                                 Color.Gray, 0L, null, null, 262142),
                         composer, 0, 0, 32766);
             }
@@ -384,7 +384,7 @@ public final class AboutScreenKt {
                     AboutComposableSingletons.thirdCardContent, composer, 1572864, 60);
             CornerBasedShape fourthShape = ((Shapes) composer.consume(localShapes)).small;
             CardKt.Card(ComposeShortcuts.padding(modifier, horizontal, vertical), fourthShape, 0L, 0L, null, 0.0F,
-                    ComposeShortcuts.composableLambda(composer, -1832908867, new ContextCardContent(context)),
+                    ComposeShortcuts.composableLambda(composer, -1832908867, new AboutPageContent(context)),
                     composer, 1572864, 60);
             ComposeNodeOutlines.endGroups(composer, false, false, true, false);
             composer.end(false);
@@ -392,7 +392,7 @@ public final class AboutScreenKt {
         RecomposeScopeImpl recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             // The restart keeps the original flags and does not pass on dirty.
-            recomposeScope.block = new SettingContentRestart(changed);
+            recomposeScope.block = new AboutPageLambda(changed);
         }
     }
 }

@@ -4,9 +4,9 @@ import android.content.Context;
 
 import com.xiaojinzi.component.impl.Router;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 

@@ -2,10 +2,10 @@ package app.about;
 
 import com.xiaojinzi.module.base.bean.StringItemDTO;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 

@@ -1,9 +1,9 @@
 package app.tabs2;
 
 public final class OnPressLambda extends wc.l_2 implements vc.a_2 {
-    public final vc.a_2<jc.n_2> $action;
+    public final vc.Function0<jc.Unit> $action;
 
-    public OnPressLambda(vc.a_2<jc.n_2> action) {
+    public OnPressLambda(vc.Function0<jc.Unit> action) {
         super(0);
         this.$action = action;
     }
@@ -13,7 +13,7 @@ public final class OnPressLambda extends wc.l_2 implements vc.a_2 {
      */
     @Override
     public final Object invoke() {
-        vc.a_2<jc.n_2> action = this.$action;
+        vc.Function0<jc.Unit> action = this.$action;
         if (action != null) {
             action.invoke();
         }

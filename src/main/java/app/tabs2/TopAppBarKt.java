@@ -12,7 +12,7 @@ import c0.e7_2;
 import c0.h7_2;
 import c0.i7_2;
 
-import com.xiaojinzi.module.base.support.ContextSupport;
+import com.xiaojinzi.module.base.support.SupportUtilKt;
 
 import e0.Composer;
 import e0.e0_2;
@@ -206,7 +206,7 @@ public final class TopAppBarKt {
 
                 @Override
                 public final Object invoke() {
-                    ContextSupport.navigateBack(context);
+                    SupportUtilKt.finishActivity(context);
                     return Unit.a;
                 }
             }
@@ -271,7 +271,7 @@ public final class TopAppBarKt {
                         contentComposer.e(2058660585);
                         contentComposer.e(-678309503);
                         c2_2.a(realNavClick, null, false, null,
-                                d.c_2.l(contentComposer, -887521501, new NavigationIconContent(navIcon, contentDirty)),
+                                d.c_2.l(contentComposer, -887521501, new ResIconLambda(navIcon, contentDirty)),
                                 contentComposer, 24576, 14);
                         float zero = 0;
                         androidx.activity.t_2.a(j1_2.m(modifier, 12, zero), contentComposer, 6);
@@ -308,13 +308,13 @@ public final class TopAppBarKt {
                             boolean clickChanged = contentComposer.G(thirdPress);
                             Object onClick = contentComposer.f();
                             if (clickChanged || onClick == Composer.a_2.a) {
-                                onClick = new ThirdActionClick(thirdPress);
+                                onClick = new OnClickLambda(thirdPress);
                                 contentComposer.z(onClick);
                             }
                             contentComposer.D();
                             c2_2.a((Function0) onClick, null, false, null,
                                     d.c_2.l(contentComposer, -710409473,
-                                            new ThirdActionIconContent(thirdIcon, contentDirty)),
+                                            new CloseIconLambda(thirdIcon, contentDirty)),
                                     contentComposer, 24576, 14);
                         }
                         // This closes whichever branch group was opened above.
@@ -329,13 +329,13 @@ public final class TopAppBarKt {
                             boolean clickChanged = contentComposer.G(secondTap);
                             Object onClick = contentComposer.f();
                             if (clickChanged || onClick == Composer.a_2.a) {
-                                onClick = new SecondActionClick(secondTap);
+                                onClick = new OnTapLambda(secondTap);
                                 contentComposer.z(onClick);
                             }
                             contentComposer.D();
                             c2_2.a((Function0) onClick, null, false, null,
                                     d.c_2.l(contentComposer, -1483771992,
-                                            new SecondActionIconContent(secondIcon, contentDirty)),
+                                            new BadgeIconLambda(secondIcon, contentDirty)),
                                     contentComposer, 24576, 14);
                         }
                         contentComposer.D();
@@ -351,13 +351,13 @@ public final class TopAppBarKt {
                             boolean clickChanged = contentComposer.G(firstPress);
                             Object onClick = contentComposer.f();
                             if (clickChanged || onClick == Composer.a_2.a) {
-                                onClick = new FirstActionClick(firstPress);
+                                onClick = new OnPressLambda(firstPress);
                                 contentComposer.z(onClick);
                             }
                             contentComposer.D();
                             c2_2.a((Function0) onClick, null, false, null,
                                     d.c_2.l(contentComposer, 395754631,
-                                            new FirstActionIconContent(firstIcon, contentDirty)),
+                                            new ResIdIconLambda(firstIcon, contentDirty)),
                                     contentComposer, 24576, 14);
                         }
                         contentComposer.D();

@@ -11,6 +11,8 @@ public final class AndroidCompositionLocals_androidKt {
     private static final ProvidableCompositionLocal<Configuration> LocalConfiguration =
             new ProvidableCompositionLocal<>(() -> e0.ComposerImpl.current.activity.getResources().getConfiguration());
 
+    public static final ProvidableCompositionLocal<Context> LocalContext = g0_2.b_4;
+
     public static final e0.a3_2<View> f_4 = new e0.a3_2<>(() -> e0.ComposerImpl.current.activity.getWindow().getDecorView());
 
     public static ProvidableCompositionLocal<Configuration> getLocalConfiguration() {

@@ -4,4 +4,5 @@ package com.xiaojinzi.support.ktx;
 public final class ComposeKtx {
     public static final int stable = 0;
     public static final int defaultInt = 0;
+    public static final int marker = 0;
 }

@@ -13,6 +13,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 
+import app.about.SettingAct;
 import app.home.MainAct;
 import app.mine.menu.MainActivity;
 
@@ -42,6 +43,30 @@ public class HomeScreenTest {
         assertTrue(phone.lines().containsAll(List.of("Happy every day", "[Labels]", "[Budget]")));
 
         assertTrue(phone.tap("Settings"));
-        assertEquals(List.of("no target for route my/setting"), phone.routerLog);
+        assertTrue(phone.top() instanceof SettingAct);
+    }
+
+    @Test
+    public void settingsEntryOfTheMinePageShowsTheAboutPageWhoseEntriesRoute() {
+        Phone phone = Phone.start();
+        assertTrue(phone.tap("My"));
+        assertTrue(phone.tap("Settings"));
+        assertTrue(phone.top() instanceof SettingAct);
+        assertTrue(phone.lines().containsAll(List.of("Settings", "[最新版本]", "[用户协议]", "[隐私政策]")));
+
+        // The latest version row has no target; the agreement and the policy go to my/ys.
+        assertTrue(phone.tap("最新版本"));
+        assertEquals(List.of(), phone.routerLog);
+        assertTrue(phone.tap("用户协议"));
+        assertEquals(List.of("no target for route my/ys"), phone.routerLog);
+        assertTrue(phone.tap("隐私政策"));
+        assertEquals(List.of("no target for route my/ys"), phone.routerLog);
+
+        // The top bar's navigation goes back to the mine page.
+        assertTrue(phone.tap("button"));
+        assertTrue(phone.top() instanceof MainAct);
+        assertTrue(phone.lines().contains("[Settings]"));
+        // The selected tab is app state that outlives this test's Activities.
+        assertTrue(phone.tap("Home"));
     }
 }

@@ -1,0 +1,14 @@
+// UI toolkit stand-in (draws nothing): made-up alias of the size modifiers (see u.j1_2); sizes are
+// not kept.
+package layout;
+
+import p0.Modifier;
+import p0.h_2;
+
+public final class SizeKt {
+    public static h_2 wrapContentHeight(Modifier m) { return (h_2) m; }
+    public static h_2 fillMaxWidth(Modifier m) { return (h_2) m; }
+    public static h_2 height(Modifier m, float height) { return (h_2) m; }
+    public static h_2 width(Modifier m, float width) { return (h_2) m; }
+    public static h_2 size(Modifier m, float size) { return (h_2) m; }
+}

@@ -1,0 +1,14 @@
+// UI toolkit stand-in: made-up name of the outlined materializer call: the node takes its modifier
+// (the materializer, see i1.q_2), then the layout's two content groups open.
+package outline;
+
+import androidx.compose.runtime.Composer;
+
+public final class MaterializerOutlines {
+    public static void materialize(int changed, composable.ComposableLambda materializer, Object updater,
+            Composer composer, int firstKey, int secondKey) {
+        materializer.invoke(updater, composer, changed);
+        composer.startReplaceableGroup(firstKey);
+        composer.startReplaceableGroup(secondKey);
+    }
+}
