@@ -2,7 +2,7 @@ package app.haptic;
 
 import android.view.View;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards haptic ticks to the wrapped view, which must be non-null.
