@@ -1,8 +1,18 @@
-// UI toolkit stand-in (draws nothing): shrunk name of aspectRatio.
+// UI toolkit stand-in (draws nothing): shrunk names of aspectRatio, semantics and Offset.
 package d;
 
 public final class b_2 {
     public static p0.h_2 p(p0.Modifier modifier, float ratio) {
         return (p0.h_2) modifier;
+    }
+
+    /** semantics: none are kept */
+    public static p0.h_2 G(p0.Modifier modifier, boolean mergeDescendants, Object properties) {
+        return (p0.h_2) modifier;
+    }
+
+    /** Offset(x, y): x in the high 32 bits, y in the low, as floats */
+    public static long e(float x, float y) {
+        return ((long) Float.floatToIntBits(x) << 32) | (Float.floatToIntBits(y) & 0xFFFFFFFFL);
     }
 }

@@ -1,4 +1,4 @@
-// UI toolkit stand-in: shrunk names of the composable lambda factories, stringResource and the padding and indication modifiers.
+// UI toolkit stand-in: shrunk names of the composable lambda factories, Size, stringResource and the padding and indication modifiers.
 package d;
 
 import l0.a_2;
@@ -12,6 +12,11 @@ public final class c_2 {
     /** composableLambdaInstance(key, block, tracked) */
     public static a_2 m(int key, Object block, boolean tracked) {
         return new a_2(block);
+    }
+
+    /** Size(width, height): width in the high 32 bits, height in the low, as floats */
+    public static long e(float width, float height) {
+        return ((long) Float.floatToIntBits(width) << 32) | (Float.floatToIntBits(height) & 0xFFFFFFFFL);
     }
 
     /** stringResource */

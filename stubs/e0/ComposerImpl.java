@@ -453,6 +453,16 @@ public class ComposerImpl extends runtime.ComposerImpl implements Composer, h_2,
     }
 
     @Override
+    public boolean g(float value) {
+        return true;
+    }
+
+    @Override
+    public boolean j(long value) {
+        return true;
+    }
+
+    @Override
     public Object c0() {
         return rememberedValue();
     }

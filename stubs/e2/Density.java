@@ -12,4 +12,9 @@ public class Density {
     public float V(int px) {
         return px / density;
     }
+
+    /** toPx of dp */
+    public float e0(float dp) {
+        return dp * density;
+    }
 }

@@ -135,6 +135,12 @@ public interface Composer {
     /** changed(int) */
     boolean i(int value);
 
+    /** changed(float) */
+    boolean g(float value);
+
+    /** changed(long) */
+    boolean j(long value);
+
     /** rememberedValue */
     Object c0();
 
