@@ -1,4 +1,4 @@
-// UI toolkit stand-in: shrunk names of the composable lambda factories, Size, stringResource and the padding and indication modifiers.
+// UI toolkit stand-in: shrunk names of the composable lambda factories, Size, stringResource and the padding, aspect ratio and indication modifiers.
 package d;
 
 import l0.a_2;
@@ -26,6 +26,11 @@ public final class c_2 {
 
     /** padding(start, top, end, bottom) */
     public static p0.h_2 A(p0.Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return (p0.h_2) modifier;
+    }
+
+    /** aspectRatio */
+    public static p0.h_2 w(p0.Modifier modifier, float ratio) {
         return (p0.h_2) modifier;
     }
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 @SuppressWarnings("rawtypes")
-public class a_2 implements Function2, Function3, Function4, vc.Function2, vc.Function3, composable.ComposableLambda {
+public class a_2 implements Function2, Function3, Function4, vc.Function2, vc.Function3, vc.q_2, composable.ComposableLambda {
 
     public final Object block;
 

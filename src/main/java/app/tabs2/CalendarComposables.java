@@ -70,10 +70,10 @@ public final class CalendarComposables {
                     // Selection is checked first, so a selected day that is also today gets the
                     // full highlight. Today alone gets the highlight adjusted by 0.2.
                     if (item.isSelect()) {
-                        color = theme.AppColors.highlight;
+                        color = app.theme.AppColors.highlight;
                         background = d.a_2.h(background, color);
                     } else if (item.isToday()) {
-                        color = u0.t_2.b(theme.AppColors.highlight, 0.2F);
+                        color = u0.t_2.b(app.theme.AppColors.highlight, 0.2F);
                         background = d.a_2.h(background, color);
                     }
                     // Each cell gets its own action objects, so a click reports that cell's item.
@@ -126,7 +126,7 @@ public final class CalendarComposables {
             }
         }
         // Seven columns, one per weekday. The header content indexes weekDayNames by column.
-        Grids.VerticalGrid(null, vos, 7, CalendarComposableCache.weekDayHeaderContent, null, null, d.c_2.l(o, -1209038308, new CalendarGridItem()), o, 1576384, 49);
+        TextFieldKt.c(null, vos, 7, CalendarComposableCache.weekDayHeaderContent, null, null, d.c_2.l(o, -1209038308, new CalendarGridItem()), o, 1576384, 49);
         y1_2 scope = o.V();
         if (scope != null) {
             // Recomposes the grid with the same arguments.
