@@ -1,7 +1,5 @@
 package app.about;
 
-import app.tabs2.TopAppBarKt;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -17,7 +15,7 @@ public final class AboutComposableSingletons {
     public static l0.a_2 secondCardContent = d.c_2.m(-1934125436, new EmptyCard(), false);
     public static l0.a_2 thirdCardContent = d.c_2.m(1047364261, new EmptyCard(), false);
 
-    /** Top bar titled with res_str_setting; its navigation goes back. */
+    /** The top bar: the screen's header. */
     static final class TopBar extends Lambda implements Function2 {
         TopBar() {
             super(2);
@@ -29,8 +27,7 @@ public final class AboutComposableSingletons {
             if ((((Number) p1).intValue() & 0xb) == 2 && composer.r()) {
                 composer.v();
             } else {
-                TopAppBarKt.topAppBar(0, null, com.alriro.com.R.string.res_str_setting, null, 0, null, null, null, null,
-                        null, null, composer, 0, 0, 2043);
+                AboutScreenKt.AboutHeader(composer, 6);
             }
             return Unit.INSTANCE;
         }

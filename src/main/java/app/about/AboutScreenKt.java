@@ -395,4 +395,22 @@ public final class AboutScreenKt {
             recomposeScope.block = new AboutPageLambda(changed);
         }
     }
+
+    /**
+     * The settings screen's header: a top bar titled with res_str_setting whose navigation goes
+     * back.
+     */
+    public static final void AboutHeader(e0.Composer parentComposer, int changed) {
+        e0.ComposerImpl composer = parentComposer.o(-1101386911);
+        if (changed == 0 && composer.r()) {
+            composer.v();
+        } else {
+            app.tabs2.TopAppBarKt.topAppBar(0, null, com.alriro.com.R.string.res_str_setting, null, 0, null, null, null,
+                    null, null, null, composer, 0, 0, 2043);
+        }
+        e0.y1_2 recomposeScope = composer.V();
+        if (recomposeScope != null) {
+            recomposeScope.d = new BillScreenWrapper(changed);
+        }
+    }
 }
