@@ -1,4 +1,4 @@
-// UI toolkit stand-in: shrunk names of the composable lambda factories, stringResource and the padding and indication modifiers.
+// UI toolkit stand-in: shrunk names of the composable lambda factories, Size, stringResource and the padding, aspect ratio and indication modifiers.
 package d;
 
 import l0.a_2;
@@ -14,6 +14,11 @@ public final class c_2 {
         return new a_2(block);
     }
 
+    /** Size(width, height): width in the high 32 bits, height in the low, as floats */
+    public static long e(float width, float height) {
+        return ((long) Float.floatToIntBits(width) << 32) | (Float.floatToIntBits(height) & 0xFFFFFFFFL);
+    }
+
     /** stringResource */
     public static String D(int resId, Object composer) {
         return e0.ComposerImpl.current.activity.getString(resId);
@@ -21,6 +26,11 @@ public final class c_2 {
 
     /** padding(start, top, end, bottom) */
     public static p0.h_2 A(p0.Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return (p0.h_2) modifier;
+    }
+
+    /** aspectRatio */
+    public static p0.h_2 w(p0.Modifier modifier, float ratio) {
         return (p0.h_2) modifier;
     }
 
