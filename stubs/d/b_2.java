@@ -1,8 +1,19 @@
-// UI toolkit stand-in (draws nothing): shrunk name of aspectRatio.
+// UI toolkit stand-in (draws nothing): shrunk names of aspectRatio and of lifecycle-viewmodel-compose's
+// viewModel(), which hands on to androidx.lifecycle.ViewModelProvider.
 package d;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.s0_2;
 
 public final class b_2 {
     public static p0.h_2 p(p0.Modifier modifier, float ratio) {
         return (p0.h_2) modifier;
+    }
+
+    /** viewModel(): the owner's view model of [modelClass], made at the first call. */
+    @SuppressWarnings("unchecked")
+    public static <VM extends androidx.lifecycle.m0_2> VM L(Class<?> modelClass, s0_2 owner, u3.a_2 extras, Object composer) {
+        return (VM) new ViewModelProvider(owner).get((Class<? extends ViewModel>) modelClass);
     }
 }

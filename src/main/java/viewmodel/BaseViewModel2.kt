@@ -5,4 +5,4 @@ import androidx.lifecycle.ViewModel
 /**
  * The view model that a [bill.usecase.BaseActivity] holds.
  */
-open class BaseViewModel2 : ViewModel()
+open class BaseViewModel2 : androidx.lifecycle.m0_2()

@@ -7,7 +7,7 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
 import java.util.Locale
-import jd.k_2
+import kotlinx.coroutines.flow.Flow as k_2
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -56,14 +56,14 @@ class BillDayFlow(
                     // totalCost and totalIncome are 0f when no bill on that day passes the
                     // filters, because reduceOrNull returns null.
                     BillDayVO(
-                        dayTimestamp = dayTimestamp,
+                        dayTime = dayTimestamp,
                         // 显示的天数
-                        day = SimpleDateFormat(
+                        dayStr1 = SimpleDateFormat(
                             "dd/MM/yyyy",
                             Locale.getDefault()
                         ).format(Date(dayTimestamp)),
                         // 显示的展示天数
-                        dayDesc = SimpleDateFormat(
+                        dayStr2 = SimpleDateFormat(
                             "MM-dd",
                             Locale.getDefault()
                         ).format(Date(dayTimestamp)),
@@ -81,11 +81,11 @@ class BillDayFlow(
                                 config.dayIndexes[it - 1]
                             },
                         // 总共花费钱
-                        totalCost = totalCost,
+                        daySpendingCost = totalCost,
                         // 总共收入钱
-                        totalIncome = totalIncome,
+                        dayIncomeCost = totalIncome,
                         // 当前天中所有的账单
-                        list = list,
+                        billList = list,
                     )
                 }
             // One grouped list per upstream emission. Empty input emits an empty list.

@@ -3,9 +3,13 @@ package tally.service
 import androidx.room.withTransaction
 import com.xiaojinzi.component.anno.ServiceAnno
 import com.xiaojinzi.tally.base.service.BillDetailService
+import com.xiaojinzi.tally.base.service.datasource.BillQueryConditionDTO
 import com.xiaojinzi.tally.base.service.datasource.TallyBillDTO
+import com.xiaojinzi.tally.base.service.datasource.TallyBillDetailDTO
 import com.xiaojinzi.tally.base.service.datasource.TallyBillInsertDTO
 import com.xiaojinzi.tally.datasource.db.TallyBillDO
+import common.AppSettings
+import kotlinx.coroutines.flow.Flow
 import tally.datasource.dao.dbTally
 
 @ServiceAnno(BillDetailService::class)
@@ -91,5 +95,26 @@ class TallyBillServiceImpl : BillDetailService {
 
     override suspend fun getSpendingAmount(startTime: Long, endTime: Long): Long =
         dbTally.billDao().getSpendingAmount(startTime, endTime)
+
+    override fun subscribeBillList(condition: BillQueryConditionDTO): Flow<List<TallyBillDetailDTO>> =
+        AppSettings.dataChangeService().subscribe {
+            val bills = dbTally.billDao().getBillsInTime(
+                condition.startDate ?: Long.MIN_VALUE,
+                condition.endDate ?: Long.MAX_VALUE,
+                condition.bookIdList,
+            )
+            val categories = AppSettings.categoryService().getAllCategoryWithGroup().associateBy { it.category.uid }
+            bills.map { it.toDTO() }.map { bill ->
+                TallyBillDetailDTO(
+                    bill = bill,
+                    book = AppSettings.bookService().getBookById(bill.bookId)!!,
+                    account = AppSettings.accountService().getAccountById(bill.accountId)!!,
+                    transferTargetAccount = bill.transferTargetAccountId?.let {
+                        AppSettings.accountService().getAccountById(it)
+                    },
+                    categoryWithGroup = categories[bill.categoryId],
+                )
+            }
+        }
 
 }

@@ -8,15 +8,15 @@ import bill.usecase.BillListUseCase;
 import bill.usecase.MonthCostStatistics;
 import bill.usecase.MonthStatisticalUseCase;
 
-import com.xiaojinzi.module.base.support.ObservableValue;
+import com.xiaojinzi.module.base.support.StateFlowHolder;
 import com.xiaojinzi.tally.base.service.statistical.DataStatisticalCostDTO;
 import com.xiaojinzi.tally.base.view.BillDayVO;
 
-import jd.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import viewmodel.BaseViewModel2;
 
-import x3.PagingData;
+import androidx.paging.PagingData;
 
 import java.util.List;
 
@@ -33,19 +33,19 @@ public final class BillOverviewViewModel extends BaseViewModel2 implements Month
         MonthlyBillListUseCaseImpl repositoryImpl = new MonthlyBillListUseCaseImpl();
         // Both use cases read flows owned by repositoryImpl, so all three fields share that one
         // instance's state.
-        this.statistics = new MonthCostStatistics(repositoryImpl.selectedTime.getValueStateFlow());
-        this.billDays = new BillListUseCase(null, repositoryImpl.monthDetailFlow, 1);
+        this.statistics = new MonthCostStatistics(repositoryImpl.getSelectedTime().getValueStateFlow());
+        this.billDays = new BillListUseCase(null, repositoryImpl.getMonthDetailFlow(), 1);
         this.repository = repositoryImpl;
     }
 
     @Override
-    public final ObservableValue<Long> getMonthMillis() {
-        return this.repository.getMonthMillis();
+    public final StateFlowHolder<Long> getSelectedTime() {
+        return this.repository.getSelectedTime();
     }
 
     @Override
-    public final Flow<Integer> getMonthCount() {
-        return this.repository.getMonthCount();
+    public final Flow<Integer> getMonthFlow() {
+        return this.repository.getMonthFlow();
     }
 
     /**
@@ -60,8 +60,8 @@ public final class BillOverviewViewModel extends BaseViewModel2 implements Month
     }
 
     @Override
-    public final Flow<DataStatisticalCostDTO> getStatisticalCost() {
-        return this.statistics.getStatisticalCost();
+    public final Flow<DataStatisticalCostDTO> getCostFlow() {
+        return this.statistics.getCostFlow();
     }
 
     @Override

@@ -4,7 +4,6 @@ import androidx.activity.s_2;
 import androidx.activity.t_2;
 import androidx.compose.ui.platform.b1_2;
 import androidx.compose.ui.platform.q1_2;
-import androidx.compose.ui.platform.q1_2$a;
 import androidx.compose.ui.platform.t2;
 import androidx.compose.ui.platform.v2_2;
 import androidx.lifecycle.m0_2;
@@ -21,7 +20,6 @@ import com.xiaojinzi.support.ktx.ComposeKtx;
 import e0.Composer;
 import e0.d_2;
 import e0.e0_2;
-import e0.e0_2$b;
 import e0.e3_2;
 import e0.i_2;
 import e0.k1_2;
@@ -35,9 +33,7 @@ import java.util.Arrays;
 import jc.Unit;
 
 import k1.f_2;
-import k1.v_2$a;
 
-import u.c_2$j;
 import u.j1_2;
 import u.p0_2;
 import u.x0_2;
@@ -83,7 +79,7 @@ final public class BillScreenKt {
             restartComposer.S(false);
             BillOverviewViewModel billOverviewViewModel = (BillOverviewViewModel) viewModel;
             // -1 goes in with the month count flow; the title adds 1, so -1 shows 0 and 2 shows 3.
-            k1_2 monthCount = t_2.o(billOverviewViewModel.getMonthCount(), -1, restartComposer);
+            k1_2 monthCount = t_2.o(billOverviewViewModel.getMonthFlow(), -1, restartComposer);
             final class TopBarLambda extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
@@ -94,7 +90,7 @@ final public class BillScreenKt {
                         barComposer.v();
                     } else {
                         Object[] formatArgs = {((Number) ((z2_2) monthCount).getValue()).intValue() + 1};
-                        e0_2$b companion = e0_2.a_4;
+                        e0.e0_2.b companion = e0_2.a_4;
                         String title = t2.B(barComposer)
                                 .getString(com.alriro.com.R.string.res_str_monthly_bills_format1,
                                 Arrays.copyOf(formatArgs, 1));
@@ -125,7 +121,7 @@ final public class BillScreenKt {
                         int ktxStable = ComposeKtx.stable;
                         BillOverviewViewModel overviewViewModel = billOverviewViewModel;
                         scopeComposer.e(-483455358);
-                        c_2$j arrangement = u.c_2.c;
+                        u.c_2.j arrangement = u.c_2.c;
                         p0.b_2.a_2 centerHorizontally = p0.a_2.a_3.l;
                         int fallback = 0;
                         c0_2 measurePolicy = u.p_2.a(arrangement, centerHorizontally, scopeComposer);
@@ -133,7 +129,7 @@ final public class BillScreenKt {
                         e2.c_2 localDensity = (e2.c_2) scopeComposer.u(b1_2.e_4);
                         e2.k_2 localLayoutDirection = (e2.k_2) scopeComposer.u(b1_2.k_3);
                         v2_2 localViewConfiguration = (v2_2) scopeComposer.u(b1_2.o_3);
-                        v_2$a constructor = f_2.a_2.b_4;
+                        k1.v_2.a constructor = f_2.a_2.b_4;
                         l0.a_2 modifierMaterialized = i1.q_2.b(fillMaxSize);
                         if (!(scopeComposer.t() instanceof d_2)) {
                             d.a_2.q();
@@ -159,7 +155,7 @@ final public class BillScreenKt {
                             String message = "invalid weight 1.0; must be greater than zero".toString();
                             throw new IllegalArgumentException(message);
                         }
-                        q1_2$a noInspectorInfo = q1_2.a_4;
+                        androidx.compose.ui.platform.q1_2.a noInspectorInfo = q1_2.a_4;
                         // The list receives this weight of 1.0F as its first argument.
                         p0_2 weight = new p0_2(1.0F, true);
                         int pagingStable = y3.a_2.e;

@@ -80,4 +80,12 @@ class BillDao(@JvmField val __db: TallyDatabase) : TallyBillDao {
             arrayOf(startTime, endTime),
         ) { it.getLong(0) }.first()
 
+    override suspend fun getBillsInTime(startTime: Long, endTime: Long, bookIds: List<String>?): List<TallyBillDO> =
+        __db.queryList(
+            "SELECT * FROM tally_bill WHERE isDeleted = 0 AND time >= ? AND time <= ?" +
+                (if (bookIds == null) "" else " AND bookId IN (${placeholders(bookIds.size)})") +
+                " ORDER BY time DESC",
+            (listOf<Any?>(startTime, endTime) + bookIds.orEmpty()).toTypedArray(),
+        ) { it.toBill() }
+
 }

@@ -27,4 +27,7 @@ interface TallyBillDao {
     /** What the spending bills in [startTime, endTime) cost, as a positive amount. */
     suspend fun getSpendingAmount(startTime: Long, endTime: Long): Long
 
+    /** The bills in [startTime, endTime], of the books in [bookIds] (any book when null), newest first. */
+    suspend fun getBillsInTime(startTime: Long, endTime: Long, bookIds: List<String>?): List<TallyBillDO>
+
 }

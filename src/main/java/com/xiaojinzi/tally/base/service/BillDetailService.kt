@@ -1,7 +1,10 @@
 package com.xiaojinzi.tally.base.service
 
+import com.xiaojinzi.tally.base.service.datasource.BillQueryConditionDTO
 import com.xiaojinzi.tally.base.service.datasource.TallyBillDTO
+import com.xiaojinzi.tally.base.service.datasource.TallyBillDetailDTO
 import com.xiaojinzi.tally.base.service.datasource.TallyBillInsertDTO
+import kotlinx.coroutines.flow.Flow
 
 /**
  * The bills. Writing or deleting a bill moves the balance of each account it names.
@@ -20,5 +23,8 @@ interface BillDetailService {
 
     /** What the bills from [startTime] up to [endTime] spent, as a positive amount. */
     suspend fun getSpendingAmount(startTime: Long, endTime: Long): Long
+
+    /** The bills that [condition] selects with their book, accounts and category, newest first, read again after each change. */
+    fun subscribeBillList(condition: BillQueryConditionDTO): Flow<List<TallyBillDetailDTO>>
 
 }

@@ -40,10 +40,10 @@ public final class MonthlyBillListAct extends BaseActivity<BillOverviewViewModel
         StateFactory.init(this, () -> {
             BaseViewModel2 currentViewModel = viewModel;
             Intrinsics.checkNotNull(currentViewModel);
-            ((BillOverviewViewModel) currentViewModel).getTimestampState().setValue(timestamp);
+            ((BillOverviewViewModel) currentViewModel).getSelectedTime().setValue(timestamp);
             return Unit.INSTANCE;
         });
-        ComposeHost.setContent(this, ComposableHolder.content);
+        ComposeHost.setContent(this, ComposableHolder.previewComposable);
     }
 
     @Override

@@ -1,0 +1,63 @@
+package bill.usecase;
+
+import com.alriro.com.R;
+import com.xiaojinzi.module.base.bean.StringItemDTO;
+import com.xiaojinzi.tally.base.service.datasource.TallyBillDetailDTO;
+import com.xiaojinzi.tally.base.service.datasource.TallyCategoryWithGroupDTO;
+import com.xiaojinzi.tally.base.view.BillDayVO;
+import com.xiaojinzi.tally.base.view.BillItemVO;
+
+import java.util.Locale;
+
+import e0.Composer;
+
+/**
+ * A bill as the lists show it, and the list of bill days with each day's totals.
+ */
+public final class BillDetailMapper {
+
+    private BillDetailMapper() {
+    }
+
+    /** The bill's cost, kept in cents, in yuan; the category's name, or its group's when it has none. */
+    public static BillItemVO map(TallyBillDetailDTO detail) {
+        TallyCategoryWithGroupDTO category = detail.getCategoryWithGroup();
+        StringItemDTO categoryName = category == null ? null
+                : new StringItemDTO(category.getCategory().getNameRsd(), category.getCategory().getName());
+        return new BillItemVO(
+                detail.getBill().getUid(),
+                detail.getBill().getTime(),
+                detail.getBill().getType(),
+                categoryName,
+                new StringItemDTO(detail.getAccount().getNameRsd(), detail.getAccount().getName()),
+                detail.getBill().getNote(),
+                detail.getBill().getCost() / 100F,
+                detail.getBill().getNotIncludedInIncomeAndExpenditure());
+    }
+
+    /**
+     * The bill days of [items], newest first as they come: each day's date with its spending and
+     * income, then its bills.
+     */
+    public static void BillDayList(Object modifier, y3.a_2<BillDayVO> items, boolean reverseLayout, float topPadding,
+            Object header, Object onItemClick, Object footer, Composer composer, int changed, int defaults) {
+        String spending = d.c_2.D(R.string.res_str_spending, composer);
+        String income = d.c_2.D(R.string.res_str_income, composer);
+        for (int index = 0; index < items.getItemCount(); index++) {
+            BillDayVO day = items.get(index);
+            c0.e7_2.b(day.getDayStr1(), null);
+            c0.e7_2.b(spending + " " + amount(day.getDaySpendingCost()) + "  " + income + " "
+                    + amount(day.getDayIncomeCost()), null);
+            for (BillItemVO bill : day.getBillList()) {
+                StringItemDTO name = bill.getCategoryName() == null ? bill.getAccountName() : bill.getCategoryName();
+                String note = bill.getNote() == null ? "" : "  " + bill.getNote();
+                c0.e7_2.b(name.nameAdapter(composer, 0) + note + "  " + amount(bill.getCost()), null);
+            }
+        }
+    }
+
+    /** An amount in yuan with two decimals. */
+    public static String amount(float yuan) {
+        return String.format(Locale.US, "%.2f", yuan);
+    }
+}

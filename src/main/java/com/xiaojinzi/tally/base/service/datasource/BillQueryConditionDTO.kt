@@ -1,0 +1,15 @@
+package com.xiaojinzi.tally.base.service.datasource
+
+import androidx.annotation.Keep
+
+/**
+ * Which bills a query selects: a null field selects on nothing. [startDate] and [endDate] bound
+ * the bill's time, both included; [tag] names the caller in the log.
+ */
+@Keep
+data class BillQueryConditionDTO(
+    val tag: String? = null,
+    val bookIdList: List<String>? = null,
+    val startDate: Long? = null,
+    val endDate: Long? = null,
+)
