@@ -1,5 +1,10 @@
-// UI toolkit stand-in (draws nothing): shrunk names of aspectRatio, semantics and Offset.
+// UI toolkit stand-in (draws nothing): shrunk names of aspectRatio, semantics, Offset and of
+// lifecycle-viewmodel-compose's viewModel(), which hands on to androidx.lifecycle.ViewModelProvider.
 package d;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.s0_2;
 
 public final class b_2 {
     public static p0.h_2 p(p0.Modifier modifier, float ratio) {
@@ -14,5 +19,11 @@ public final class b_2 {
     /** Offset(x, y): x in the high 32 bits, y in the low, as floats */
     public static long e(float x, float y) {
         return ((long) Float.floatToIntBits(x) << 32) | (Float.floatToIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    /** viewModel(): the owner's view model of [modelClass], made at the first call. */
+    @SuppressWarnings("unchecked")
+    public static <VM extends androidx.lifecycle.m0_2> VM L(Class<?> modelClass, s0_2 owner, u3.a_2 extras, Object composer) {
+        return (VM) new ViewModelProvider(owner).get((Class<? extends ViewModel>) modelClass);
     }
 }
