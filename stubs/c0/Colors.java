@@ -1,7 +1,7 @@
 // UI toolkit stand-in (draws nothing): Colors.
 package c0;
 
-public class Colors {
+public class Colors extends androidx.compose.material.Colors {
     private final long[] colors;
     private final boolean light;
 

@@ -1,7 +1,7 @@
 // UI toolkit stand-in (draws nothing): Density.
 package e2;
 
-public class Density {
+public class Density implements androidx.compose.ui.unit.Density {
     public final float density;
 
     public Density(float density) {

@@ -8,10 +8,10 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 
-public interface Modifier {
+public interface Modifier extends androidx.compose.ui.Modifier {
 
     /** The type of the empty modifier. */
-    interface Companion extends h_2 {
+    interface Companion extends h_2, androidx.compose.ui.Modifier.Companion {
     }
 
     /** Modifier.Companion, the empty modifier. */

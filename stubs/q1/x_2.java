@@ -1,7 +1,7 @@
 // UI toolkit stand-in (draws nothing): shrunk name of TextStyle.
 package q1;
 
-public final class x_2 {
+public final class x_2 extends androidx.compose.ui.text.TextStyle {
     public final long color;
     public final long fontSize;
 

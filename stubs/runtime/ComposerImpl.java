@@ -1,26 +1,6 @@
-// UI toolkit stand-in: made-up alias of ComposerImpl with the members the files read directly;
-// e0.ComposerImpl, its subclass, does the work.
+// UI toolkit stand-in: made-up alias of ComposerImpl (see androidx.compose.runtime.ComposerImpl,
+// which holds the members the files read directly); e0.ComposerImpl, its subclass, does the work.
 package runtime;
 
-public abstract class ComposerImpl implements Composer {
-    /** The node applier (see e0.d_2). */
-    public final Object applier = new e0.d_2();
-    /** Each composition of the stand-in inserts its nodes afresh. */
-    public boolean inserting = true;
-    public boolean reusing;
-
-    /** rememberedValue */
-    public final Object nextSlot() {
-        return rememberedValue();
-    }
-
-    /** updateRememberedValue */
-    public final void updateValue(Object value) {
-        updateRememberedValue(value);
-    }
-
-    /** ends a replaceable group (false) or a node (true) */
-    public final void end(boolean node) {
-        S(node);
-    }
+public abstract class ComposerImpl extends androidx.compose.runtime.ComposerImpl implements Composer {
 }

@@ -1,9 +1,7 @@
-// UI toolkit stand-in: made-up alias of RecomposeScopeImpl, its restart lambda named block; the
-// stand-in recomposes whole screens, so none is handed out.
+// UI toolkit stand-in: made-up alias of RecomposeScopeImpl, its restart lambda named block (see
+// androidx.compose.runtime.RecomposeScopeImpl); the stand-in recomposes whole screens, so none is
+// handed out.
 package runtime;
 
-import kotlin.jvm.functions.Function2;
-
-public class RecomposeScopeImpl extends e0.RecomposeScopeImpl {
-    public Function2 block;
+public class RecomposeScopeImpl extends androidx.compose.runtime.RecomposeScopeImpl {
 }

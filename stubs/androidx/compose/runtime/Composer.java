@@ -27,7 +27,7 @@ public interface Composer {
     a_2 Companion = new a_2();
 
     // Real names
-    Composer startRestartGroup(int key);
+    androidx.compose.runtime.ComposerImpl startRestartGroup(int key);
 
     ScopeUpdateScope endRestartGroup();
 

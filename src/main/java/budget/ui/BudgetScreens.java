@@ -59,7 +59,7 @@ import app.compose.ComposeValues;
 import app.compose.ModifierHelpers;
 import app.compose.NodeLayout;
 import app.compose.ViewModelCompose;
-import app.flow.StateSource;
+import kotlinx.coroutines.flow.Flow;
 import app.progress.ProgressDefaults;
 import app.tabs2.ProgressIndicators;
 import app.theme.AppTypography;
@@ -229,7 +229,7 @@ public final class BudgetScreens {
             String placeholder = "---";
             TextKt.Text(board != null ? ComposeValues.formatValue(board.getValue()) : "---", null, 0L, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, null,
-                    TextStyle.copy(AppTypography.amountStyle((Typography) composer.consume(localTypography)), white, 0L,
+                    TextStyle.copy(AppTypography.getHeadlineStyle((c0.h7_2) composer.consume(localTypography)), white, 0L,
                             null, null, 262142),
                     composer, 0, 0, 32766);
             ComposeHelper.endGroups(composer, false, false, true, false);
@@ -272,7 +272,7 @@ public final class BudgetScreens {
             // placeholder is shown.
             String remainingValue = board != null ? ComposeValues.formatValue(board.getValueRemain()) : placeholder;
             TextKt.Text(remainingValue, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                    TextStyle.copy(AppTypography.amountStyle((Typography) composer.consume(localTypography)), white, 0L,
+                    TextStyle.copy(AppTypography.getHeadlineStyle((c0.h7_2) composer.consume(localTypography)), white, 0L,
                             null, null, 262142),
                     composer, 0, 0, 32766);
             ComposeHelper.endGroups(composer, false, false, true, false);
@@ -419,7 +419,7 @@ public final class BudgetScreens {
             BillDetailViewModel vm = (BillDetailViewModel) viewModel;
 
             // states
-            StateSource cumulativeSource = AppSettings.getInstance().getPickerVisible();
+            Flow cumulativeSource = AppSettings.getInstance().getPickerVisible();
             Boolean initialFalse = Boolean.FALSE;
             // initialFalse gives the switch a non-null value before the source first emits.
             // readBoolean unboxes the value and would throw a NullPointerException on null.

@@ -14,7 +14,21 @@ interface TallyBudgetService {
     /** The month's budget plus what each earlier month's budget left; null when the month has none. */
     suspend fun budgetBalanceWhenFlagged(currentTimeMillis: Long): Long?
 
-    /** The month's budget; null when the month has none. */
+    /** The month's budget, else the default budget; null when there is neither. */
     suspend fun budgetBalanceWhenNotFlagged(currentTimeMillis: Long): Long?
+
+    fun setBudgetFlag(flag: Boolean)
+
+    /** The budget of a month that has none of its own; null when none is set. */
+    fun defaultBudgetObservable(): Flow<Long?>
+
+    fun setDefaultBudget(value: Long?)
+
+    /** The budget set for the month itself; null when it has none. */
+    suspend fun getMonthBudget(currentTimeMillis: Long): Long?
+
+    suspend fun saveMonthBudget(currentTimeMillis: Long, value: Long)
+
+    suspend fun deleteMonthBudget(currentTimeMillis: Long)
 
 }
