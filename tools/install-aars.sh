@@ -6,6 +6,7 @@ set -euo pipefail
 AARS="
 androidx.core:core:1.12.0
 androidx.activity:activity:1.8.2
+androidx.fragment:fragment:1.6.2
 androidx.lifecycle:lifecycle-runtime:2.6.2
 androidx.lifecycle:lifecycle-viewmodel:2.6.2
 androidx.lifecycle:lifecycle-viewmodel-savedstate:2.6.2

@@ -26,6 +26,9 @@ data class StringItemDTO(
         if (mask and 2 != 0) null else nameStr,
     )
 
+    /** Neither a string resource nor a character of text. */
+    fun isEmpty(): Boolean = nameRsd == null && nameStr.isNullOrEmpty()
+
     fun contentWithContext(context: Context): String = nameStr ?: nameRsd?.let { context.getString(it) }.orEmpty()
 
     /**

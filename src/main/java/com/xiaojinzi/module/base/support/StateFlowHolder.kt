@@ -30,6 +30,11 @@ class StateFlowHolder<T : Any> {
         }
     }
 
+    companion object {
+        /** ValueState.create() */
+        fun <T : Any> create(): StateFlowHolder<T> = StateFlowHolder()
+    }
+
 }
 
 fun <T : Any> createStateFlowHolder(): StateFlowHolder<T> = StateFlowHolder()
