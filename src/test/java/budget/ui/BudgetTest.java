@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.alriro.com.Phone;
+import com.xiaojinzi.module.base.support.TimeSupportKt;
 import com.xiaojinzi.tally.base.service.TallyBudgetService;
 import com.xiaojinzi.tally.base.service.datasource.BillType;
 import com.xiaojinzi.tally.base.service.datasource.ReimburseType;
@@ -17,6 +18,7 @@ import common.AppSettings;
 
 import java.util.GregorianCalendar;
 import java.util.List;
+import java.util.Locale;
 import java.util.UUID;
 
 import kotlin.coroutines.Continuation;
@@ -81,9 +83,12 @@ public class BudgetTest {
 
         // What the fill-in-number screen gives back is saved as the shown month's budget.
         long now = System.currentTimeMillis();
+        long monthStart = TimeSupportKt.getMonthStartAndEndTime(now, 0).getFirst();
+        long spentBefore = run((scope, c) -> AppSettings.billDetailService().getSpendingAmount(monthStart, Long.MAX_VALUE, c));
         run((scope, c) -> budgets().saveMonthBudget(now, 20000, c));
         spend(now, -5000);
-        await(phone, List.of("200.00", "150.00", "[Modify the month's budget]", "[Delete the month's budget]"));
+        String remaining = String.format(Locale.getDefault(), "%.2f", (20000 - spentBefore - 5000) / 100f);
+        await(phone, List.of("200.00", remaining, "[Modify the month's budget]", "[Delete the month's budget]"));
 
         assertTrue(phone.tap("Delete the month's budget"));
         await(phone, List.of("---", "[Set the month's budget]"));
