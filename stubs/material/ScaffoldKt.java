@@ -1,5 +1,5 @@
 // UI toolkit stand-in (draws nothing): made-up alias of Scaffold: its top bar, then its content in a
-// node (no padding values are kept, so the content is given null).
+// node, given padding values that keep no padding.
 package material;
 
 import androidx.compose.runtime.Composer;
@@ -18,7 +18,7 @@ public final class ScaffoldKt {
         e0.ComposerImpl impl = (e0.ComposerImpl) composer;
         impl.node(modifier, () -> {
             if (topBar != null) topBar.invoke(composer, 0);
-            impl.node(null, () -> content.invoke(null, composer, 0));
+            impl.node(null, () -> content.invoke(new u.x0_2(), composer, 0));
             if (bottomBar != null) bottomBar.invoke(composer, 0);
             if (floatingActionButton != null) floatingActionButton.invoke(composer, 0);
         });

@@ -1,11 +1,16 @@
 package home
 
 import androidx.compose.runtime.Composer
+import app.bill.overview.BillScreenKt
 import moduleservice.HomeService
 
 class HomeServiceImpl : HomeService {
 
+    /**
+     * The month's bills by day, with the Activity's BillOverviewViewModel behind them.
+     */
     override fun firstTabPage(composer: Composer, changed: Int) {
+        BillScreenKt.BillScreen(composer as e0.Composer, changed)
     }
 
     override fun secondTabPage(composer: Composer, changed: Int) {

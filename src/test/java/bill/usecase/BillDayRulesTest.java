@@ -99,4 +99,13 @@ public class BillDayRulesTest {
         monthly.getSelectedTime().setValue(MARCH_11);
         assertEquals(2, days(monthly.getMonthDetailFlow()).size());
     }
+
+    @Test
+    public void theHomeTabShowsThisMonthsBillsByDay() throws InterruptedException {
+        insert(BillType.Normal, System.currentTimeMillis(), -4200, false);
+        com.alriro.com.Phone phone = com.alriro.com.Phone.start();
+        String today = new java.text.SimpleDateFormat("dd/MM/yyyy").format(new java.util.Date());
+        List<String> lines = phone.lines();
+        assertEquals(today, lines.get(lines.indexOf("account  note  -42.00") - 2));
+    }
 }

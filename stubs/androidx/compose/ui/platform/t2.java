@@ -2,6 +2,11 @@
 package androidx.compose.ui.platform;
 
 public final class t2 {
+    /** the Resources of LocalContext */
+    public static android.content.res.Resources B(androidx.compose.runtime.Composer composer) {
+        return composer.consume(g0_2.b_4).getResources();
+    }
+
     /** sp of a whole number */
     public static long p(int value) {
         return Float.floatToIntBits(value) & 0xffffffffL | (1L << 32);

@@ -25,7 +25,7 @@ final public class ThemedContentLambda extends Lambda implements Function2 {
         } else {
             // Passes screenComposable, so the bill screen is drawn inside
             // TextFieldKt.ThemedContent; 6 is forwarded as its changed flags.
-            TextFieldKt.ThemedContent(ComposableHolder.screenComposable, composer, 6);
+            TextFieldKt.d(ComposableHolder.screenComposable, composer, 6);
         }
         return Unit.INSTANCE;
     }

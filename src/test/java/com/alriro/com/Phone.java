@@ -99,9 +99,20 @@ public final class Phone {
 
     /** Runs what is posted and recomposes, then follows a started Activity and drops finished ones. */
     public void settle() {
-        for (int i = 0; i < 20; i++) {
+        // Background work (database queries) posts its results later: wait until the screens stay
+        // quiet for a while.
+        for (int quiet = 0, i = 0; quiet < 5 && i < 200; i++) {
             shadowOf(Looper.getMainLooper()).idle();
-            if (!ComposerImpl.dirty) break;
+            if (!ComposerImpl.dirty) {
+                quiet++;
+                try {
+                    Thread.sleep(20);
+                } catch (InterruptedException e) {
+                    throw new IllegalStateException(e);
+                }
+                continue;
+            }
+            quiet = 0;
             for (Activity activity : stack) {
                 if (ComposerImpl.of(activity) != null) ComposerImpl.of(activity).compose();
             }
