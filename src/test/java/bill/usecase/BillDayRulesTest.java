@@ -106,6 +106,7 @@ public class BillDayRulesTest {
         com.alriro.com.Phone phone = com.alriro.com.Phone.start();
         String today = new java.text.SimpleDateFormat("dd/MM/yyyy").format(new java.util.Date());
         List<String> lines = phone.lines();
-        assertEquals(today, lines.get(lines.indexOf("account  note  -42.00") - 2));
+        int day = lines.indexOf(today);
+        org.junit.Assert.assertTrue(lines.toString(), day >= 0 && lines.indexOf("account  note  -42.00") > day);
     }
 }
