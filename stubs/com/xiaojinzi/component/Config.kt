@@ -2,8 +2,13 @@
 package com.xiaojinzi.component
 
 import android.app.Application
+import com.xiaojinzi.component.support.AttrAutoWireMode
 
 class Config private constructor(val application: Application, val autoRegisterModule: Boolean) {
+
+    /** How injection treats an absent extra: Override writes null, Default keeps the field's value. */
+    val attrAutoWireMode = AttrAutoWireMode.Default
+
 
     class Builder(private val application: Application) {
         private var autoRegisterModule = false

@@ -1,6 +1,7 @@
 // Stand-in for the router library's Router (see Component.kt): a route names an Activity of the
 // manifest by the hostAndPath of its @RouterAnno; the global interceptors, then the route's, run
-// before the Activity starts with the request's bundle as its extras.
+// before the Activity starts with the request's bundle as its extras. A request for a result
+// starts it through the calling ComponentActivity's activity result registry.
 package com.xiaojinzi.component.impl
 
 import android.app.Activity
@@ -10,10 +11,14 @@ import android.content.pm.PackageManager
 import android.net.Uri
 import android.os.Bundle
 import android.util.Log
+import androidx.activity.ComponentActivity
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
 import com.xiaojinzi.component.anno.RouterAnno
 import com.xiaojinzi.component.error.RouterRuntimeException
 import com.xiaojinzi.component.support.RouterInterceptorCache
 import java.io.Serializable
+import java.util.concurrent.atomic.AtomicInteger
 
 class RouterRequest(
     val context: Context,
@@ -29,6 +34,8 @@ object Router {
     /** Interceptors that run before every route's own. */
     @JvmField
     val globalInterceptors = mutableListOf<RouterInterceptor>()
+
+    private val resultKeys = AtomicInteger()
 
     private var routes: Map<String, Class<*>>? = null
 
@@ -50,6 +57,8 @@ object Router {
         private var hostAndPath: String? = null
         private var url: String? = null
         private val bundle = Bundle()
+        private var forResult = false
+        private var onResult: ((Int, Intent?) -> Unit)? = null
 
         fun hostAndPath(hostAndPath: String) = apply { this.hostAndPath = hostAndPath }
         fun url(url: String) = apply { this.url = url }
@@ -61,6 +70,22 @@ object Router {
         fun putSerializable(key: String, value: Serializable?) = apply { bundle.putSerializable(key, value) }
         fun putStringArray(key: String, value: Array<String>?) = apply { bundle.putStringArray(key, value) }
         fun putAll(values: Bundle) = apply { bundle.putAll(values) }
+
+        fun requestCodeRandom() = apply { forResult = true }
+
+        /** Starts the route for a result; onResult gets the result code and data, or an error. */
+        fun forwardForResult(onResult: (Int, Intent?) -> Unit, onError: (Throwable) -> Unit) {
+            if (!forResult || context !is ComponentActivity) {
+                onError(RouterRuntimeException("a result needs requestCodeRandom() from a ComponentActivity"))
+                return
+            }
+            if (hostAndPath?.let { routes(context)[it] } == null) {
+                onError(RouterRuntimeException("no target for route $hostAndPath"))
+                return
+            }
+            this.onResult = onResult
+            forward()
+        }
 
         fun forward() {
             val request = RouterRequest(context, hostAndPath, url, bundle)
@@ -78,7 +103,19 @@ object Router {
             val intent = if (target == null) Intent(Intent.ACTION_VIEW, Uri.parse(request.url))
             else Intent(request.context, target).putExtras(request.bundle)
             if (request.context !is Activity) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-            request.context.startActivity(intent)
+            val onResult = onResult
+            if (onResult != null && request.context is ComponentActivity) {
+                lateinit var launcher: ActivityResultLauncher<Intent>
+                launcher = request.context.activityResultRegistry.register(
+                    "router#" + resultKeys.incrementAndGet(), ActivityResultContracts.StartActivityForResult(),
+                ) { result ->
+                    launcher.unregister()
+                    onResult(result.resultCode, result.data)
+                }
+                launcher.launch(intent)
+            } else {
+                request.context.startActivity(intent)
+            }
         }
     }
 

@@ -13,7 +13,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import e0.ComposerImpl;
 
@@ -24,6 +26,8 @@ import e0.ComposerImpl;
 public final class Phone {
 
     private final List<Activity> stack = new ArrayList<>();
+    /** The Activities started for a result: when one finishes, the one below it gets the result. */
+    private final Set<Activity> forResult = new HashSet<>();
     /** What the Router said since the last step. */
     public final List<String> routerLog = new ArrayList<>();
 
@@ -36,7 +40,13 @@ public final class Phone {
 
     /** Opens the Activity of intent, as the Router or the launcher starts it. */
     public void open(Intent intent) {
-        stack.add(Robolectric.buildActivity(activityClass(intent), intent).setup().get());
+        open(intent, false);
+    }
+
+    private void open(Intent intent, boolean withResult) {
+        Activity activity = Robolectric.buildActivity(activityClass(intent), intent).setup().get();
+        stack.add(activity);
+        if (withResult) forResult.add(activity);
         settle();
     }
 
@@ -109,12 +119,23 @@ public final class Phone {
         routerLog.clear();
         for (ShadowLog.LogItem item : ShadowLog.getLogsForTag(Router.TAG)) routerLog.add(item.msg);
         ShadowLog.clear();
+        boolean withResult = top() != null && shadowOf(top()).getNextStartedActivityForResult() != null;
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         if (next == null && top() != null) next = shadowOf(top()).getNextStartedActivity();
         if (next != null) {
-            open(next);
+            open(next, withResult);
             return;
         }
+        boolean delivered = false;
+        for (int i = stack.size() - 1; i > 0; i--) {
+            Activity done = stack.get(i);
+            if (done.isFinishing() && forResult.remove(done)) {
+                shadowOf(stack.get(i - 1)).receiveResult(done.getIntent(), shadowOf(done).getResultCode(),
+                        shadowOf(done).getResultIntent());
+                delivered = true;
+            }
+        }
         stack.removeIf(Activity::isFinishing);
+        if (delivered) settle();
     }
 }
