@@ -16,6 +16,8 @@ public interface Modifier {
 
     /** Modifier.Companion, the empty modifier. */
     h_2.a_2 h = new h_2.a_2();
+    /** Modifier.Companion under its real name. */
+    h_2.a_2 Companion = h;
 
     /** The modifier's elements, outermost first. */
     default List<Modifier> elements() {

@@ -16,8 +16,10 @@ interface MutableState<T> : State<T> {
 open class SnapshotMutableState<T>(initial: T) : e0.k1_2<T> {
     override var value: T = initial
         set(value) {
-            if (field != value) ComposerImpl.dirty = true
+            val changed = field != value
+            if (changed) ComposerImpl.dirty = true
             field = value
+            if (changed) SnapshotChanges.version.value++
         }
 
     override fun toString() = "MutableState(value=$value)"

@@ -11,7 +11,7 @@ import com.xiaojinzi.support.ktx.KtxConfig;
 
 import composable.ComposableLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import foundation.ComposeHelpers;
 import foundation.ComposeUtils;
@@ -23,18 +23,18 @@ import foundationlayout.RowKt;
 import foundationlayout.RowScopeInstance;
 import foundationlayout.SizeKt;
 
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import graphics.ColorConstants;
 
 import interaction.ModifierUtils;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import layout.LayoutKt;
-import layout.MeasurePolicy;
+import i1.MeasurePolicy;
 
 import material.ColorScheme;
 import material.ColorSchemeKt;
@@ -47,11 +47,11 @@ import material.TypographyKt;
 import node.ComposeUiNode;
 import node.LayoutNode;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerMarkers;
-import runtime.MutableState;
-import runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import runtime.Updater;
 
 import timeflow.PickerType;
@@ -59,11 +59,11 @@ import timeflow.TimeFlowHolder;
 import timeflow.TimeFlowKt;
 
 import ui.Alignment;
-import ui.BiasAlignment;
-import ui.Modifier;
+import p0.BiasAlignment;
+import p0.Modifier;
 
-import unit.Density;
-import unit.LayoutDirection;
+import e2.Density;
+import e2.LayoutDirection;
 
 /**
  * Bottom panel content: a row of cancel, switch and confirm actions above a TimeFlow picker whose

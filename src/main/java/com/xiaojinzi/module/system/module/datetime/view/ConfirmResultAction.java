@@ -5,11 +5,11 @@ import android.content.Intent;
 
 import java.util.Calendar;
 
-import core.Unit;
+import kotlin.Unit;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Confirm action. It hands the chosen time back to the caller and closes the picker.
@@ -23,7 +23,7 @@ public final class ConfirmResultAction extends Lambda implements Function0 {
         Intent intent = new Intent();
         // Extra "dateTime" carries the calendar as epoch milliseconds. The calendar value must not
         // be null.
-        intent.putExtra("dateTime", ((Calendar) this.act.calendar.getValue()).getTimeInMillis());
+        intent.putExtra("dateTime", this.act.getCalendar().getTimeInMillis());
         Unit unit = Unit.INSTANCE;
         // -1 is RESULT_OK. It has to be set before finish(), or the caller never receives it.
         activity.setResult(-1, intent);

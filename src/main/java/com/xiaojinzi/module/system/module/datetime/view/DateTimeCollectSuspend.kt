@@ -1,7 +1,9 @@
 package com.xiaojinzi.module.system.module.datetime.view
 
 import androidx.compose.runtime.snapshotFlow
-import picker.TimeFlowHolder
+import kotlinx.coroutines.CoroutineScope
+import timeflow.TimeFlowHolder
+import kotlin.coroutines.Continuation
 
 suspend fun collectDateTime(dateTimeFlowHolder: TimeFlowHolder, dateTimePickerAct: DateTimePickerAct) {
 
@@ -10,4 +12,15 @@ suspend fun collectDateTime(dateTimeFlowHolder: TimeFlowHolder, dateTimePickerAc
         dateTimePickerAct.calendar.timeInMillis = it
     }
 
+}
+
+/**
+ * The collection as the effect the picker body launches.
+ */
+class DateTimeCollectSuspend(
+    private val dateTimeFlowHolder: TimeFlowHolder,
+    private val dateTimePickerAct: DateTimePickerAct,
+    continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = collectDateTime(dateTimeFlowHolder, dateTimePickerAct)
 }

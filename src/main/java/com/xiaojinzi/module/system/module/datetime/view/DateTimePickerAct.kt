@@ -7,9 +7,10 @@ import com.alriro.com.R
 import com.xiaojinzi.component.anno.RouterAnno
 import com.xiaojinzi.component.support.ParameterSupport
 import com.xiaojinzi.module.base.interceptor.AlphaInAnimInterceptor
-import mvvm.BaseViewModel2
-import theme.AppTheme
-import base.BaseActivity2
+import viewmodel.BaseViewModel2
+import app.theme.AppTheme
+import bill.usecase.BaseActivity as BaseActivity2
+import e0.ComposerImpl
 import java.util.Calendar
 
 /**
@@ -34,6 +35,8 @@ class DateTimePickerAct : BaseActivity2<BaseViewModel2>() {
         calendar
     }
 
+    override fun getViewModelClass() = BaseViewModel2::class.java
+
     override fun finish() {
         super.finish()
         // Set after super.finish so closing fades out with alpha_out and plays no enter animation.
@@ -45,10 +48,10 @@ class DateTimePickerAct : BaseActivity2<BaseViewModel2>() {
         // Content draws edge to edge.
         WindowCompat.setDecorFitsSystemWindows(window, false)
         setContent {
-            AppTheme(
-                content = {
-                    DateTimePickerScreen(act = this@DateTimePickerAct)
-                }
+            AppTheme.ThemedContent(
+                false, { composer, changed ->
+                    DateTimePickerScreen(this@DateTimePickerAct).invoke(composer, changed)
+                }, ComposerImpl.current, 0, 1
             )
         }
     }

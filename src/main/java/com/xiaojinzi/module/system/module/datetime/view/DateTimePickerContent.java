@@ -4,17 +4,17 @@ import androidx.activity.ComposeSupport;
 
 import runtime.Composer;
 import runtime.EffectsKt;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import java.util.Calendar;
 
-import core.Unit;
+import kotlin.Unit;
 
 import foundation.ComposeHelpers;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import timeflow.TimeFlowHolder;
 import timeflow.TimeFlowHolderKt;
@@ -45,7 +45,7 @@ public final class DateTimePickerContent extends Lambda implements Function2 {
             composer.endReplaceableGroup();
             MutableState mutableState = (MutableState) objRememberedValue;
             // The holder starts from the activity's current calendar time in milliseconds.
-            TimeFlowHolder stateRememberTimeFlow = TimeFlowHolderKt.rememberTimeFlow(((Calendar) act.calendar.getValue()).getTimeInMillis(), composer);
+            TimeFlowHolder stateRememberTimeFlow = TimeFlowHolderKt.rememberTimeFlow(act.getCalendar().getTimeInMillis(), composer);
             // Keyed on the holder, the collector runs while this is composed and restarts only if
             // a different holder is remembered.
             EffectsKt.LaunchedEffect(stateRememberTimeFlow, new DateTimeCollectSuspend(stateRememberTimeFlow, act, null), composer);

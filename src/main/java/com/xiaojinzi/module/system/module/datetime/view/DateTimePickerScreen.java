@@ -2,11 +2,11 @@ package com.xiaojinzi.module.system.module.datetime.view;
 
 import runtime.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.tabs2.TextFieldKt;
 
@@ -24,7 +24,7 @@ public final class DateTimePickerScreen extends Lambda implements Function2 {
         int i = ((Number) obj2).intValue();
         // Renders unless the change flags show no changed input and the composer lets it skip.
         if (!((i & 11) == 2) || !composer.isSkipping()) {
-            TextFieldKt.ThemedContent(ComposeHelpers.composableLambda(composer, 1330518214, new DateTimePickerContent(act)), composer, 6);
+            TextFieldKt.d(ComposeHelpers.composableLambda(composer, 1330518214, new DateTimePickerContent(act)), composer, 6);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,10 +1,10 @@
 package com.xiaojinzi.module.system.module.datetime.view;
 
-import core.Unit;
+import kotlin.Unit;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Cancel action. It finishes the picker without setting a result, so unless one was set earlier

@@ -1,12 +1,12 @@
 package com.xiaojinzi.module.system.module.datetime.view;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import core.Unit;
+import kotlin.Unit;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Flips the date/time flag on each call. The bottom panel reads the flag to choose the date or the

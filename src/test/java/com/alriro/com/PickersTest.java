@@ -1,0 +1,42 @@
+package com.alriro.com;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+
+import com.xiaojinzi.component.impl.Router;
+import com.xiaojinzi.module.system.module.datetime.view.DateTimePickerAct;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.Calendar;
+import java.util.GregorianCalendar;
+
+/** The pickers, each opened through its route from the started app; what each hands back. */
+@RunWith(RobolectricTestRunner.class)
+public class PickersTest {
+
+    @Test
+    public void dateTimePickerHandsBackTheTypedDateAndTime() {
+        Phone phone = Phone.start();
+        long start = new GregorianCalendar(2024, Calendar.MARCH, 5, 9, 30).getTimeInMillis();
+        Router.with(phone.top()).hostAndPath("system/dateTimePicker").putLong("dateTime", start).forward();
+        phone.settle();
+        Activity picker = phone.top();
+        assertTrue(picker instanceof DateTimePickerAct);
+        assertTrue(phone.lines().contains("[2024-03-05]__"));
+
+        assertTrue(phone.type("2024-03-05", "2025-01-20"));
+        assertTrue(phone.tap("Switch date and time"));
+        assertTrue(phone.type("09:30", "18:45"));
+        assertTrue(phone.tap("Confirm"));
+
+        assertEquals(Activity.RESULT_OK, shadowOf(picker).getResultCode());
+        assertEquals(new GregorianCalendar(2025, Calendar.JANUARY, 20, 18, 45).getTimeInMillis(),
+                shadowOf(picker).getResultIntent().getLongExtra("dateTime", 0));
+    }
+}
