@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public class ComposerImpl implements Composer, h_2, runtime.Composer {
+public class ComposerImpl implements Composer, h_2, i_2, runtime.Composer {
 
     /** One line of a screen: a text, with what tapping it or typing into it does. */
     public static final class Entry {

@@ -7,4 +7,9 @@ public class a_2 {
     public a_2(float radius) {
         this.radius = radius;
     }
+
+    /** copy with the four corner sizes */
+    public f_2 b(d_2 topStart, d_2 topEnd, d_2 bottomEnd, d_2 bottomStart) {
+        return new f_2(topStart.size);
+    }
 }

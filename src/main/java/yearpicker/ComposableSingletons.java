@@ -1,12 +1,8 @@
 package yearpicker;
 
-import components.ThemedContent;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-
-import preview.PreviewContainer;
 
 /**
  * Holds this screen's composable lambdas as static singletons, so they are created once and not on
@@ -26,7 +22,7 @@ public final class ComposableSingletons
 
 
 
-   public static final class ScreenComposable$ extends Lambda implements Function2<e0.h_2, Integer, Unit>
+   public static final class ScreenComposable$ extends Lambda<Unit> implements Function2<e0.h_2, Integer, Unit>
    {
        public static final ScreenComposable$ INSTANCE = new ScreenComposable$();
        @Override
@@ -47,7 +43,7 @@ public final class ComposableSingletons
    }
 
 
-   public static final class PreviewComposable$ extends Lambda implements Function2<e0.h_2, Integer, Unit>
+   public static final class PreviewComposable$ extends Lambda<Unit> implements Function2<e0.h_2, Integer, Unit>
    {
        public static final PreviewComposable$ INSTANCE = new PreviewComposable$();
        @Override
@@ -58,7 +54,7 @@ public final class ComposableSingletons
            } else {
               // Reads lambda1 when invoked, not at class init, so the field order above does not
               // matter here.
-              ThemedContent.themed(ComposableSingletons.lambda1, composer, 6);
+              app.tabs2.TextFieldKt.d(ComposableSingletons.lambda1, composer, 6);
            }
           return Unit.INSTANCE;
       }
@@ -69,7 +65,7 @@ public final class ComposableSingletons
    }
 
 
-   public static final class ContentComposable$ extends Lambda implements Function2<e0.h_2, Integer, Unit>
+   public static final class ContentComposable$ extends Lambda<Unit> implements Function2<e0.h_2, Integer, Unit>
    {
        public static final ContentComposable$ INSTANCE = new ContentComposable$();
        @Override
@@ -77,7 +73,7 @@ public final class ComposableSingletons
            if ((integer & 11) == 2 && composer.r()) {
                composer.v();
            } else {
-              PreviewContainer.preview(false, ComposableSingletons.lambda2, composer, 48, 1);
+              app.theme.AppTheme.ThemedContent(false, ComposableSingletons.lambda2, composer, 48, 1);
            }
            return Unit.INSTANCE;
        }

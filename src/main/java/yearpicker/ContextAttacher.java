@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Click action for the completion button. Every run calls attach again with the captured Context.
  */
-public final class  ContextAttacher  extends Lambda implements Function0<Unit>
+public final class  ContextAttacher  extends Lambda<Unit> implements Function0<Unit>
 {
     public final  YearSelectViewModel viewModel;
     public final Context context;

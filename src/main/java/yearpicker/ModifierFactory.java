@@ -10,7 +10,7 @@ import theme.ThemeLocals;
  * Builds a modifier from the color in ThemeLocals.LocalThemeColors. The color is read on every
  * invocation, so it follows whichever theme is current.
  */
-public final class ModifierFactory extends Lambda implements Function3<p0.h_2, e0.h_2, Integer, p0.h_2>
+public final class ModifierFactory extends Lambda<p0.h_2> implements Function3<p0.h_2, e0.h_2, Integer, p0.h_2>
 {
     @Override
     public p0.h_2 invoke(p0.h_2 modifier, e0.h_2 composer, Integer num) {

@@ -12,7 +12,7 @@ public final class PreviewSingletons
     */
    public static final l0.a_2 lambda1 = d.c_2.m(1397735708, ButtonComposable$.INSTANCE, false);
 
-   public static final class ButtonComposable$ extends Lambda implements Function3<u.e1_2, e0.h_2, Integer, Unit>
+   public static final class ButtonComposable$ extends Lambda<Unit> implements Function3<u.e1_2, e0.h_2, Integer, Unit>
    {
        public static final ButtonComposable$ INSTANCE = new ButtonComposable$();
 

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Creates the NumberPicker view. Years and selection are read only when invoke runs, so this code
  * does not push later state changes into an existing picker.
  */
-public final class YearPickerFactory extends Lambda implements Function1<Context,NumberPicker>
+public final class YearPickerFactory extends Lambda<NumberPicker> implements Function1<Context,NumberPicker>
 {
     public final YearSelectViewModel viewModel;
 

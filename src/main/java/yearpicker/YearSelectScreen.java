@@ -81,7 +81,7 @@ public final class YearSelectScreen
                         e2.c_2 density = (e2.c_2) composer2.u(androidx.compose.ui.platform.b1_2.e_4);
                         e2.k_2 layoutDirection = (e2.k_2) composer2.u(androidx.compose.ui.platform.b1_2.k_3);
                         androidx.compose.ui.platform.v2_2 viewConfiguration = (androidx.compose.ui.platform.v2_2) composer2.u(androidx.compose.ui.platform.b1_2.o_3);
-                        k1.v_2$a nodeFactory = k1.f_2.a_2.b_4;
+                        k1.v_2.a nodeFactory = k1.f_2.a_2.b_4;
                         l0.a_2 materializer = i1.q_2.b(columnModifier);
                         // 创建 Column 节点
                         if (!(composer2.t() instanceof e0.d_2)) {
@@ -144,7 +144,7 @@ public final class YearSelectScreen
 
     }
 
-    private static class RecomposeBlock extends Lambda implements Function2<e0.h_2,Integer,Unit> {
+    private static class RecomposeBlock extends Lambda<Unit> implements Function2<e0.h_2,Integer,Unit> {
         final int $$changed;
         public RecomposeBlock( int $changed) {
             super(2);

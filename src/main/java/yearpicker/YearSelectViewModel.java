@@ -4,7 +4,7 @@ import android.content.Context;
 
 import java.util.List;
 
-import base.BaseViewModel2;
+import viewmodel.BaseViewModel2;
 
 /**
  * Forwards every contract call to one YearSelectDelegateImpl owned by this view model. State such
@@ -24,18 +24,18 @@ public final class YearSelectViewModel extends   BaseViewModel2 implements  usec
     }
 
     @Override
-    public  state.State<Integer> getCurrentYear(){
+    public  androidx.compose.runtime.MutableState<Integer> getCurrentYear(){
         return this.delegate.getCurrentYear();
     }
 
     @Override
-    public jd.d_2<List<Integer>> getYears(){
+    public kotlinx.coroutines.flow.Flow<List<Integer>> getYears(){
         return this.delegate.getYears();
     }
 
 
     @Override
-    public com.xiaojinzi.module.base.support.ValueStateHolder<Integer> getYearSelection()
+    public com.xiaojinzi.module.base.support.ValueHolder<Integer> getYearSelection()
     {
         return delegate.getYearSelection();
     }

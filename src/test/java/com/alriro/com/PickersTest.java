@@ -8,6 +8,7 @@ import android.app.Activity;
 
 import com.xiaojinzi.component.impl.Router;
 import com.xiaojinzi.module.system.module.datetime.view.DateTimePickerAct;
+import com.xiaojinzi.module.system.module.datetime.view.YearSelectAct;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,5 +39,22 @@ public class PickersTest {
         assertEquals(Activity.RESULT_OK, shadowOf(picker).getResultCode());
         assertEquals(new GregorianCalendar(2025, Calendar.JANUARY, 20, 18, 45).getTimeInMillis(),
                 shadowOf(picker).getResultIntent().getLongExtra("dateTime", 0));
+    }
+
+    @Test
+    public void yearPickerHandsBackTheYearTheWheelIsTurnedTo() {
+        Phone phone = Phone.start();
+        Router.with(phone.top()).hostAndPath("system/yearSelect").putInt("initYear", 2019).forward();
+        phone.settle();
+        Activity picker = phone.top();
+        assertTrue(picker instanceof YearSelectAct);
+        assertTrue(phone.lines().contains("[2019]__"));
+
+        assertTrue(phone.type("2019", "2022"));
+        assertTrue(phone.lines().contains("[2022]__"));
+        assertTrue(phone.tap("Complete"));
+
+        assertEquals(Activity.RESULT_OK, shadowOf(picker).getResultCode());
+        assertEquals(2022, shadowOf(picker).getResultIntent().getIntExtra("data", 0));
     }
 }

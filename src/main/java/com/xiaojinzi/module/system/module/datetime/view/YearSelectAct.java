@@ -8,11 +8,11 @@ import com.xiaojinzi.component.anno.RouterAnno;
 import com.xiaojinzi.module.base.interceptor.AlphaInAnimInterceptor;
 import com.xiaojinzi.module.base.support.TimeUtils;
 
-import coreview.WindowCompat;
+import androidx.core.view.WindowCompat;
 
-import core.Unit;
+import kotlin.Unit;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import yearpicker.ComposableSingletons;
 import yearpicker.YearSelectViewModel;
@@ -21,9 +21,9 @@ import activitycompose.ComposeHost;
 
 import lifecycle.StateFactory;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import baseview.BaseVmAct;
+import bill.usecase.BaseActivity;
 
 /**
  * Routed as system/yearSelect. AlphaInAnimInterceptor runs on navigation here, and finish() below
@@ -35,7 +35,7 @@ import baseview.BaseVmAct;
                 AlphaInAnimInterceptor.class
         }
 )
-public final class YearSelectAct extends BaseVmAct<YearSelectViewModel> {
+public final class YearSelectAct extends BaseActivity<YearSelectViewModel> {
 
     // Filled from the "initYear" route value. When the value is absent, it keeps the current year
     // at creation time.
@@ -57,7 +57,7 @@ public final class YearSelectAct extends BaseVmAct<YearSelectViewModel> {
                 return Unit.INSTANCE;
             }
         });
-        ComposeHost.setContent(this, ComposableSingletons.lambda);
+        ComposeHost.setContent(this, ComposableSingletons.lambda3);
     }
 
     @Override

@@ -1,0 +1,23 @@
+// The maker's support library (not served), shrunk name: an Activity's one-time setup runs once for the life of its view models, not again when the Activity is made anew.
+package be;
+
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+
+import kotlin.jvm.functions.Function0;
+
+public final class l_2 {
+
+    public static final class Once extends ViewModel {
+        boolean done;
+    }
+
+    public static void j(ComponentActivity activity, Function0<?> block) {
+        Once once = new ViewModelProvider(activity).get(Once.class);
+        if (!once.done) {
+            once.done = true;
+            block.invoke();
+        }
+    }
+}
