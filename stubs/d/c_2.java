@@ -29,6 +29,11 @@ public final class c_2 {
         return (p0.h_2) modifier;
     }
 
+    /** alpha */
+    public static p0.h_2 w(p0.Modifier modifier, float alpha) {
+        return (p0.h_2) modifier;
+    }
+
     /** padding(horizontal, vertical) */
     public static p0.h_2 x(p0.Modifier modifier, float horizontal, float vertical) {
         return (p0.h_2) modifier;

@@ -10,4 +10,9 @@ public final class p_2 {
         for (T item : second) list.add(item);
         return list;
     }
+
+    /** toList */
+    public static <T> java.util.List<T> L0(Iterable<? extends T> items) {
+        return kotlin.collections.CollectionsKt.toList(items);
+    }
 }

@@ -6,4 +6,9 @@ public final class m_2 {
     public long c() {
         return 0;
     }
+
+    /** the ripple colour, under its other shrunk name */
+    public long a() {
+        return c();
+    }
 }

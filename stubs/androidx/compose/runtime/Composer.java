@@ -19,6 +19,9 @@ public interface Composer {
 
         public static final a a = new a();
 
+        /** Empty under its real name */
+        public final Object Empty = a;
+
         public Object getEmpty() {
             return a;
         }

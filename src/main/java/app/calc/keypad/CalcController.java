@@ -3,7 +3,7 @@ package app.calc.keypad;
 import android.content.Context;
 import engine.CalcEngine;
 import engine.CalcEngineImpl;
-import state.CalcState;
+import calc.CalcState;
 import viewmodel.BaseViewModel2;
 
 /**

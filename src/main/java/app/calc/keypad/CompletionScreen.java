@@ -8,14 +8,12 @@ import c0.h7_2;
 import c0.i7_2;
 
 import e0.e0_2;
-import e0.e0_2$b;
 import e0.e3_2;
 import e0.k1_2;
 import e0.z2_2;
 
 import i1.c0_2;
 
-import k1.v_2$a;
 
 import q1.x_2;
 
@@ -57,7 +55,7 @@ public final class CompletionScreen extends l_2 implements p_2 {
             final e2.k_2 layoutDirection = (e2.k_2) composer.u(b1_2.k_3);
             final v2_2 viewConfiguration = (v2_2) composer.u(b1_2.o_3);
             k1.f_2.e_4.getClass();
-            v_2$a nodeFactory = k1.f_2.a_2.b_4;
+            k1.v_2.a nodeFactory = k1.f_2.a_2.b_4;
             final l0.a_2 skippableContent = i1.q_2.b(boxModifier);
             // Any value of composer.t() that is not an e0.d_2 stops here; if d.a_2.q() returns,
             // throw null still raises NullPointerException.
@@ -83,7 +81,7 @@ public final class CompletionScreen extends l_2 implements p_2 {
             float f = 12;
             final p0.h_2 textModifier = d.c_2.A(modifierCompanion, 0.0f, f, 0.0f, f, 5);
             final String text = d.c_2.D(com.alriro.com.R.string.res_str_complete, composer);
-            final e0_2$b textStyle = e0_2.a_4;
+            final e0.e0_2.b textStyle = e0_2.a_4;
             final x_2 bodyStyle = ((h7_2) composer.u(i7_2.a_4)).i;
             final b2.h_2 textAlign = new b2.h_2(3);
             e7_2.b(text, textModifier, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, null, bodyStyle, composer, 48, 0, 32252);

@@ -6,7 +6,6 @@ import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.b1_2;
 import androidx.compose.ui.platform.g0_2;
 import androidx.compose.ui.platform.q1_2;
-import androidx.compose.ui.platform.q1_2$a;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
@@ -22,7 +21,6 @@ import com.xiaojinzi.module.base.domain.CostEmptyState;
 
 import e0.a3_2;
 import e0.e0_2;
-import e0.e0_2$b;
 import e0.e3_2;
 import e0.k1_2;
 import e0.y1_2;
@@ -30,11 +28,6 @@ import e0.z2_2;
 
 import i1.c0_2;
 
-import k1.f_2$a_2$a;
-import k1.f_2$a_2$b;
-import k1.f_2$a_2$c;
-import k1.f_2$a_2$e;
-import k1.v_2$a;
 
 import q1.x_2;
 
@@ -54,7 +47,7 @@ public final class CostScreen {
      * defaults modifier to p0.h_2.h, 2 defaults onClick to null, 4 marks content (which has no
      * fallback and is used as passed).
      */
-    public static final void ClickableCard(p0.h_2 modifier, vc.Function0<jc.Unit> onClick, vc.Function2<? super e0.Composer, ? super Integer, jc.Unit> content, e0.Composer composer, int changed, int defaultFlags) {
+    public static final void ClickableCard(p0.h_2 modifier, vc.Function0<kotlin.Unit> onClick, vc.Function2<? super e0.Composer, ? super Integer, kotlin.Unit> content, e0.Composer composer, int changed, int defaultFlags) {
         // changed packs three bits per argument: modifier in 14, onClick in 112 (14 << 3), content
         // in 896 (14 << 6). Bit 0 stays apart. A slot becomes 6 when the argument is defaulted, 4
         // when G returns true for it and 2 when G returns false. A non-zero slot from the caller
@@ -73,7 +66,7 @@ public final class CostScreen {
             modifierValue = modifier;
         }
         int onClickDefault = defaultFlags & 2;
-        vc.Function0<jc.Unit> onClickValue;
+        vc.Function0<kotlin.Unit> onClickValue;
         if (onClickDefault != 0) {
             changedFlags |= 48;
             onClickValue = onClick;
@@ -110,13 +103,13 @@ public final class CostScreen {
                 final class ClickAction extends wc.Lambda implements vc.Function0 {
                     @Override // vc.Function0
                     public final Object invoke() {
-                        vc.Function0<jc.Unit> callback = onClickCapture;
+                        vc.Function0<kotlin.Unit> callback = onClickCapture;
                         // With a null callback a tap does nothing, yet the card still receives a
                         // non-null lambda.
                         if (callback != null) {
                             callback.invoke();
                         }
-                        return jc.Unit.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     public ClickAction() {
@@ -128,7 +121,7 @@ public final class CostScreen {
             }
             composerImpl.S(false);
             p0.h_2 clickableModifier = r.t_2.d(modifierValue, (vc.Function0) clickLambda, 7);
-            e0_2$b colors = e0_2.a_4;
+            e0.e0_2.b colors = e0_2.a_4;
             int flagsCopy = changedFlags;
             final class CardBody extends wc.Lambda implements vc.Function2 {
                 @Override // vc.Function2
@@ -143,7 +136,7 @@ public final class CostScreen {
                         // Example: a content slot of 384 >> 6 is 6, and & 14 keeps 6.
                         content.invoke(innerComposer, flagsCopy >> 6 & 14);
                     }
-                    return jc.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public CardBody() {
@@ -166,7 +159,7 @@ public final class CostScreen {
                     // defaultFlags, so defaults are applied again. OR-ing 1 sets bit 0, so the
                     // skip test fails and the body always runs.
                     CostScreen.ClickableCard(modifierCapture, onClickCapture2, content, innerComposer, changed | 1, defaultFlags);
-                    return jc.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public RecomposeCard() {
@@ -191,19 +184,19 @@ public final class CostScreen {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            u3.a_2 defaultViewModelCreationExtras;
-            // The same lookup of BillDetailViewModel appears in EmptyStateView and PreviewScreen,
+            androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras;
+            // The same lookup of CalcController appears in EmptyStateView and PreviewScreen,
             // so all three resolve it from the same owner and extras.
             if (owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
                 defaultViewModelCreationExtras = ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
                 wc.Intrinsics.e(defaultViewModelCreationExtras, "{\n        viewModelStore\u2026ModelCreationExtras\n    }");
             } else {
-                defaultViewModelCreationExtras = u3.a_2.a_3.b;
+                defaultViewModelCreationExtras = androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             }
-            ViewModel viewModelRef = d.b_2.L(BillDetailViewModel.class, owner, defaultViewModelCreationExtras, composerImpl);
+            ViewModel viewModelRef = d.b_2.L(CalcController.class, owner, defaultViewModelCreationExtras, composerImpl);
             composerImpl.S(false);
-            BillDetailViewModel viewModel = (BillDetailViewModel) viewModelRef;
-            k1_2 costState = androidx.activity.t_2.o(viewModel.getUseCase().getCostStateFlow(), new CostEmptyState(), composerImpl);
+            CalcController viewModel = (CalcController) viewModelRef;
+            k1_2 costState = androidx.activity.t_2.o(viewModel.getState().getCostStateFlow(), new CostEmptyState(), composerImpl);
             final class BottomContent extends wc.Lambda implements vc.Function3 {
                 @Override // vc.Function3
                 public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
@@ -219,10 +212,10 @@ public final class CostScreen {
                     } else {
                         p0.h_2.a_2 modifierCompanion = p0.h_2.h;
                         p0.h_2 fillModifier = r.t_2.d(modifierCompanion, EmptyLambda.INSTANCE, 7);
-                        e0_2$b colors = e0_2.a_4;
+                        e0.e0_2.b colors = e0_2.a_4;
                         p0.h_2 paddedModifier = p0.g_2.b(d.a_2.h(fillModifier, ((v_2) innerComposer.u(w_2.a_4)).j()), new ModifierLambda());
-                        int defaultInt = com.xiaojinzi.support.ktx.SupportKtx.DEFAULT_INT;
-                        z2_2<cost.CostState> displayState = (z2_2) costState;
+                        int defaultInt = com.xiaojinzi.support.ktx.InlineMarker.value;
+                        z2_2<com.xiaojinzi.module.base.domain.CostState> displayState = (z2_2) costState;
                         innerComposer.e(-483455358);
                         c0_2 columnPolicy = u.p_2.a(u.c_2.c, p0.a_2.a_3.l, innerComposer);
                         innerComposer.e(-1323940314);
@@ -230,7 +223,7 @@ public final class CostScreen {
                         e2.k_2 layoutDir = (e2.k_2) innerComposer.u(b1_2.k_3);
                         ViewConfiguration viewConfig = (ViewConfiguration) innerComposer.u(b1_2.o_3);
                         k1.f_2.e_4.getClass();
-                        v_2$a setter = k1.f_2.a_2.b_4;
+                        k1.v_2.a setter = k1.f_2.a_2.b_4;
                         l0.a_2 materialized = i1.q_2.b(paddedModifier);
                         if (!(innerComposer.t() instanceof e0.d_2)) {
                             d.a_2.q();
@@ -243,13 +236,13 @@ public final class CostScreen {
                             innerComposer.y();
                         }
                         innerComposer.s();
-                        f_2$a_2$c measurePolicySetter = k1.f_2.a_2.e_4;
+                        k1.f_2.a_2.c measurePolicySetter = k1.f_2.a_2.e_4;
                         e3_2.p(innerComposer, columnPolicy, measurePolicySetter);
-                        f_2$a_2$a densitySetter = k1.f_2.a_2.d_4;
+                        k1.f_2.a_2.a densitySetter = k1.f_2.a_2.d_4;
                         e3_2.p(innerComposer, density, densitySetter);
-                        f_2$a_2$b layoutDirSetter = k1.f_2.a_2.f;
+                        k1.f_2.a_2.b layoutDirSetter = k1.f_2.a_2.f;
                         e3_2.p(innerComposer, layoutDir, layoutDirSetter);
-                        f_2$a_2$e viewConfigSetter = k1.f_2.a_2.g;
+                        k1.f_2.a_2.e viewConfigSetter = k1.f_2.a_2.g;
                         c0.c_2.b(0, materialized, androidx.activity.r_2.a(innerComposer, viewConfig, viewConfigSetter, innerComposer), innerComposer, 2058660585, -1163856341);
                         p0.h_2 rowFill = j1_2.h(modifierCompanion, 1.0f);
                         p0.h_2 paddedRow = d.c_2.x(rowFill, 16, 0);
@@ -285,7 +278,7 @@ public final class CostScreen {
                             String errorMessage = "invalid weight 1.0; must be greater than zero".toString();
                             throw new IllegalArgumentException(errorMessage);
                         }
-                        q1_2$a textDefaults = q1_2.a_4;
+                        androidx.compose.ui.platform.q1_2.a textDefaults = q1_2.a_4;
                         p0.h_2 amountModifier = j1_2.p(new p0_2(1, true));
                         // A null string and an empty string both show "0". Any other string is
                         // shown exactly as stored.
@@ -308,14 +301,14 @@ public final class CostScreen {
                         composerRef2.D();
                         composerRef2.D();
                     }
-                    return jc.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public BottomContent() {
                     super(3);
                 }
             }
-            bottomview.BottomViewKt.BottomView(0.0f, d.c_2.l(composerImpl, 2006608790, new BottomContent()), composerImpl, 48, 1);
+            components.BottomViewKt.BottomView(0.0f, d.c_2.l(composerImpl, 2006608790, new BottomContent()), composerImpl, 48, 1);
         } else {
             composerImpl.v();
         }
@@ -328,7 +321,7 @@ public final class CostScreen {
                     ((Number) changedArg).intValue();
                     // Bit 0 makes flags non-zero, so this re-run never skips.
                     CostScreen.BottomScreen(innerComposer, flags | 1);
-                    return jc.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public RecomposeScreen() {
@@ -341,7 +334,7 @@ public final class CostScreen {
 
     /**
      * Wraps CompletionScreen in a ClickableCard and gives it the show-state flow of
-     * BillDetailViewModel. Bits of defaultFlags: 1 defaults modifier, 2 defaults onClick to null.
+     * CalcController. Bits of defaultFlags: 1 defaults modifier, 2 defaults onClick to null.
      */
     public static final void EmptyStateView(p0.h_2 modifier, vc.Function0 onClick, e0.Composer composer, int changed, int defaultFlags) {
         e0.ComposerImpl composerImpl = composer.o(2033584690);
@@ -374,16 +367,16 @@ public final class CostScreen {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            u3.a_2 defaultViewModelCreationExtras;
+            androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras;
             if (owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
                 defaultViewModelCreationExtras = ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
                 wc.Intrinsics.e(defaultViewModelCreationExtras, "{\n        viewModelStore\u2026ModelCreationExtras\n    }");
             } else {
-                defaultViewModelCreationExtras = u3.a_2.a_3.b;
+                defaultViewModelCreationExtras = androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             }
-            ViewModel viewModelRef = d.b_2.L(BillDetailViewModel.class, owner, defaultViewModelCreationExtras, composerImpl);
+            ViewModel viewModelRef = d.b_2.L(CalcController.class, owner, defaultViewModelCreationExtras, composerImpl);
             composerImpl.S(false);
-            k1_2 showState = androidx.activity.t_2.o(((BillDetailViewModel) viewModelRef).getUseCase().getShowStateFlow(), Boolean.FALSE, composerImpl);
+            k1_2 showState = androidx.activity.t_2.o(((CalcController) viewModelRef).getState().getShowStateFlow(), Boolean.FALSE, composerImpl);
             // These slots line up with ClickableCard's, so the modifier and onClick bits pass
             // through unchanged; & binds before |. 384 fills the content slot, and defaultFlags 0
             // keeps the values already resolved here.
@@ -395,7 +388,7 @@ public final class CostScreen {
         if (scope != null) {
             // Receives the resolved modifier and onClick but the original flags, so defaults apply
             // again on re-run.
-            scope.d = new EmptyStateViewLambda(modifier, onClick, changed, defaultFlags);
+            scope.d = new KeypadLayoutLambda(modifier, onClick, changed, defaultFlags);
         }
     }
 
@@ -437,7 +430,7 @@ public final class CostScreen {
         }
     }
     /**
-     * Keypad card filled by KeypadRoot with BillDetailViewModel and the current Context. Throws
+     * Keypad card filled by KeypadRoot with CalcController and the current Context. Throws
      * IllegalStateException when no ViewModelStoreOwner is found.
      */
     public static final void PreviewScreen(e0.Composer composer, int flags) {
@@ -449,16 +442,16 @@ public final class CostScreen {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
-            u3.a_2 defaultViewModelCreationExtras;
+            androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras;
             if (owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
                 defaultViewModelCreationExtras = ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
                 wc.Intrinsics.e(defaultViewModelCreationExtras, "{\n        viewModelStore\u2026ModelCreationExtras\n    }");
             } else {
-                defaultViewModelCreationExtras = u3.a_2.a_3.b;
+                defaultViewModelCreationExtras = androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             }
-            ViewModel viewModelRef = d.b_2.L(BillDetailViewModel.class, owner, defaultViewModelCreationExtras, composerImpl);
+            ViewModel viewModelRef = d.b_2.L(CalcController.class, owner, defaultViewModelCreationExtras, composerImpl);
             composerImpl.S(false);
-            BillDetailViewModel viewModel = (BillDetailViewModel) viewModelRef;
+            CalcController viewModel = (CalcController) viewModelRef;
             // defaultFlags 3 defaults both modifier and onClick, so taps on this card do nothing;
             // 384 marks the content slot.
             CostScreen.ClickableCard(null, null, d.c_2.l(composerImpl, -314635521, new KeypadRoot(viewModel, context)), composerImpl, 384, 3);
@@ -475,7 +468,7 @@ public final class CostScreen {
      * Card with an optional label and an optional icon. Bits of defaultFlags: 1, 2, 4 and 8
      * default modifier, label, icon and onClick.
      */
-    public static final void LabeledItem(p0.h_2 modifier, String label, Integer icon, vc.Function0<jc.Unit> onClick, e0.Composer composer, int changed, int defaultFlags) {
+    public static final void LabeledItem(p0.h_2 modifier, String label, Integer icon, vc.Function0<kotlin.Unit> onClick, e0.Composer composer, int changed, int defaultFlags) {
         int changedFlags = changed;
         e0.ComposerImpl composerImpl = composer.o(-1838393822);
         int modifierDefault = defaultFlags & 1;
@@ -565,7 +558,7 @@ public final class CostScreen {
                             e2.k_2 layoutDir = (e2.k_2) innerComposer.u(b1_2.k_3);
                             ViewConfiguration viewConfig = (ViewConfiguration) innerComposer.u(b1_2.o_3);
                             k1.f_2.e_4.getClass();
-                            v_2$a setter = k1.f_2.a_2.b_4;
+                            k1.v_2.a setter = k1.f_2.a_2.b_4;
                             l0.a_2 materialized = i1.q_2.b(labelModifier);
                             if (!(innerComposer.t() instanceof e0.d_2)) {
                                 d.a_2.q();
@@ -583,11 +576,11 @@ public final class CostScreen {
                             e3_2.p(innerComposer, layoutDir, k1.f_2.a_2.f);
                             c0.c_2.b(0, materialized, androidx.activity.r_2.a(innerComposer, viewConfig, k1.f_2.a_2.g, innerComposer), innerComposer, 2058660585, -2137368960);
                             p0.h_2 labelPadded = d.c_2.A(modifierCompanion, 0.0f, 16, 0.0f, 16, 5);
-                            e0_2$b colors = e0_2.a_4;
+                            e0.e0_2.b colors = e0_2.a_4;
                             x_2 textStyle = ((h7_2) innerComposer.u(i7_2.a_4)).i;
                             e7_2.b(labelText, labelPadded, 0L, 0L, null, null, null, 0L, null, new b2.h_2(3), 0L, 0, false, 0, null, textStyle, innerComposer, 48, 0, 32252);
                             androidx.activity.s_2.c(innerComposer);
-                            jc.Unit unit = jc.Unit.INSTANCE;
+                            kotlin.Unit unit = kotlin.Unit.INSTANCE;
                         }
                         innerComposer.D();
                         Number number = iconCapture;
@@ -603,7 +596,7 @@ public final class CostScreen {
                             e2.k_2 layoutDir = (e2.k_2) innerComposer.u(b1_2.k_3);
                             ViewConfiguration viewConfig = (ViewConfiguration) innerComposer.u(b1_2.o_3);
                             k1.f_2.e_4.getClass();
-                            v_2$a setter = k1.f_2.a_2.b_4;
+                            k1.v_2.a setter = k1.f_2.a_2.b_4;
                             l0.a_2 materialized = i1.q_2.b(iconModifier);
                             if (!(innerComposer.t() instanceof e0.d_2)) {
                                 d.a_2.q();
@@ -622,10 +615,10 @@ public final class CostScreen {
                             c0.c_2.b(0, materialized, androidx.activity.r_2.a(innerComposer, viewConfig, k1.f_2.a_2.g, innerComposer), innerComposer, 2058660585, -2137368960);
                             u1_2.a(o5_2.v(intValue, innerComposer), null, j1_2.l(modifierCompanion, 24), null, null, 0.0f, null, innerComposer, 440, 120);
                             androidx.activity.s_2.c(innerComposer);
-                            jc.Unit unit = jc.Unit.INSTANCE;
+                            kotlin.Unit unit = kotlin.Unit.INSTANCE;
                         }
                     }
-                    return jc.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public LabelContent() {
@@ -654,7 +647,7 @@ public final class CostScreen {
                     // Bit 0 from changed | 1 fails the skip test, so this re-run always draws the
                     // card.
                     CostScreen.LabeledItem(modifierCapture, labelCapture2, iconCapture2, onClickCapture, innerComposer, changed | 1, defaultFlags);
-                    return jc.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public RecomposeLabel() {
@@ -684,7 +677,7 @@ public final class CostScreen {
                     ((Number) changedArg).intValue();
                     // flags | 1 is non-zero, so the re-run always calls BottomScreen.
                     CostScreen.DefaultBottomScreen(innerComposer, flags | 1);
-                    return jc.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public RecomposeDefault() {

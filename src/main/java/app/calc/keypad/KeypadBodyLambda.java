@@ -21,7 +21,7 @@ public final class KeypadBodyLambda extends l_2 implements p_2 {
         } else {
             // Passes the shared spacerLambda instance instead of a new one, so the bottom screen
             // always nests inside ScreenContainer.
-            TextFieldKt.ScreenContainer(KeypadLambdas.spacerLambda, composer, 6);
+            TextFieldKt.d(KeypadLambdas.spacerLambda, composer, 6);
         }
         return n_2.a;
     }

@@ -12,11 +12,11 @@ import jc.n_2;
  */
 public final class KeypadButtonLambda extends l_2 implements p_2 {
     public final int index;
-    public final a_2<n_2> onClick;
+    public final vc.Function0 onClick;
     public final int changed;
     public final int defaultFlags;
 
-    public KeypadButtonLambda(int index, a_2<n_2> onClick, int changed, int defaultFlags) {
+    public KeypadButtonLambda(int index, vc.Function0 onClick, int changed, int defaultFlags) {
         super(2);
         this.index = index;
         this.onClick = onClick;
@@ -29,7 +29,7 @@ public final class KeypadButtonLambda extends l_2 implements p_2 {
         h_2 composer = (h_2) obj;
         ((Number) obj2).intValue();
         int number = index;
-        a_2<n_2> action = onClick;
+        vc.Function0 action = onClick;
         // Bit 1 is always set before replaying the call: changed 4 gives 5, and 5 stays 5.
         int changedFlags = changed | 1;
 

@@ -4,7 +4,6 @@ import e0.h_2;
 import wc.l_2;
 import vc.p_2;
 import jc.n_2;
-import theme.ThemeKt;
 
 public final class KeypadLabelLambda extends l_2 implements p_2 {
     public static final KeypadLabelLambda INSTANCE = new KeypadLabelLambda();
@@ -21,7 +20,7 @@ public final class KeypadLabelLambda extends l_2 implements p_2 {
         } else {
             // Wraps bodyLambda in AppTheme with false first, so the nesting runs theme, then
             // container, then bottom screen.
-            ThemeKt.AppTheme(false, KeypadLambdas.bodyLambda, composer, 48, 1);
+            app.theme.AppTheme.ThemedContent(false, KeypadLambdas.bodyLambda, composer, 48, 1);
         }
         return n_2.a;
     }

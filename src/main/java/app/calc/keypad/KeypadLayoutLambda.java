@@ -11,11 +11,11 @@ import jc.n_2;
  */
 public final class KeypadLayoutLambda extends l_2 implements p_2 {
     public final p0.h_2 modifier;
-    public final a_2<n_2> content;
+    public final vc.Function0 content;
     public final int changed;
     public final int defaultFlags;
 
-    public KeypadLayoutLambda(p0.h_2 modifier, a_2<n_2> content, int changed, int defaultFlags) {
+    public KeypadLayoutLambda(p0.h_2 modifier, vc.Function0 content, int changed, int defaultFlags) {
         super(2);
         this.modifier = modifier;
         this.content = content;

@@ -26,9 +26,9 @@ public final class KeypadRoot extends l_2 implements p_2 {
         } else {
             // The range 0 to 15 inclusive gives sixteen cells, four per row with the column count
             // 4; KeypadRowContent throws for any other index.
-            cd.f_2 range = new cd.f_2(0, 15);
+            kotlin.ranges.IntRange range = new kotlin.ranges.IntRange(0, 15);
             List list = kc.p_2.L0(range);
-            TextFieldKt.VerticalGrid(null, list, 4, null, null, null, d.c_2.l(composer, 541599322, new KeypadRowContent(this.controller, this.context)), composer, 1573312, 57);
+            TextFieldKt.c(null, list, 4, null, null, null, d.c_2.l(composer, 541599322, new KeypadRowContent(this.controller, this.context)), composer, 1573312, 57);
         }
         return n_2.a;
     }

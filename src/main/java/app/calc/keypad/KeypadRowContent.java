@@ -55,7 +55,7 @@ public final class KeypadRowContent extends l_2 implements q_2 {
                 // Indices 3, 7, 11 and 13 fill these locals for the single LabeledItem call below;
                 // 12, 14 and 15 draw directly or draw nothing.
                 Integer iconRes = null;
-                a_2<n_2> deleteKeyAction = null;
+                a_2 deleteKeyAction = null;
                 int itemChanged = 0;
                 int itemDefaults = 0;
                 String label = null;

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 
 import com.xiaojinzi.component.impl.Router;
+import com.xiaojinzi.module.support.module.fill_in_number.view.FillInNumberAct;
 import com.xiaojinzi.module.system.module.datetime.view.DateTimePickerAct;
 import com.xiaojinzi.module.system.module.datetime.view.YearSelectAct;
 
@@ -56,5 +57,25 @@ public class PickersTest {
 
         assertEquals(Activity.RESULT_OK, shadowOf(picker).getResultCode());
         assertEquals(2022, shadowOf(picker).getResultIntent().getIntExtra("data", 0));
+    }
+
+    @Test
+    public void fillInNumberWorksOutTheTypedSumAndHandsItBack() {
+        Phone phone = Phone.start();
+        Router.with(phone.top()).hostAndPath("system/fillInNumber").putFloat("data", 3f).forward();
+        phone.settle();
+        Activity keypad = phone.top();
+        assertTrue(keypad instanceof FillInNumberAct);
+        assertTrue(phone.lines().contains("[3.0]"));
+
+        assertTrue(phone.tap("+"));
+        assertTrue(phone.tap("1"));
+        assertTrue(phone.tap("."));
+        assertTrue(phone.tap("5"));
+        assertTrue(phone.lines().contains("[3.0+1.5]"));
+        assertTrue(phone.tap("Complete"));
+
+        assertEquals(Activity.RESULT_OK, shadowOf(keypad).getResultCode());
+        assertEquals(4.5f, shadowOf(keypad).getResultIntent().getFloatExtra("data", 0f), 0f);
     }
 }

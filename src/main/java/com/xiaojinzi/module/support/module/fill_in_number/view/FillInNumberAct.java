@@ -7,7 +7,7 @@ import a.a_2;
 import app.calc.keypad.CalcController;
 import app.calc.keypad.KeypadLambdas;
 
-import base.BaseComposeActivity;
+import bill.usecase.BaseActivity;
 
 import be.l_2;
 
@@ -24,7 +24,7 @@ import jc.n_2;
 @RouterAnno(
         hostAndPath = "system/fillInNumber"
 )
-public final class FillInNumberAct extends BaseComposeActivity<CalcController> {
+public final class FillInNumberAct extends BaseActivity<CalcController> {
 
     /**
      * Null when the caller sends no "data" extra, and then the keypad state is left untouched.
@@ -55,11 +55,11 @@ public final class FillInNumberAct extends BaseComposeActivity<CalcController> {
 
         l_2.j(this, lambda);
 
-        a_2.a(this, KeypadLambdas.screenContent);
+        a_2.a(this, KeypadLambdas.labelLambda);
     }
 
     @Override
-    public Class<CalcController> viewModelClass() {
+    public Class<CalcController> getViewModelClass() {
         return CalcController.class;
     }
 

@@ -1,0 +1,5 @@
+// UI toolkit stand-in (draws nothing): shrunk name of ColumnScope.
+package u;
+
+public interface r_2 {
+}
