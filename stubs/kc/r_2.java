@@ -3,11 +3,11 @@ package kc;
 
 import java.util.AbstractList;
 
-public final class r_2 extends AbstractList<Object> {
+public final class r_2<T> extends AbstractList<T> {
     public static final r_2 k = new r_2();
 
     @Override
-    public Object get(int index) {
+    public T get(int index) {
         throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
     }
 

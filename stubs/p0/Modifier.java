@@ -8,7 +8,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 
-public interface Modifier {
+public interface Modifier extends androidx.compose.ui.Modifier {
 
     /** The type of the empty modifier. */
     interface Companion extends h_2 {

@@ -15,6 +15,11 @@ public abstract class CompositionLocal<T> {
         return defaultFactory.invoke();
     }
 
+    /** current, as plain Kotlin reads it in a composition */
+    public final T getCurrent() {
+        return e0.ComposerImpl.current.consume(this);
+    }
+
     public final T getCurrent(Composer composer, int changed) {
         return composer.consume(this);
     }

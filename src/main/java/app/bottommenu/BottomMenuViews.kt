@@ -23,7 +23,6 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
-import kc.r_2
 
 @OptIn(ExperimentalMaterialApi::class)
 @Composable
@@ -31,7 +30,7 @@ fun BottomMenuView() {
     val context = LocalContext.current
     val vm: EntryDelegate = viewModel()
     // collectAsState needs a starting value, shown until getItems emits its first list.
-    val items by vm.getItems().collectAsState(r_2.k)
+    val items by vm.getItems().collectAsState(emptyList())
 
     // Starts expanded so the menu shows as soon as the view first composes.
     val bottomViewState =
@@ -61,10 +60,10 @@ fun BottomMenuView() {
                             .fillMaxWidth()
                             .clickable(
                                 onClick = EntryInvoker(
-                                    vm = vm,
-                                    ctx = context,
-                                    index = index
-                                )
+                                    vm,
+                                    context,
+                                    index
+                                )::invoke
                             )
                             .padding(horizontal = 0.dp, vertical = 18.dp),
                         textAlign = TextAlign.Center,

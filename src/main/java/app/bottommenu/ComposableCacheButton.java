@@ -2,7 +2,7 @@ package app.bottommenu;
 
 import app.tabs2.TextFieldKt;
 
-import androidx.compose.runtime.Composer;
+import e0.Composer;
 
 import kotlin.Unit;
 
@@ -25,7 +25,7 @@ public final class ComposableCacheButton extends Lambda implements Function2 {
         } else {
             // Unless skipped, this puts the cached preview lambda contentA inside ThemedContent,
             // so the preview renders with the app theme.
-            TextFieldKt.ThemedContent(ComposableCache.contentA, $composer, 6);
+            TextFieldKt.d(ComposableCache.contentA, $composer, 6);
         }
         return Unit.INSTANCE;
     }

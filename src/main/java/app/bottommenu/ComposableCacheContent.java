@@ -23,7 +23,7 @@ public final class ComposableCacheContent extends Lambda implements Function2 {
         if ((((Number) o1).intValue() & 0xb) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            BottomMenuViewsKt.BottomMenuPreview($composer, 0);
+            BottomMenuViewsKt.BottomMenuPreview();
         }
         return Unit.INSTANCE;
     }

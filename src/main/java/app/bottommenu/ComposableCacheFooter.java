@@ -6,7 +6,6 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import app.palette.SurfaceKt;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -25,7 +24,7 @@ public final class ComposableCacheFooter extends Lambda implements Function2 {
         } else {
             // Puts contentB in a Surface. The chain is Surface, then ThemedContent, then the menu
             // preview.
-            SurfaceKt.Surface(false, ComposableCache.contentB, $composer, 48, 1);
+            app.theme.AppTheme.ThemedContent(false, ComposableCache.contentB, $composer, 48, 1);
         }
         return Unit.INSTANCE;
     }

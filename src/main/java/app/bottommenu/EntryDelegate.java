@@ -11,7 +11,7 @@ import app.flow.ReadableState;
 import app.entry.EntryService;
 import app.entry.EntryServiceImpl;
 
-import app.base.BaseViewModel2;
+import viewmodel.BaseViewModel2;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 
 import com.xiaojinzi.component.impl.Router;
+import com.xiaojinzi.module.base.bean.StringItemDTO;
+import com.xiaojinzi.module.support.module.bottom_menu.view.BottomMenuAct;
 import com.xiaojinzi.module.support.module.fill_in_number.view.FillInNumberAct;
 import com.xiaojinzi.module.system.module.datetime.view.DateTimePickerAct;
 import com.xiaojinzi.module.system.module.datetime.view.YearSelectAct;
@@ -15,8 +17,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.GregorianCalendar;
+import java.util.List;
 
 /** The pickers, each opened through its route from the started app; what each hands back. */
 @RunWith(RobolectricTestRunner.class)
@@ -77,5 +81,22 @@ public class PickersTest {
 
         assertEquals(Activity.RESULT_OK, shadowOf(keypad).getResultCode());
         assertEquals(4.5f, shadowOf(keypad).getResultIntent().getFloatExtra("data", 0f), 0f);
+    }
+
+    @Test
+    public void menuSelectHandsBackTheIndexOfTheTappedItem() {
+        Phone phone = Phone.start();
+        ArrayList<StringItemDTO> items = new ArrayList<>(List.of(new StringItemDTO(null, "Take a photo"),
+                new StringItemDTO(R.string.res_str_cancel, null)));
+        Router.with(phone.top()).hostAndPath("system/menuSelect").putSerializable("data", items).forward();
+        phone.settle();
+        Activity menu = phone.top();
+        assertTrue(menu instanceof BottomMenuAct);
+        assertEquals(List.of("[Take a photo]", "[Cancel]"), phone.lines());
+
+        assertTrue(phone.tap("Cancel"));
+
+        assertEquals(Activity.RESULT_OK, shadowOf(menu).getResultCode());
+        assertEquals(1, shadowOf(menu).getResultIntent().getIntExtra("data", -1));
     }
 }

@@ -15,7 +15,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 data class StringItemDTO(
     val nameRsd: Int? = null,
     val nameStr: String? = null,
-) {
+) : java.io.Serializable {
 
     /**
      * The constructor with defaults as the Java files call it: bit 1 of [mask] leaves out
@@ -34,6 +34,12 @@ data class StringItemDTO(
     @Composable
     fun nameAdapter(composer: Composer, changed: Int): String =
         contentWithContext(composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()))
+
+    /**
+     * The text, read in a composition, as plain Kotlin calls it.
+     */
+    @Composable
+    fun nameAdapter(): String = nameAdapter(e0.ComposerImpl.current, 0)
 
     companion object {
         @JvmField

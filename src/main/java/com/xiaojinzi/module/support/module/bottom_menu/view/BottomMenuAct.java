@@ -7,7 +7,7 @@ import a.a_2;
 import app.bottommenu.ComposableCache;
 import app.bottommenu.EntryDelegate;
 
-import base.BaseComposeActivity;
+import bill.usecase.BaseActivity;
 
 import be.l_2;
 
@@ -34,7 +34,7 @@ import kc.r_2;
         hostAndPath = "system/menuSelect",
         interceptors = AlphaInAnimInterceptor.class
 )
-public final class BottomMenuAct extends BaseComposeActivity<EntryDelegate> {
+public final class BottomMenuAct extends BaseActivity<EntryDelegate> {
 
     @AttrValueAutowiredAnno("data")
     public ArrayList<StringItemDTO> dataList;
@@ -57,11 +57,11 @@ public final class BottomMenuAct extends BaseComposeActivity<EntryDelegate> {
 
         l_2.j(this, lambda);
 
-        a_2.a(this, ComposableCache.screenContent);
+        a_2.a(this, ComposableCache.contentC);
     }
 
     @Override
-    public Class<EntryDelegate> viewModelClass() {
+    public Class<EntryDelegate> getViewModelClass() {
         return EntryDelegate.class;
     }
 

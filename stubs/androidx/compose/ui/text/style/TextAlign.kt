@@ -1,0 +1,4 @@
+// UI toolkit stand-in (draws nothing): TextAlign.
+package androidx.compose.ui.text.style
+
+enum class TextAlign { Left, Right, Center, Justify, Start, End }
