@@ -1,8 +1,6 @@
-// UI toolkit stand-in: a composable lambda under a made-up alias (see l0.a_2).
+// UI toolkit stand-in: made-up alias of ComposableLambda (see l0.a_2, which implements it).
 package composable;
 
-public class ComposableLambda extends l0.a_2 {
-    public ComposableLambda(Object block) {
-        super(block);
-    }
+@SuppressWarnings("rawtypes")
+public interface ComposableLambda extends kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
 }

@@ -1,5 +1,5 @@
-// UI toolkit stand-in: shrunk name of ComposerImpl as a type (see ComposerImpl, which is one).
+// UI toolkit stand-in: another shrunk name of the composer (see androidx.compose.runtime.Composer).
 package e0;
 
-public interface i_2 extends h_2 {
+public interface i_2 extends Composer {
 }

@@ -5,6 +5,6 @@ import composable.ComposableLambda;
 
 public final class LayoutKt {
     public static ComposableLambda materializerOf(p0.Modifier modifier) {
-        return new ComposableLambda(i1.q_2.b(modifier).block);
+        return i1.q_2.b(modifier);
     }
 }

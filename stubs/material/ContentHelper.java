@@ -2,7 +2,7 @@
 package material;
 
 public final class ContentHelper {
-    public static void materialize(int changed, l0.a_2 materializer, Object updater, androidx.compose.runtime.Composer composer, int key1, int key2) {
-        c0.c_2.b(changed, materializer, updater, composer, key1, key2);
+    public static void materialize(int changed, Object materializer, Object updater, androidx.compose.runtime.Composer composer, int key1, int key2) {
+        c0.c_2.b(changed, (l0.a_2) materializer, updater, composer, key1, key2);
     }
 }

@@ -1,11 +1,17 @@
-// UI toolkit stand-in: LaunchedEffect under a made-up alias (see androidx.compose.runtime.Effects.kt).
+// UI toolkit stand-in: made-up alias of the effects' createCompositionCoroutineScope (the scope runs
+// in the screens' scope) and of LaunchedEffect (androidx.compose.runtime.EffectsKt).
 package runtime;
 
-import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.internal.ContextScope;
 
 public final class EffectsKt {
+    public static ContextScope createCompositionCoroutineScope(Object composer) {
+        return new ContextScope(androidx.compose.runtime.EffectsKt.coroutineScope((androidx.compose.runtime.Composer) composer)
+                .getCoroutineContext());
+    }
+
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void LaunchedEffect(Object key, Function2 block, androidx.compose.runtime.Composer composer) {
+    public static void LaunchedEffect(Object key, kotlin.jvm.functions.Function2 block, androidx.compose.runtime.Composer composer) {
         androidx.compose.runtime.EffectsKt.launchEffect(composer, key, block);
     }
 }

@@ -1,4 +1,5 @@
-// UI toolkit stand-in (draws nothing): Updater under a made-up alias (see e0.e3_2).
+// UI toolkit stand-in (draws nothing): made-up alias of Updater; hands on to e0.e3_2 (a node keeps
+// no properties).
 package runtime;
 
 public final class Updater {

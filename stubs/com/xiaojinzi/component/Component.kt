@@ -10,6 +10,7 @@ import android.app.Application
 import android.os.Bundle
 import com.xiaojinzi.component.anno.AttrValueAutowiredAnno
 import com.xiaojinzi.component.impl.ModuleRegistry
+import com.xiaojinzi.component.impl.service.ServiceManager
 import com.xiaojinzi.component.support.Inject
 
 object Component {
@@ -41,6 +42,7 @@ object Component {
         })
         if (config.autoRegisterModule) {
             ModuleRegistry.registerAll(config.application)
+            ServiceManager.autoInitService()
         }
     }
 

@@ -1,4 +1,4 @@
-// UI toolkit stand-in: the layout composition locals under their other name (see b1_2).
+// UI toolkit stand-in: the layout composition locals under their other names (see b1_2).
 package androidx.compose.ui.platform;
 
 import e0.a3_2;
