@@ -2,5 +2,5 @@
 package composable;
 
 @SuppressWarnings("rawtypes")
-public interface ComposableLambda extends kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
+public interface ComposableLambda extends vc.Function2, vc.Function3 {
 }

@@ -49,6 +49,8 @@ public class ComposerImpl extends runtime.ComposerImpl implements Composer, h_2,
         Function0<?> onClick;
         Function1<Object, ?> onValueChange;
         int entries;
+        /** What an image inside names itself, shown when the node is tappable and has no text. */
+        String label;
     }
 
     private static final class Group {
@@ -143,6 +145,17 @@ public class ComposerImpl extends runtime.ComposerImpl implements Composer, h_2,
             }
         }
         entries.add(new Entry(text, onClick, onValueChange));
+    }
+
+    /**
+     * An image: a tappable node that shows no text shows the image's description, else its
+     * drawable's name, as its line.
+     */
+    public void image(Object painter, String contentDescription) {
+        Frame frame = frames.peek();
+        if (frame == null || frame.label != null) return;
+        if (contentDescription != null) frame.label = contentDescription;
+        else if (painter instanceof x0.c_2) frame.label = activity.getResources().getResourceEntryName(((x0.c_2) painter).resId);
     }
 
     /** Content in a node that takes the modifier. */
@@ -352,7 +365,10 @@ public class ComposerImpl extends runtime.ComposerImpl implements Composer, h_2,
 
     @Override
     public void endNode() {
-        if (!frames.isEmpty()) frames.pop();
+        Frame frame = frames.isEmpty() ? null : frames.pop();
+        if (frame != null && frame.onClick != null && frame.entries == 0 && frame.label != null && !frame.hidden) {
+            entries.add(new Entry(frame.label, frame.onClick, null));
+        }
         endGroup();
     }
 

@@ -5,7 +5,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.jvm.functions.Function2;
 
-public class RecomposeScopeImpl implements ScopeUpdateScope {
+public class RecomposeScopeImpl extends runtime.RecomposeScope implements ScopeUpdateScope {
     public Function2 d;
 
     @Override

@@ -18,6 +18,8 @@ public interface Modifier extends androidx.compose.ui.Modifier {
     h_2.a_2 h = new h_2.a_2();
     /** Modifier.Companion under its real name. */
     h_2.a_2 Companion = h;
+    /** Modifier.Companion under a made-up alias. */
+    h_2.a_2 COMPANION = h;
 
     /** The modifier's elements, outermost first. */
     default List<Modifier> elements() {

@@ -1,18 +1,17 @@
 package app.screen;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import helpers.ComposeUtils;
 
-import internal.ComposableLambda;
+import composable.ComposableLambda;
 
-import lambda.KotlinLambda;
+import runtime.KotlinLambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 
-import theme.ThemeKt;
 
 import app.tabs2.TextFieldKt;
 
@@ -40,7 +39,7 @@ public final class ComposableSingletons {
             if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
                 // iconLambda is read when invoked, not when built, so field order does not matter
                 // for this call.
-                ThemeKt.AppTheme(false, iconLambda, composer, 48, 1);
+                app.theme.AppTheme.ThemedContent(false, iconLambda, composer, 48, 1);
                 return Unit.INSTANCE;
             }
             // A skipped group must still be closed through skipToGroupEnd.
@@ -63,7 +62,7 @@ public final class ComposableSingletons {
             Composer composer = (Composer) composerArg;
             // Same skip rule as ButtonLambda.
             if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
-                TextFieldKt.ThemedContent(previewLambda, composer, 6);
+                TextFieldKt.d(previewLambda, composer, 6);
                 return Unit.INSTANCE;
             }
             composer.skipToGroupEnd();

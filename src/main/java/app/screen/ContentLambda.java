@@ -15,20 +15,20 @@ import com.xiaojinzi.support.ktx.KtxDefaults;
 import foundation.BoxLayout;
 import foundation.Sizing;
 
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import helpers.ComposeErrors;
 import helpers.ComposeUtils;
 
-import internal.ComposableLambda;
+import composable.ComposableLambda;
 
-import lambda.KotlinLambda;
+import runtime.KotlinLambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.Layouts;
-import layout.MeasurePolicy;
+import i1.MeasurePolicy;
 
 import material.LayoutContent;
 import material.MaterialUtils;
@@ -36,16 +36,16 @@ import material.MaterialUtils;
 import node.LayoutNode;
 import node.UiNode;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.Composer;
 import runtime.Updater;
 
-import ui.Alignment;
+import p0.Alignment;
 import ui.Alignments;
-import ui.Modifier;
+import p0.Modifier;
 
-import unit.Density;
-import unit.LayoutDirection;
+import e2.Density;
+import e2.LayoutDirection;
 
 /**
  * Draws one clickable 24 size icon. Here index is the drawable resource, and clicking it returns

@@ -8,11 +8,11 @@ import androidx.compose.ui.platform.z_2;
 
 import com.xiaojinzi.module.base.support.IconRegistry;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lambda.KotlinLambda;
+import runtime.KotlinLambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * On click, it returns the picked icon's position to the calling activity and closes it.

@@ -1,14 +1,14 @@
 package app.screen;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import helpers.ComposeUtils;
 
-import internal.ComposableLambda;
+import composable.ComposableLambda;
 
-import lambda.KotlinLambda;
+import runtime.KotlinLambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 

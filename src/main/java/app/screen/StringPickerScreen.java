@@ -16,24 +16,24 @@ import foundation.Arrangements;
 import foundation.ColumnLayout;
 import foundation.InnerPadding;
 
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import helpers.ComposeErrors;
 import helpers.ComposeUtils;
 
-import internal.ComposableLambda;
+import composable.ComposableLambda;
 
 import java.util.Iterator;
 import java.util.List;
 
-import lambda.KotlinLambda;
+import runtime.KotlinLambda;
 
-import lang.Pair;
-import lang.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import layout.Layouts;
-import layout.MeasurePolicy;
+import i1.MeasurePolicy;
 
 import material.LayoutContent;
 import material.MaterialUtils;
@@ -45,7 +45,7 @@ import material.TypographyStyles;
 import node.LayoutNode;
 import node.UiNode;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.ComposeDefaults;
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -55,10 +55,10 @@ import runtime.Updater;
 import text.TextStyle;
 
 import ui.Alignments;
-import ui.Modifier;
+import p0.Modifier;
 
-import unit.Density;
-import unit.LayoutDirection;
+import e2.Density;
+import e2.LayoutDirection;
 
 import app.tabs2.TextFieldKt;
 
@@ -134,8 +134,8 @@ public final class StringPickerScreen {
                         // its own grid.
                         while (iterator.hasNext()) {
                             Pair pair = (Pair) iterator.next();
-                            StringItemDTO item = (StringItemDTO) pair.first;
-                            List labels = (List) pair.second;
+                            StringItemDTO item = (StringItemDTO) pair.getFirst();
+                            List labels = (List) pair.getSecond();
                             Modifier modifier2 = Modifier.COMPANION;
 
                             modifier2 = ComposeUtils.padding(modifier2, 16, 4);
@@ -145,7 +145,7 @@ public final class StringPickerScreen {
                             Texts.text(name, modifier2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, style, innerComposer, 0, 0, 32764);
                             // Every grid gets its own ContentLambda sharing the one context, so
                             // any icon click finishes the same activity.
-                            TextFieldKt.ItemGrid(null, labels, 6, null, null, null, ComposeUtils.composableLambda(innerComposer, 1398182511, new ContentLambda(itemContext)), innerComposer, 1573312, 57);
+                            TextFieldKt.c(null, labels, 6, null, null, null, ComposeUtils.composableLambda(innerComposer, 1398182511, new ContentLambda(itemContext)), innerComposer, 1573312, 57);
                         }
                         s_2.c(innerComposer);
                         return Unit.INSTANCE;

@@ -10,6 +10,7 @@ import com.xiaojinzi.component.impl.Router;
 import com.xiaojinzi.module.base.bean.StringItemDTO;
 import com.xiaojinzi.module.support.module.bottom_menu.view.BottomMenuAct;
 import com.xiaojinzi.module.support.module.fill_in_number.view.FillInNumberAct;
+import com.xiaojinzi.module.support.module.icon_select.view.IconSelectAct;
 import com.xiaojinzi.module.system.module.datetime.view.DateTimePickerAct;
 import com.xiaojinzi.module.system.module.datetime.view.YearSelectAct;
 
@@ -98,5 +99,20 @@ public class PickersTest {
 
         assertEquals(Activity.RESULT_OK, shadowOf(menu).getResultCode());
         assertEquals(1, shadowOf(menu).getResultIntent().getIntExtra("data", -1));
+    }
+
+    @Test
+    public void iconSelectHandsBackThePositionOfTheTappedIcon() {
+        Phone phone = Phone.start();
+        Router.with(phone.top()).hostAndPath("support/iconSelect").forward();
+        phone.settle();
+        Activity picker = phone.top();
+        assertTrue(picker instanceof IconSelectAct);
+        assertTrue(phone.lines().containsAll(List.of("Icon select", "Food", "[res_icon_lunch]", "Traffic", "[res_icon_taxi]")));
+
+        assertTrue(phone.tap("res_icon_taxi"));
+
+        assertEquals(Activity.RESULT_OK, shadowOf(picker).getResultCode());
+        assertEquals(6, shadowOf(picker).getResultIntent().getIntExtra("rsdIndex", -1));
     }
 }

@@ -7,7 +7,7 @@ import a.a_2;
 import app.screen.ComposableSingletons;
 import app.screen.SelectorBase;
 
-import base.BaseComposeActivity;
+import bill.usecase.BaseActivity;
 
 import be.l_2;
 
@@ -18,7 +18,7 @@ import e3.b2_2;
 @RouterAnno(
         hostAndPath = "support/iconSelect"
 )
-public final class IconSelectAct extends BaseComposeActivity<SelectorBase> {
+public final class IconSelectAct extends BaseActivity<SelectorBase> {
 
     @Override
     public void onCreate(Bundle sis) {
@@ -29,11 +29,11 @@ public final class IconSelectAct extends BaseComposeActivity<SelectorBase> {
         // Passes the shared NoOp because this screen seeds no state from extras.
         l_2.j(this, NoOp.INSTANCE);
 
-        a_2.a(this, ComposableSingletons.screenContent);
+        a_2.a(this, ComposableSingletons.buttonLambda);
     }
 
     @Override
-    public Class<SelectorBase> viewModelClass() {
+    public Class<SelectorBase> getViewModelClass() {
         return SelectorBase.class;
     }
 
