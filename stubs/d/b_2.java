@@ -1,5 +1,10 @@
-// UI toolkit stand-in (draws nothing): shrunk names of aspectRatio, semantics, Offset and viewModel().
+// UI toolkit stand-in (draws nothing): shrunk names of aspectRatio, semantics, Offset and of
+// lifecycle-viewmodel-compose's viewModel(), which hands on to androidx.lifecycle.ViewModelProvider.
 package d;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.s0_2;
 
 public final class b_2 {
     public static p0.h_2 p(p0.Modifier modifier, float ratio) {
@@ -16,8 +21,9 @@ public final class b_2 {
         return ((long) Float.floatToIntBits(x) << 32) | (Float.floatToIntBits(y) & 0xFFFFFFFFL);
     }
 
-    /** viewModel(): the owner's view model of that class */
-    public static <T extends androidx.lifecycle.ViewModel> T L(Class<T> modelClass, androidx.lifecycle.ViewModelStoreOwner owner, Object extras, Object composer) {
-        return new androidx.lifecycle.ViewModelProvider(owner).get(modelClass);
+    /** viewModel(): the owner's view model of [modelClass], made at the first call. */
+    @SuppressWarnings("unchecked")
+    public static <VM> VM L(Class<?> modelClass, androidx.lifecycle.ViewModelStoreOwner owner, Object extras, Object composer) {
+        return (VM) new ViewModelProvider(owner).get((Class<? extends ViewModel>) modelClass);
     }
 }
