@@ -2,5 +2,5 @@
 package composable;
 
 @SuppressWarnings("rawtypes")
-public interface ComposableLambda extends androidx.compose.runtime.internal.ComposableLambda {
+public interface ComposableLambda extends androidx.compose.runtime.internal.ComposableLambda, vc.Function2, vc.Function3 {
 }

@@ -23,7 +23,7 @@ public final class b_2 {
 
     /** viewModel(): the owner's view model of [modelClass], made at the first call. */
     @SuppressWarnings("unchecked")
-    public static <VM extends androidx.lifecycle.m0_2> VM L(Class<?> modelClass, s0_2 owner, u3.a_2 extras, Object composer) {
+    public static <VM> VM L(Class<?> modelClass, androidx.lifecycle.ViewModelStoreOwner owner, Object extras, Object composer) {
         return (VM) new ViewModelProvider(owner).get((Class<? extends ViewModel>) modelClass);
     }
 }

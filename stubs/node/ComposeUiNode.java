@@ -12,4 +12,19 @@ public final class ComposeUiNode {
     }
 
     public static final Companion_ Companion = new Companion_();
+
+    /** The setter types under the names other files give them. */
+    public static final class Companion {
+        public interface SetMeasurePolicyFunction {
+        }
+
+        public interface SetDensityFunction {
+        }
+
+        public interface SetLayoutDirectionFunction {
+        }
+
+        public interface SetViewConfigurationFunction {
+        }
+    }
 }

@@ -11,14 +11,15 @@ import kotlin.jvm.functions.Function0;
 public interface Modifier extends androidx.compose.ui.Modifier {
 
     /** The type of the empty modifier. */
-    interface Companion extends h_2, androidx.compose.ui.Modifier.Companion {
+    interface Companion extends h_2 {
     }
 
     /** Modifier.Companion, the empty modifier. */
     h_2.a_2 h = new h_2.a_2();
-
     /** Modifier.Companion under its real name. */
     h_2.a_2 Companion = h;
+    /** Modifier.Companion under a made-up alias. */
+    h_2.a_2 COMPANION = h;
 
     /** The modifier's elements, outermost first. */
     default List<Modifier> elements() {
