@@ -109,4 +109,13 @@ public class BillDayRulesTest {
         int day = lines.indexOf(today);
         org.junit.Assert.assertTrue(lines.toString(), day >= 0 && lines.indexOf("account  note  -42.00") > day);
     }
+
+    @Test
+    public void routeMonthlyBillListsTheBillsOfTheMonthItIsGiven() throws InterruptedException {
+        com.alriro.com.Phone phone = com.alriro.com.Phone.start();
+        com.xiaojinzi.component.impl.Router.with(phone.top()).hostAndPath("bill/monthlyBill").putLong("timestamp", FEBRUARY_20).forward();
+        phone.settle();
+        assertEquals(java.util.Arrays.asList("[button]", "Monthly bills 2", "20/02/2026", "Spending -7.00  Income 0.00",
+                "account  note  -7.00"), phone.lines());
+    }
 }
