@@ -67,16 +67,16 @@ public class BillDayRulesTest {
         account = UUID.randomUUID().toString();
         TallyAccountDO newAccount = new TallyAccountDO(account, 0, 0, "type", false, 0, null, "account", 0, 0);
         run((scope, c) -> TallyDatabaseProviderKt.getDbTally().accountDao().insert(newAccount, c));
+    }
+
+    @Test
+    public void theSelectedMonthsBillsGroupByDayWithTheDaysTotals() throws InterruptedException {
         insert(BillType.Normal, MARCH_10, -1500, false);
         insert(BillType.Normal, MARCH_10 + 60_000, 300, false);
         insert(BillType.Transfer, MARCH_10 + 120_000, -5000, false);
         insert(BillType.Normal, MARCH_11, -250, false);
         insert(BillType.Normal, MARCH_11 + 60_000, -9900, true);
         insert(BillType.Normal, FEBRUARY_20, -700, false);
-    }
-
-    @Test
-    public void theSelectedMonthsBillsGroupByDayWithTheDaysTotals() throws InterruptedException {
         List<BillDayVO> march = days(AppSettings.billDetailService().subscribeBillList(
                 new BillQueryConditionDTO("test", null, MARCH_10 - 9 * 86_400_000L, MARCH_11 + 86_400_000L)));
         assertEquals(2, march.size());
@@ -112,10 +112,12 @@ public class BillDayRulesTest {
 
     @Test
     public void routeMonthlyBillListsTheBillsOfTheMonthItIsGiven() throws InterruptedException {
+        long january = new GregorianCalendar(2025, 0, 5, 9, 0).getTimeInMillis();
+        insert(BillType.Normal, january, -800, false);
         com.alriro.com.Phone phone = com.alriro.com.Phone.start();
-        com.xiaojinzi.component.impl.Router.with(phone.top()).hostAndPath("bill/monthlyBill").putLong("timestamp", FEBRUARY_20).forward();
+        com.xiaojinzi.component.impl.Router.with(phone.top()).hostAndPath("bill/monthlyBill").putLong("timestamp", january).forward();
         phone.settle();
-        assertEquals(java.util.Arrays.asList("[button]", "Monthly bills 2", "20/02/2026", "Spending -7.00  Income 0.00",
-                "account  note  -7.00"), phone.lines());
+        assertEquals(java.util.Arrays.asList("[button]", "Monthly bills 1", "05/01/2025", "Spending -8.00  Income 0.00",
+                "account  note  -8.00"), phone.lines());
     }
 }

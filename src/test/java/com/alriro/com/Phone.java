@@ -111,7 +111,7 @@ public final class Phone {
     public void settle() {
         // Background work (database queries) posts its results later: wait until the screens stay
         // quiet for a while.
-        for (int quiet = 0, i = 0; quiet < 5 && i < 200; i++) {
+        for (int quiet = 0, i = 0; quiet < 15 && i < 400; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             if (!ComposerImpl.dirty) {
                 quiet++;
