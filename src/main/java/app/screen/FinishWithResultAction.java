@@ -6,7 +6,7 @@ import android.content.Intent;
 
 import androidx.compose.ui.platform.z_2;
 
-import com.xiaojinzi.module.base.support.IconRegistry;
+import com.xiaojinzi.module.base.support.SampleData;
 
 import kotlin.jvm.functions.Function0;
 
@@ -30,7 +30,7 @@ public final class FinishWithResultAction extends KotlinLambda implements Functi
             int index = this.index;
             Intent intent = new Intent();
             // This is the position of index in iconIds, or -1 when index is not listed there.
-            intent.putExtra("rsdIndex", IconRegistry.iconIds.indexOf(Integer.valueOf(index)));
+            intent.putExtra("rsdIndex", SampleData.idList.indexOf(Integer.valueOf(index)));
             Unit unit = Unit.INSTANCE;
             // -1 is Activity.RESULT_OK.
             activity.setResult(-1, intent);

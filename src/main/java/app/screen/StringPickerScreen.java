@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.g0_2;
 import androidx.compose.ui.platform.v2_2;
 
 import com.xiaojinzi.module.base.bean.StringItemDTO;
-import com.xiaojinzi.module.base.support.IconRegistry;
+import com.xiaojinzi.module.base.support.SampleData;
 import com.xiaojinzi.support.ktx.KtxDefaults;
 
 import foundation.Arrangements;
@@ -77,7 +77,7 @@ public final class StringPickerScreen {
             Context context = (Context) restartComposer.consume(g0_2.b_4);
             // Each entry is a Pair of a StringItemDTO header and a List of icons. An empty list
             // leaves only the empty column.
-            List items = IconRegistry.iconGroups;
+            List items = SampleData.groupList;
 
             final class PickerContent extends KotlinLambda implements Function3 {
                 @Override

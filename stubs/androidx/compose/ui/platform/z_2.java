@@ -1,4 +1,5 @@
-// UI toolkit stand-in (draws nothing): shrunk names of a semantics modifier and of findActivity.
+// UI toolkit stand-in (draws nothing): shrunk names of a semantics modifier and of findActivity, and
+// of Kotlin test-style checks (g: equal, h: not equal) that fail with the message given.
 package androidx.compose.ui.platform;
 
 public final class z_2 {
@@ -13,5 +14,15 @@ public final class z_2 {
 
     public static p0.h_2 z(p0.Modifier modifier, int value) {
         return (p0.h_2) modifier;
+    }
+
+    /** the two values are equal, else an IllegalStateException with message */
+    public static void g(int actual, int expected, String message) {
+        if (actual != expected) throw new IllegalStateException(message);
+    }
+
+    /** the two values differ, else an IllegalStateException with message */
+    public static void h(int actual, int unexpected, String message) {
+        if (actual == unexpected) throw new IllegalStateException(message);
     }
 }

@@ -2,14 +2,16 @@ package com.xiaojinzi.module.base.support
 
 import com.alriro.com.R
 import com.xiaojinzi.module.base.bean.StringItemDTO
+import com.xiaojinzi.support.ktx.appContext
 
 /**
  * The icons a category or an account can take. A row keeps an icon's position in [iconIds] (its
  * inner index), not the resource id, which changes from build to build; the first start's data
- * names them so (0 food ... 12 bonus). [iconGroups] lists them under a header each, as the icon
- * picker shows them. New icons go at the end.
+ * names them so (0 food ... 12 bonus). [groupList] lists them under a header each, as the icon
+ * picker shows them. New icons go at the end. [extraIdList] holds icons shown outside the groups:
+ * none yet.
  */
-object IconRegistry {
+object SampleData {
 
     private val food = listOf(R.drawable.res_icon_food, R.drawable.res_icon_breakfast, R.drawable.res_icon_lunch, R.drawable.res_icon_dinner)
     private val traffic = listOf(R.drawable.res_icon_traffic, R.drawable.res_icon_bus, R.drawable.res_icon_taxi)
@@ -17,14 +19,24 @@ object IconRegistry {
     private val income = listOf(R.drawable.res_icon_income, R.drawable.res_icon_salary, R.drawable.res_icon_bonus)
 
     @JvmField
-    val iconIds: List<Int> = food + traffic + shopping + income
+    val idList: List<Int> = food + traffic + shopping + income
 
     @JvmField
-    val iconGroups: List<Pair<StringItemDTO, List<Int>>> = listOf(
+    val groupList: List<Pair<StringItemDTO, List<Int>>> = listOf(
         StringItemDTO(nameRsd = R.string.res_str_food) to food,
         StringItemDTO(nameRsd = R.string.res_str_traffic) to traffic,
         StringItemDTO(nameRsd = R.string.res_str_shopping) to shopping,
         StringItemDTO(nameRsd = R.string.res_str_income) to income,
     )
+
+    @JvmField
+    val extraIdList: List<Int> = emptyList()
+
+    /** The resource name of an icon, for messages. */
+    @JvmStatic
+    fun nameOfId(id: Int): String = appContext().resources.getResourceEntryName(id)
+
+    @JvmStatic
+    fun nameOfExtraId(id: Int): String = nameOfId(id)
 
 }
