@@ -1,4 +1,4 @@
-// UI toolkit stand-in: shrunk names of the composable lambda factories, Size, stringResource and the padding, aspect ratio and indication modifiers.
+// UI toolkit stand-in: shrunk names of the composable lambda factories, Size, stringResource and the padding, aspect ratio and indication modifiers, and linkTo of a vertical anchor (s).
 package d;
 
 import l0.a_2;
@@ -47,5 +47,9 @@ public final class c_2 {
     /** padding(horizontal, vertical) with defaults */
     public static p0.h_2 y(p0.Modifier modifier, float horizontal, float vertical, int defaults) {
         return (p0.h_2) modifier;
+    }
+
+    /** linkTo of a vertical anchor (start or end) to another, with margins: places nothing here */
+    public static void s(Object anchor, Object target, float margin, int defaults) {
     }
 }

@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public class ComposerImpl extends runtime.ComposerImpl implements Composer, h_2, i_2 {
+public class ComposerImpl extends i_2 implements Composer, h_2 {
 
     /** One line of a screen: a text, with what tapping it or typing into it does. */
     public static final class Entry {
@@ -68,10 +68,6 @@ public class ComposerImpl extends runtime.ComposerImpl implements Composer, h_2,
 
     /** Set when a state that a screen may read changes; the runner recomposes then. */
     public static boolean dirty;
-
-    public final d_2 a = new d_2();
-    public boolean L = true;
-    public boolean x;
 
     public final Activity activity;
     private final Function2<Object, Object, ?> content;

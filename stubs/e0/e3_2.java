@@ -1,4 +1,4 @@
-// UI toolkit stand-in (draws nothing): shrunk name of Updater (a node keeps no properties).
+// UI toolkit stand-in (draws nothing): shrunk name of Updater (a node keeps no properties), and rememberConstraintLayoutMeasurePolicy (n).
 package e0;
 
 public final class e3_2 {
@@ -8,5 +8,14 @@ public final class e3_2 {
     }
 
     public static void p(Object composer, Object value, Object setter) {
+    }
+
+    /** rememberConstraintLayoutMeasurePolicy: the (inert) policy and the callback that asks for a remeasure */
+    public static jc.f_2 n(h2.m_2 scope, k1_2<Boolean> remeasure, h2.v_2 measurer, Object composer) {
+        vc.a_2 onHelpersChanged = () -> {
+            remeasure.setValue(!remeasure.getValue());
+            return kotlin.Unit.INSTANCE;
+        };
+        return new jc.f_2(i1.c0_2.POLICY, onHelpersChanged);
     }
 }

@@ -1,4 +1,4 @@
-// UI toolkit stand-in (draws nothing): shrunk name of materializerOf: the node takes the modifier.
+// UI toolkit stand-in (draws nothing): shrunk name of materializerOf: the node takes the modifier; a is Layout.
 package i1;
 
 import e0.ComposerImpl;
@@ -11,5 +11,12 @@ public final class q_2 {
             ((ComposerImpl) composer).applyModifier(modifier);
             return Unit.INSTANCE;
         });
+    }
+
+    /** Layout: a node with the modifier, its content composed inside */
+    @SuppressWarnings("unchecked")
+    public static void a(p0.Modifier modifier, Object content, c0_2 policy, Object composer, int changed, int defaults) {
+        ComposerImpl impl = (ComposerImpl) composer;
+        impl.node(modifier, () -> ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0));
     }
 }

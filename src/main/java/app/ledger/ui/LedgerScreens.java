@@ -17,9 +17,7 @@ import c0.v_2;
 
 import e0.a3_2;
 import e0.e0_2;
-import e0.e0_2$b;
 import e0.e3_2;
-import e0.h_2$a_2$a;
 import e0.k1_2;
 import e0.v0_2;
 import e0.y1_2;
@@ -30,15 +28,9 @@ import gd.d0_2;
 import i1.c0_2;
 import i1.q_2;
 
-import k1.f_2$a_2$a;
-import k1.f_2$a_2$b;
-import k1.f_2$a_2$c;
-import k1.f_2$a_2$e;
-import k1.v_2$a;
 
 import s0.w_2;
 
-import u.c_2$j;
 import u.j1_2;
 
 import app.tabs2.TopAppBarKt;
@@ -107,13 +99,13 @@ public final class LedgerScreens {
 					if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.r()) {
 						innerComposer.v();
 					} else {
-						TopAppBarKt.TopAppBar(0, null, 0,
+						TopAppBarKt.topAppBar(0, null, 0,
 							d.c_2.D(((Boolean) ((z2_2) stateCollectAsState).getValue()).booleanValue()
 								? com.alriro.com.R.string.res_str_edit_ledger
 								: com.alriro.com.R.string.res_str_new_ledger, innerComposer), 3,
 							((Boolean) ((z2_2) stateCollectAsState2).getValue()).booleanValue()
 								? Integer.valueOf(com.alriro.com.R.drawable.res_right2) : null,
-							new LedgerTopBarAction(nameInputViewModel, context),
+							new InitContextAction(nameInputViewModel, context),
 							null, null, null, null, innerComposer, 0, 0, 1927);
 					}
 					return jc.n_2.a;
@@ -208,7 +200,7 @@ public final class LedgerScreens {
 			restartComposer.e(773894976);
 			restartComposer.e(-492369756);
 			Object objRememberedValue = restartComposer.c0();
-			h_2$a_2$a emptyValue = e0.h_2.a_2.a;
+			e0.h_2.a_2.a emptyValue = e0.h_2.a_2.a;
 			// The scope is created only on the first composition of this slot. Later passes reuse
 			// the stored e0.m0_2, so coroutines keep one scope.
 			if (objRememberedValue == emptyValue) {
@@ -242,7 +234,7 @@ public final class LedgerScreens {
 			int supportValue = com.xiaojinzi.support.ktx.e_2.a;
 			// Outer column
 			restartComposer.e(-483455358);
-			c_2$j verticalArrangement = u.c_2.c;
+			u.c_2.j verticalArrangement = u.c_2.c;
 			p0.b_2.a_2 horizontalAlignment = p0.a_2.a_3.l;
 			c0_2 columnMeasurePolicy =
 				u.p_2.a(verticalArrangement, horizontalAlignment, restartComposer);
@@ -254,7 +246,7 @@ public final class LedgerScreens {
 			a3_2 localViewConfiguration = b1_2.o_3;
 			v2_2 viewConfiguration = (v2_2) restartComposer.u(localViewConfiguration);
 			k1.f_2.e_4.getClass();
-			v_2$a nodeConstructor = k1.f_2.a_2.b_4;
+			k1.v_2.a nodeConstructor = k1.f_2.a_2.b_4;
 			l0.a_2 columnContent = q_2.b(modifierCompanion);
 			// Nodes are emitted only into an applier of type e0.d_2. Any other applier ends here
 			// with a throw.
@@ -269,19 +261,19 @@ public final class LedgerScreens {
 				restartComposer.y();
 			}
 			restartComposer.x = false;
-			f_2$a_2$c setMeasurePolicy = k1.f_2.a_2.e_4;
+			k1.f_2.a_2.c setMeasurePolicy = k1.f_2.a_2.e_4;
 			// The setters run in this order for both columns: measure policy, density, layout
 			// direction, view configuration. The inner column passes the same setters to c0.a_2.a.
 			e3_2.p(restartComposer, columnMeasurePolicy, setMeasurePolicy);
-			f_2$a_2$a setDensity = k1.f_2.a_2.d_4;
+			k1.f_2.a_2.a setDensity = k1.f_2.a_2.d_4;
 			e3_2.p(restartComposer, density, setDensity);
-			f_2$a_2$b setLayoutDirection = k1.f_2.a_2.f;
+			k1.f_2.a_2.b setLayoutDirection = k1.f_2.a_2.f;
 			e3_2.p(restartComposer, layoutDirection, setLayoutDirection);
-			f_2$a_2$e setViewConfiguration = k1.f_2.a_2.g;
+			k1.f_2.a_2.e setViewConfiguration = k1.f_2.a_2.g;
 			p.h_2.a(0, columnContent,
 				s_2.a(restartComposer, viewConfiguration, setViewConfiguration, restartComposer),
 				restartComposer, 2058660585, -1163856341);
-			e0_2$b compositionMarker = e0_2.a_4;
+			e0.e0_2.b compositionMarker = e0_2.a_4;
 			// Inner column with background and padding
 			p0.h_2 paddedModifier =
 				d.c_2.x(d.a_2.g(modifierCompanion, ((v_2) restartComposer.u(c0.w_2.a_4)).j(),
@@ -347,7 +339,7 @@ public final class LedgerScreens {
 			c0_2 constraintMeasurePolicy = (c0_2) measurePolicyPair.k;
 			vc.a_2 onHelpersChanged = (vc.a_2) measurePolicyPair.l;
 			q_2.a(
-				d.b_2.G(fullWidthModifier, false, new LedgerFormSemantics(measurer)),
+				d.b_2.G(fullWidthModifier, false, new SemanticsBlock(measurer)),
 				d.c_2.l(restartComposer, -819894182,
 					new NameScreenContent(constraintScope, onHelpersChanged, stateHolder,
 						restartComposer, stateCollectAsState, nameInputViewModel,
@@ -367,7 +359,7 @@ public final class LedgerScreens {
 			// The effect is keyed on the constant jc.n_2.a, so recomposition never restarts it. It
 			// runs only on entering and leaving composition.
 			v0_2.a(jc.n_2.a,
-				new LedgerDisposableEffect(coroutineScope, stateHolder, clipboardManagerRef),
+				new DisposableEffectBlock(coroutineScope, stateHolder, clipboardManagerRef),
 				restartComposer);
 		}
 		y1_2 recomposeScopeEndRestartGroup = restartComposer.V();

@@ -2,7 +2,7 @@ package app.ledger.ui;
 
 import android.content.Context;
 
-import base.BaseViewModel2;
+import viewmodel.BaseViewModel2;
 
 import com.xiaojinzi.module.base.support.ValueHolder;
 

@@ -8,7 +8,6 @@ import c0.i7_2;
 
 import e0.a3_2;
 import e0.e0_2;
-import e0.e0_2$b;
 import e0.k1_2;
 import e0.z2_2;
 
@@ -84,7 +83,7 @@ public final class NameScreenContent extends wc.l_2 implements vc.p_2 {
         int ktxValue = com.xiaojinzi.support.ktx.KtxConstants.VALUE;
         int nameResId = com.alriro.com.R.string.res_str_name;
         String name = d.c_2.D(nameResId, composer);
-        e0_2$b companion = e0_2.a_4;
+        e0.e0_2.b companion = e0_2.a_4;
         a3_2 typographyKey = i7_2.a_4;
         x_2 titleStyle = AppTypography.getHeadlineStyle((h7_2) composer.u(typographyKey));
         e7_2.b(name, titleModifier, 0L, 0L, null, null, null, 0L, null, new b2.h_2(6), 0L, 0, false, 0, null, titleStyle, composer, 0, 0, 32252);
@@ -97,7 +96,7 @@ public final class NameScreenContent extends wc.l_2 implements vc.p_2 {
             composer.z(fieldBlock);
         }
         composer.D();
-        TextFieldKt.TextField(h2.m_2.b(focusModifier, nameRef, (vc.l_2) fieldBlock), (String) this.nameState.getValue(), 0, com.alriro.com.R.string.res_str_please_input_name, new ClearInputAction(this.$viewModel), null, new InputChangeAction(this.$viewModel), composer, 0, 36);
+        TextFieldKt.a(h2.m_2.b(focusModifier, nameRef, (vc.l_2) fieldBlock), (String) this.nameState.getValue(), 0, com.alriro.com.R.string.res_str_please_input_name, new ClearInputAction(this.$viewModel), null, new InputChangeAction(this.$viewModel), composer, 0, 36);
         // This group opens and closes on every pass, with or without the error text, so both
         // branches leave the same group structure.
         this.$this_ConstraintLayout.e(-107751063);

@@ -1,0 +1,5 @@
+// UI toolkit stand-in (draws nothing): shrunk name of SemanticsPropertyReceiver.
+package o1;
+
+public interface y_2 {
+}

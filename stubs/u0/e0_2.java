@@ -1,0 +1,6 @@
+// UI toolkit stand-in (draws nothing): shrunk name of RectangleShapeKt; a is RectangleShape.
+package u0;
+
+public final class e0_2 {
+    public static final Object a = new Object();
+}
