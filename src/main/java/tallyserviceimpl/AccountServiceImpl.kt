@@ -5,6 +5,7 @@ import com.xiaojinzi.tally.base.service.AccountService
 import com.xiaojinzi.tally.base.service.datasource.TallyAccountDTO
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
+import tally.datasource.dao.TallyAccountDO
 import tally.datasource.dao.dbTally
 import tally.service.toDTO
 
@@ -22,5 +23,24 @@ class AccountServiceImpl : AccountService {
 
     override suspend fun getDefaultAccount(): TallyAccountDTO =
         getAll().first { it.isDefault }
+
+    override suspend fun insert(name: String, initialBalance: Long): TallyAccountDTO {
+        val account = TallyAccountDO(
+            typeId = getDefaultAccount().typeId, isDefault = false, iconInnerIndex = 0,
+            name = name, initialBalance = initialBalance, balance = initialBalance,
+        )
+        dbTally.accountDao().insert(account)
+        return account.toDTO()
+    }
+
+    override suspend fun update(uid: String, name: String, initialBalance: Long) {
+        val account = dbTally.accountDao().getByUid(uid) ?: return
+        dbTally.accountDao().update(
+            account.copy(
+                modifyTime = System.currentTimeMillis(), nameInnerIndex = null, name = name,
+                initialBalance = initialBalance, balance = account.balance + initialBalance - account.initialBalance,
+            )
+        )
+    }
 
 }

@@ -8,7 +8,6 @@ import androidx.compose.ui.platform.b1_2;
 import androidx.compose.ui.platform.g0_2;
 import androidx.compose.ui.platform.j2_2;
 import androidx.compose.ui.platform.q1_2;
-import androidx.compose.ui.platform.q1_2$a;
 import androidx.compose.ui.platform.t2;
 import androidx.compose.ui.platform.v1_2;
 import androidx.compose.ui.platform.v2_2;
@@ -30,10 +29,8 @@ import c0.w_2;
 
 import e0.a3_2;
 import e0.e0_2;
-import e0.e0_2$b;
 import e0.e3_2;
 import e0.Composer;
-import e0.Composer$a_2$a;
 import e0.ComposerImpl;
 import e0.k1_2;
 import e0.y1_2;
@@ -50,18 +47,12 @@ import jc.Pair;
 import jc.Unit;
 
 import k1.f_2;
-import k1.f_2$a_2$a;
-import k1.f_2$a_2$b;
-import k1.f_2$a_2$c;
-import k1.f_2$a_2$e;
-import k1.v_2$a;
 
 import o1.y_2;
 
 import r.u1_2;
 
 import u.c1_2;
-import u.c_2$j;
 import u.j1_2;
 import u.p0_2;
 import u.p_2;
@@ -117,7 +108,7 @@ public final class AccountScreenKt {
             z2_2 iconState = t_2.o(accountViewModel.getIconSelector().getSelectedIcon(), null, composerImpl);
             composerImpl.e(-483455358);
             p0.h_2.a_2 modifier = p0.h_2.h;
-            c_2$j verticalArrangement = u.c_2.c;
+            u.c_2.j verticalArrangement = u.c_2.c;
             p0.b_2.a_2 horizontalAlignment = p0.a_2.a_3.l;
             c0_2 columnMeasurePolicy = p_2.a(verticalArrangement, horizontalAlignment, composerImpl);
             composerImpl.e(-1323940314);
@@ -128,7 +119,7 @@ public final class AccountScreenKt {
             a3_2 viewConfigurationLocal = b1_2.o_3;
             v2_2 viewConfiguration = (v2_2) composerImpl.u(viewConfigurationLocal);
             f_2.e_4.getClass();
-            v_2$a nodeFactory = f_2.a_2.b_4;
+            k1.v_2.a nodeFactory = f_2.a_2.b_4;
             l0.a_2 columnMaterializer = q_2.b(modifier);
             if (!(composerImpl.a instanceof e0.d_2)) {
                 d.a_2.q();
@@ -141,15 +132,15 @@ public final class AccountScreenKt {
                 composerImpl.y();
             }
             composerImpl.x = false;
-            f_2$a_2$c setMeasurePolicy = f_2.a_2.e_4;
+            k1.f_2.a_2.c setMeasurePolicy = f_2.a_2.e_4;
             e3_2.p(composerImpl, columnMeasurePolicy, setMeasurePolicy);
-            f_2$a_2$a setDensity = f_2.a_2.d_4;
+            k1.f_2.a_2.a setDensity = f_2.a_2.d_4;
             e3_2.p(composerImpl, density, setDensity);
-            f_2$a_2$b setLayoutDirection = f_2.a_2.f;
+            k1.f_2.a_2.b setLayoutDirection = f_2.a_2.f;
             e3_2.p(composerImpl, layoutDirection, setLayoutDirection);
-            f_2$a_2$e setViewConfiguration = f_2.a_2.g;
+            k1.f_2.a_2.e setViewConfiguration = f_2.a_2.g;
             ((p.h_2) null).a(0, columnMaterializer, s_2.a(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, -1163856341);
-            e0_2$b runtimeMarker = e0_2.a_4;
+            e0.e0_2.b runtimeMarker = e0_2.a_4;
             a3_2 colorsLocal = w_2.a_4;
             p0.h_2 cardModifier = j1_2.i(d.a_2.g(modifier, ((v_2) composerImpl.u(colorsLocal)).j(), u0.e0_2.a));
             // The same 16 horizontal and 0 vertical padding is reused for the icon row, so the
@@ -184,7 +175,7 @@ public final class AccountScreenKt {
             // A new object is created only when the slot reads back as Composer.a_2.a, so the
             // measurer, scope and flag below persist across passes instead of being rebuilt.
             Object measurerSlot = composerImpl.c0();
-            Composer$a_2$a emptyMarker = Composer.a_2.a;
+            Composer.a_2.a emptyMarker = Composer.a_2.a;
             if (measurerSlot == emptyMarker) {
                 measurerSlot = new h2.v_2();
                 composerImpl.J0(measurerSlot);
@@ -272,7 +263,7 @@ public final class AccountScreenKt {
                         p0.h_2 paddedNameLabel = d.c_2.x(nameLabelModifier, zeroPadding, labelVerticalPadding);
                         int contentSupportValue = com.xiaojinzi.support.ktx.e_2.a;
                         String nameLabel = d.c_2.D(com.alriro.com.R.string.res_str_name, contentComposer);
-                        e0_2$b nameRuntimeMarker = e0_2.a_4;
+                        e0.e0_2.b nameRuntimeMarker = e0_2.a_4;
                         a3_2 typographyLocal = i7_2.a_4;
                         q1.x_2 nameLabelStyle = AppTypography.getHeadlineStyle((h7_2) contentComposer.u(typographyLocal));
                         // It starts false and collects results with |=, so every key check below
@@ -290,7 +281,7 @@ public final class AccountScreenKt {
                         contentComposer.D();
                         // Clearing and typing both write into the view model name, and the field
                         // shows only what the name state holds.
-                        TextFieldKt.AppTextField(m_2.b(nameModifier, nameInputRef, (vc.Function1) nameInputConstraints), (String) ((z2_2) nameState).getValue(), 0,
+                        TextFieldKt.a(m_2.b(nameModifier, nameInputRef, (vc.Function1) nameInputConstraints), (String) ((z2_2) nameState).getValue(), 0,
                                 com.alriro.com.R.string.res_str_please_input_name, new ClearNameAction(accountViewModel), null,
                                 new NameChangedAction(accountViewModel), contentComposer, 0, 36);
                         contentComposer.e(1864079217);
@@ -350,7 +341,7 @@ public final class AccountScreenKt {
                         // same headline style.
                         p0.h_2 balanceLabelModifier = d.c_2.x(j1_2.q(m_2.b(balanceModifier, balanceLabelRef, (vc.Function1) balanceLabelConstraints), null, 3), zeroPadding, labelVerticalPadding);
                         String balanceLabel = d.c_2.D(com.alriro.com.R.string.res_str_initial_balance, contentComposer);
-                        e0_2$b balanceRuntimeMarker = e0_2.a_4;
+                        e0.e0_2.b balanceRuntimeMarker = e0_2.a_4;
                         a3_2 balanceTypographyLocal = i7_2.a_4;
                         q1.x_2 balanceLabelStyle = AppTypography.getHeadlineStyle((h7_2) contentComposer.u(balanceTypographyLocal));
                         e7_2.b(balanceLabel, balanceLabelModifier, 0L, 0L, null, null, null, 0L, null, new b2.h_2(6), 0L, 0, false, 0, null, balanceLabelStyle,
@@ -471,7 +462,7 @@ public final class AccountScreenKt {
             if (weightCheck == 0) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
-            q1_2$a inspectableMarker = q1_2.a_4;
+            androidx.compose.ui.platform.q1_2.a inspectableMarker = q1_2.a_4;
             // This spacer uses the weight 1.0 checked above.
             t_2.a(new p0_2(1.0f, true), composerImpl, 0);
             // A null icon skips the image, but the arrow at 413 is still drawn; the icon is 24 and
@@ -554,7 +545,7 @@ public final class AccountScreenKt {
                     } else {
                         // The right icon is present only while canSubmit is true; otherwise null
                         // is passed.
-                        TopAppBarKt.AppTopBar(0, null, 0,
+                        TopAppBarKt.topAppBar(0, null, 0,
                                 d.c_2.D(((Boolean) ((z2_2) updateModeState).getValue()).booleanValue()
                                 ? com.alriro.com.R.string.res_str_update_account
                                 : com.alriro.com.R.string.res_str_new_account, contentComposer), 3,

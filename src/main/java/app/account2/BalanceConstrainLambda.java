@@ -21,9 +21,9 @@ public final class BalanceConstrainLambda extends Lambda implements vc.Function1
     public final i_2.b_2 barrier;
 
     public BalanceConstrainLambda(g_2 anchor, i_2.b_2 barrier) {
+        super(1);
         this.anchor = anchor;
         this.barrier = barrier;
-        super(1);
     }
 
     @Override

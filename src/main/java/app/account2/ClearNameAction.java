@@ -9,8 +9,8 @@ public final class ClearNameAction extends Lambda implements vc.Function0 {
     public final AccountViewModel viewModel;
 
     public ClearNameAction(AccountViewModel accountViewModel) {
-        this.viewModel = accountViewModel;
         super(0);
+        this.viewModel = accountViewModel;
     }
 
     @Override

@@ -19,11 +19,11 @@ public final class ConditionalConstrainLambda extends Lambda implements vc.Funct
     public final z2_2<Boolean> state;
 
     public ConditionalConstrainLambda(g_2 trueAnchor, g_2 falseAnchor, i_2.b_2 barrier, z2_2<Boolean> state) {
+        super(1);
         this.trueAnchor = trueAnchor;
         this.falseAnchor = falseAnchor;
         this.barrier = barrier;
         this.state = state;
-        super(1);
     }
 
     @Override

@@ -19,9 +19,9 @@ public final class ConstrainBelowLambda extends Lambda implements vc.Function1 {
     public final i_2.b_2 barrier;
 
     public ConstrainBelowLambda(g_2 anchor, i_2.b_2 barrier) {
+        super(1);
         this.anchor = anchor;
         this.barrier = barrier;
-        super(1);
     }
 
     @Override

@@ -19,8 +19,8 @@ public final class ConstrainChainLambda extends Lambda implements vc.Function1 {
     public final i_2.b_2 barrier;
 
     public ConstrainChainLambda(i_2.b_2 barrier) {
-        this.barrier = barrier;
         super(1);
+        this.barrier = barrier;
     }
 
     @Override

@@ -17,8 +17,8 @@ public final class ConstrainStartEndLambda extends Lambda implements vc.Function
     public final g_2 anchor;
 
     public ConstrainStartEndLambda(g_2 anchor) {
-        this.anchor = anchor;
         super(1);
+        this.anchor = anchor;
     }
 
     @Override

@@ -17,8 +17,8 @@ public final class ConstrainStartLambda extends Lambda implements vc.Function1 {
     public final g_2 anchor;
 
     public ConstrainStartLambda(g_2 anchor) {
-        this.anchor = anchor;
         super(1);
+        this.anchor = anchor;
     }
 
     @Override

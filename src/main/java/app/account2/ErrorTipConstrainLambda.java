@@ -19,9 +19,9 @@ public final class ErrorTipConstrainLambda extends Lambda implements vc.Function
     public final i_2.b_2 barrier;
 
     public ErrorTipConstrainLambda(g_2 anchor, i_2.b_2 barrier) {
+        super(1);
         this.anchor = anchor;
         this.barrier = barrier;
-        super(1);
     }
 
     @Override

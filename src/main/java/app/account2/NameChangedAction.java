@@ -10,8 +10,8 @@ public final class NameChangedAction extends Lambda implements vc.Function1 {
     public final AccountViewModel viewModel;
 
     public NameChangedAction(AccountViewModel accountViewModel) {
-        this.viewModel = accountViewModel;
         super(1);
+        this.viewModel = accountViewModel;
     }
 
     @Override

@@ -15,9 +15,9 @@ public final class SubmitAccountAction extends Lambda implements vc.Function0 {
     public final Context context;
 
     public SubmitAccountAction(AccountViewModel accountViewModel, Context context) {
+        super(0);
         this.viewModel = accountViewModel;
         this.context = context;
-        super(0);
     }
 
     @Override

@@ -6,4 +6,8 @@ public class j2_2 {
     /** show */
     public void b() {
     }
+
+    /** hide */
+    public void a() {
+    }
 }

@@ -9,8 +9,6 @@ import com.xiaojinzi.tally.base.service.datasource.TallyBookDTO;
 
 import common.AppSettings;
 
-import e0.ComposerImpl;
-
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
@@ -36,29 +34,6 @@ public class BooksTest {
         return names;
     }
 
-    /** The top bar's icon that follows the title: the save icon when it shows. */
-    private static boolean tapIconAfter(Phone phone, String title) {
-        boolean afterTitle = false;
-        for (ComposerImpl.Entry entry : ComposerImpl.of(phone.top()).entries()) {
-            if (afterTitle) {
-                if (!"button".equals(entry.text)) return false;
-                entry.onClick.invoke();
-                phone.settle();
-                return true;
-            }
-            afterTitle = title.equals(entry.text);
-        }
-        return false;
-    }
-
-    /** Settles until the save, which writes on the IO threads, has closed the editor. */
-    private static void settleUntilClosed(Phone phone) throws InterruptedException {
-        for (int i = 0; i < 100 && phone.top() instanceof BookCreateAct; i++) {
-            Thread.sleep(20);
-            phone.settle();
-        }
-    }
-
     private static Phone openEditor() {
         Phone phone = Phone.start();
         Router.with(phone.top()).hostAndPath("bill/bookCreate").forward();
@@ -71,8 +46,8 @@ public class BooksTest {
     public void aNewBookIsSavedUnderTheTypedName() throws Exception {
         Phone phone = openEditor();
         assertTrue(phone.type("Please enter a name", "Travel"));
-        assertTrue(tapIconAfter(phone, "New book"));
-        settleUntilClosed(phone);
+        assertTrue(TopBar.tapIconAfter(phone, "New book"));
+        TopBar.settleUntilClosed(phone, BookCreateAct.class);
         assertFalse(phone.top() instanceof BookCreateAct);
         assertTrue(bookNames().contains("Travel"));
     }
@@ -82,10 +57,10 @@ public class BooksTest {
         Phone phone = openEditor();
         int before = bookNames().size();
         assertTrue(phone.lines().contains("Required"));
-        assertFalse(tapIconAfter(phone, "New book"));
+        assertFalse(TopBar.tapIconAfter(phone, "New book"));
         assertTrue(phone.type("Please enter a name", "   "));
         assertTrue(phone.lines().contains("Required"));
-        assertFalse(tapIconAfter(phone, "New book"));
+        assertFalse(TopBar.tapIconAfter(phone, "New book"));
         assertTrue(phone.top() instanceof BookCreateAct);
         assertEquals(before, bookNames().size());
     }
