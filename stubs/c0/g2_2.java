@@ -49,4 +49,9 @@ public final class g2_2 {
     public static void e0(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** throwIndexOverflow */
+    public static void d0() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
 }

@@ -1,4 +1,5 @@
-// UI toolkit stand-in (draws nothing): shrunk names of onSizeChanged and painterResource.
+// UI toolkit stand-in (draws nothing): shrunk names of onSizeChanged, painterResource,
+// rememberScrollState (x) and verticalScroll (D).
 package c0;
 
 import kotlin.jvm.functions.Function1;
@@ -10,5 +11,15 @@ public final class o5_2 {
 
     public static x0.c_2 v(int resId, Object composer) {
         return new x0.c_2(resId);
+    }
+
+    /** rememberScrollState */
+    public static Object x(Object composer) {
+        return new Object();
+    }
+
+    /** verticalScroll: everything shows here */
+    public static p0.h_2 D(p0.Modifier modifier, Object scrollState) {
+        return (p0.h_2) modifier;
     }
 }

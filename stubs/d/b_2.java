@@ -26,4 +26,11 @@ public final class b_2 {
     public static <VM extends androidx.lifecycle.m0_2> VM L(Class<?> modelClass, s0_2 owner, u3.a_2 extras, Object composer) {
         return (VM) new ViewModelProvider(owner).get((Class<? extends ViewModel>) modelClass);
     }
+
+    /** viewModel() as the files call it by the real names of the owner and its extras */
+    @SuppressWarnings("unchecked")
+    public static <VM extends androidx.lifecycle.m0_2> VM L(Class<?> modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
+            androidx.lifecycle.viewmodel.CreationExtras extras, Object composer) {
+        return (VM) new ViewModelProvider(owner).get((Class<? extends ViewModel>) modelClass);
+    }
 }

@@ -1,4 +1,4 @@
-// UI toolkit stand-in (draws nothing): shrunk names of CircleShape (a) and RoundedCornerShape of dp (b).
+// UI toolkit stand-in (draws nothing): shrunk names of CircleShape (a) and RoundedCornerShape of dp (b, c).
 package z;
 
 public final class g_2 {
@@ -6,5 +6,10 @@ public final class g_2 {
 
     public static f_2 b(int radius) {
         return new f_2(radius);
+    }
+
+    /** RoundedCornerShape of two corner sizes */
+    public static f_2 c(float top, float bottom) {
+        return new f_2(top);
     }
 }

@@ -4,37 +4,43 @@ import android.content.Context;
 
 import app.flow.ReadableState;
 
-import base.BaseContract;
-
-import com.xiaojinzi.module.base.support.ValueStream;
+import com.xiaojinzi.module.base.support.ObservableValue;
 import com.xiaojinzi.tally.base.service.datasource.TallyBookDTO;
 
 import java.util.List;
 import java.util.Set;
 
-import jd.Flow;
+import flow.Flow;
 
 /**
  * Contract for picking tally books, single or multi-select, and returning the choice.
  */
-public interface TallyBookPicker extends BaseContract {
-    ValueStream<SelectionMode> getOptions();
+public interface TallyBookPicker {
+    void bindContext(Context context);
 
-    void finishWithResult(Context context);
+    void refresh();
 
-    void dismiss();
+    Flow<Boolean> observeLoading();
 
-    void selectBook(String bookId);
-
-    ReadableState<Set<String>> getSelectedNames();
-
-    ReadableState<List<TallyBookDTO>> getBooks();
-
-    Flow<Boolean> getConfirmFlow();
-
-    ValueStream<List<String>> getBookNames();
+    boolean isSelectionEmpty();
 
     boolean isMultiSelect();
 
-    boolean isEnabled();
+    void selectBook(String bookId);
+
+    ReadableState<List<TallyBookDTO>> getBooks();
+
+    ReadableState<Set<String>> getSelectedIds();
+
+    ObservableValue<SelectionMode> getEvents();
+
+    ObservableValue<List<String>> getMessages();
+
+    void toggleSelectAll();
+
+    boolean isEditable();
+
+    void finishWithResult(Context context);
+
+    void destroy();
 }

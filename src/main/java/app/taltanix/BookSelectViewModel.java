@@ -9,7 +9,7 @@ import app.tally.SelectionMode;
 import app.tally.TallyBookPicker;
 import app.tally.TallyBookPickerImpl;
 
-import base.BaseViewModel2;
+import viewmodel.BaseViewModel2;
 
 import com.xiaojinzi.module.base.support.ObservableValue;
 import com.xiaojinzi.tally.base.service.datasource.TallyBookDTO;
@@ -42,11 +42,11 @@ public final class BookSelectViewModel extends BaseViewModel2 implements TallyBo
         // Built once from the delegate's book-list and selected-id states, and shared with
         // Dispatchers.Default.
         bookItems = FlowUtils.shareFlow(
-                new CombinedFlow<List<TallyBookDTO>, Set<String>, List<TaltaNixItemVO>>(
+                new CombinedFlow<List<TaltaNixItemVO>, Set<String>, List<TaltaNixItemVO>>(
                         new MappedBookListFlow(getBooks()),
                         getSelectedIds(),
                         // 把账本列表和选中 id 组合成当前页面真正要渲染的列表项。
-                        new TaltaNixListCombiner(null)
+                        TaltaNixListCombinerKt::combineBookList
                 ),
                 Dispatchers.Default
         );
@@ -102,6 +102,21 @@ public final class BookSelectViewModel extends BaseViewModel2 implements TallyBo
     @Override
     public ObservableValue<List<String>> getMessages() {
         return delegate.getMessages();
+    }
+
+    @Override
+    public void toggleSelectAll() {
+        delegate.toggleSelectAll();
+    }
+
+    @Override
+    public boolean isEditable() {
+        return delegate.isEditable();
+    }
+
+    @Override
+    public void finishWithResult(@NonNull Context context) {
+        delegate.finishWithResult(context);
     }
 
     @Override

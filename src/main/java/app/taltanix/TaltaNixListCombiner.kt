@@ -9,6 +9,6 @@ fun combineBookList(
     // The output keeps the input order. For example, with selectedIds {"a"}, book "a" is selected
     // and "b" is not.
     return books.map { book ->
-        book.copy(selected = book.bookId in selectedIds)
+        book.copy(isSelect = book.bookId in selectedIds)
     }
 }

@@ -82,7 +82,7 @@ public final class SelectLedgerKt {
                 String s = "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString();
                 throw new IllegalStateException(s);
             }
-            u3.a_2 extras;
+            androidx.lifecycle.viewmodel.CreationExtras extras;
             // Owners that supply default creation extras pass them on; any other owner gets a
             // fixed fallback.
             if (owner instanceof HasDefaultViewModelProviderFactory) {
@@ -96,7 +96,7 @@ public final class SelectLedgerKt {
             BookSelectViewModel vm = (BookSelectViewModel) vm0;
             // isLoading holds the latest allSelectedFlow value and is FALSE until the first
             // emission. It picks both the label text and the checkbox state below.
-            z2_2 isLoading = t_2.o(vm.allSelectedFlow, Boolean.FALSE, restartComposer);
+            z2_2 isLoading = t_2.o(vm.loading, Boolean.FALSE, restartComposer);
             p0.h_2.a_2 modifierCompanion = p0.h_2.h;
             final class ToggleAllClick extends Lambda implements Function0 {
                 @Override
@@ -229,7 +229,7 @@ public final class SelectLedgerKt {
             String s = "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString();
             throw new IllegalStateException(s);
         }
-        u3.a_2 extras;
+        androidx.lifecycle.viewmodel.CreationExtras extras;
         if (owner instanceof HasDefaultViewModelProviderFactory) {
             extras = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
             Intrinsics.checkNotNullExpressionValue(extras, "{\n        viewModelStore\u2026ModelCreationExtras\n    }");
@@ -246,7 +246,7 @@ public final class SelectLedgerKt {
         final class BookItemClick extends Lambda implements Function0 {
             @Override
             public final Object invoke() {
-                vm.toggleBookSelect(taltaNixItemVO.getBookId());
+                vm.selectBook(taltaNixItemVO.getBookId());
                 return Unit.INSTANCE;
             }
 
@@ -320,7 +320,7 @@ public final class SelectLedgerKt {
                 @Override
                 public final Object invoke(Object o) {
                     ((Boolean) o).booleanValue();
-                    vm2.toggleBookSelect(taltaNixItemVO.getBookId());
+                    vm2.selectBook(taltaNixItemVO.getBookId());
                     return Unit.INSTANCE;
                 }
 
@@ -342,7 +342,7 @@ public final class SelectLedgerKt {
                     @Override
                     public final Object invoke(Object o) {
                         ((Boolean) o).booleanValue();
-                        vm3.toggleBookSelect(taltaNixItemVO.getBookId());
+                        vm3.selectBook(taltaNixItemVO.getBookId());
                         return Unit.INSTANCE;
                     }
 
@@ -399,7 +399,7 @@ public final class SelectLedgerKt {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            u3.a_2 extras;
+            androidx.lifecycle.viewmodel.CreationExtras extras;
             if (owner instanceof HasDefaultViewModelProviderFactory) {
                 extras = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
                 Intrinsics.checkNotNullExpressionValue(extras, "{\n        viewModelStore\u2026ModelCreationExtras\n    }");
@@ -412,7 +412,7 @@ public final class SelectLedgerKt {
 
             // bookListFlow starts from EmptyList, so until the first emission the sheet shows no
             // rows.
-            k1_2 collectAsStateLocal = t_2.o(vm.bookListFlow, EmptyList.INSTANCE, restartComposer);
+            k1_2 collectAsStateLocal = t_2.o(vm.bookItems, EmptyList.INSTANCE, restartComposer);
             final class SheetContent extends Lambda implements Function3 {
                 @Override
                 public final Object invoke(Object o, Object o1, Object o2) {

@@ -43,8 +43,8 @@ public class AccountsTest {
         Phone phone = openEditor();
         assertTrue(phone.lines().contains("[0.0]"));
         assertTrue(phone.type("Please enter a name", "Bank card"));
-        assertTrue(TopBar.tapIconAfter(phone, "New account"));
-        TopBar.settleUntilClosed(phone, AccountCreateAct.class);
+        assertTrue(Screens.tapIconAfter(phone, "New account"));
+        Screens.settleUntilClosed(phone, AccountCreateAct.class);
         assertFalse(phone.top() instanceof AccountCreateAct);
         TallyAccountDTO saved = null;
         for (TallyAccountDTO account : accounts()) {
@@ -60,10 +60,10 @@ public class AccountsTest {
         Phone phone = openEditor();
         int before = accounts().size();
         assertTrue(phone.lines().contains("Required"));
-        assertFalse(TopBar.tapIconAfter(phone, "New account"));
+        assertFalse(Screens.tapIconAfter(phone, "New account"));
         assertTrue(phone.type("Please enter a name", " "));
         assertTrue(phone.lines().contains("Required"));
-        assertFalse(TopBar.tapIconAfter(phone, "New account"));
+        assertFalse(Screens.tapIconAfter(phone, "New account"));
         assertEquals(before, accounts().size());
     }
 }

@@ -2,10 +2,10 @@ package com.alriro.com;
 
 import e0.ComposerImpl;
 
-/** The top bar's icons, which show no text: the one that follows the title. */
-final class TopBar {
+/** The editors' and the book picker's helpers: the top bar's icons, which show no text, and waits. */
+final class Screens {
 
-    private TopBar() {
+    private Screens() {
     }
 
     /** Taps the icon that follows title (the save icon when it shows); false when none does. */
@@ -27,6 +27,14 @@ final class TopBar {
     static void settleUntilClosed(Phone phone, Class<?> screen) throws InterruptedException {
         for (int i = 0; i < 100 && screen.isInstance(phone.top()); i++) {
             Thread.sleep(20);
+            phone.settle();
+        }
+    }
+
+    /** Settles a while, for what the screen reads on other threads (the database, shared flows). */
+    static void settleAwhile(Phone phone) throws InterruptedException {
+        for (int i = 0; i < 20; i++) {
+            Thread.sleep(25);
             phone.settle();
         }
     }
