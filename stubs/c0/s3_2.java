@@ -1,24 +1,22 @@
-// UI toolkit stand-in (draws nothing): shrunk name of Scaffold: its top bar, then its content in a
-// node, given the (inert) padding values.
+// UI toolkit stand-in: shrunk name of Scaffold (see material.ScaffoldKt).
 package c0;
+
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-@SuppressWarnings({"rawtypes", "unchecked"})
+@SuppressWarnings("rawtypes")
 public final class s3_2 {
     public static void a(p0.Modifier modifier, Object scaffoldState, Function2 topBar, Function2 bottomBar,
             Function3 snackbarHost, Function2 floatingActionButton, int floatingActionButtonPosition,
             boolean isFloatingActionButtonDocked, Function3 drawerContent, boolean drawerGesturesEnabled, Object drawerShape,
             float drawerElevation, long drawerBackgroundColor, long drawerContentColor, long drawerScrimColor,
-            long backgroundColor, long contentColor, Function3 content, Object composer, int changed, int changed1,
+            long backgroundColor, long contentColor, Function3 content, Composer composer, int changed, int changed1,
             int defaults) {
-        e0.ComposerImpl impl = (e0.ComposerImpl) composer;
-        impl.node(modifier, () -> {
-            if (topBar != null) topBar.invoke(composer, 0);
-            impl.node(null, () -> content.invoke(new u.x0_2(), composer, 0));
-            if (bottomBar != null) bottomBar.invoke(composer, 0);
-            if (floatingActionButton != null) floatingActionButton.invoke(composer, 0);
-        });
+        material.ScaffoldKt.Scaffold(modifier, scaffoldState, topBar, bottomBar, snackbarHost, floatingActionButton,
+                floatingActionButtonPosition, isFloatingActionButtonDocked, drawerContent, drawerGesturesEnabled, drawerShape,
+                drawerElevation, drawerBackgroundColor, drawerContentColor, drawerScrimColor, backgroundColor, contentColor,
+                content, composer, changed, changed1, defaults);
     }
 }

@@ -3,6 +3,5 @@ package jc;
 
 public final class Unit {
     public static final kotlin.Unit a = kotlin.Unit.INSTANCE;
-
     public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
 }

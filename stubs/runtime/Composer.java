@@ -16,4 +16,8 @@ public interface Composer extends e0.Composer {
 
     @Override
     RecomposeScopeImpl endRestartGroup();
+
+    default boolean isSkipping() {
+        return getSkipping();
+    }
 }

@@ -1,5 +1,4 @@
-// UI toolkit stand-in (draws nothing): shrunk name of PaddingValues, which Scaffold hands its
-// content.
+// UI toolkit stand-in (draws nothing): shrunk name of PaddingValues (no padding is kept).
 package u;
 
 public class x0_2 {

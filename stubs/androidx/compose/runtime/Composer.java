@@ -19,6 +19,9 @@ public interface Composer {
 
         public static final a a = new a();
 
+        /** Empty under its real name */
+        public final Object Empty = a;
+
         public Object getEmpty() {
             return a;
         }
@@ -27,7 +30,7 @@ public interface Composer {
     a_2 Companion = new a_2();
 
     // Real names
-    Composer startRestartGroup(int key);
+    androidx.compose.runtime.ComposerImpl startRestartGroup(int key);
 
     ScopeUpdateScope endRestartGroup();
 

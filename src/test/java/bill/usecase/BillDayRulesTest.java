@@ -67,16 +67,16 @@ public class BillDayRulesTest {
         account = UUID.randomUUID().toString();
         TallyAccountDO newAccount = new TallyAccountDO(account, 0, 0, "type", false, 0, null, "account", 0, 0);
         run((scope, c) -> TallyDatabaseProviderKt.getDbTally().accountDao().insert(newAccount, c));
+    }
+
+    @Test
+    public void theSelectedMonthsBillsGroupByDayWithTheDaysTotals() throws InterruptedException {
         insert(BillType.Normal, MARCH_10, -1500, false);
         insert(BillType.Normal, MARCH_10 + 60_000, 300, false);
         insert(BillType.Transfer, MARCH_10 + 120_000, -5000, false);
         insert(BillType.Normal, MARCH_11, -250, false);
         insert(BillType.Normal, MARCH_11 + 60_000, -9900, true);
         insert(BillType.Normal, FEBRUARY_20, -700, false);
-    }
-
-    @Test
-    public void theSelectedMonthsBillsGroupByDayWithTheDaysTotals() throws InterruptedException {
         List<BillDayVO> march = days(AppSettings.billDetailService().subscribeBillList(
                 new BillQueryConditionDTO("test", null, MARCH_10 - 9 * 86_400_000L, MARCH_11 + 86_400_000L)));
         assertEquals(2, march.size());
@@ -98,5 +98,26 @@ public class BillDayRulesTest {
 
         monthly.getSelectedTime().setValue(MARCH_11);
         assertEquals(2, days(monthly.getMonthDetailFlow()).size());
+    }
+
+    @Test
+    public void theHomeTabShowsThisMonthsBillsByDay() throws InterruptedException {
+        insert(BillType.Normal, System.currentTimeMillis(), -4200, false);
+        com.alriro.com.Phone phone = com.alriro.com.Phone.start();
+        String today = new java.text.SimpleDateFormat("dd/MM/yyyy").format(new java.util.Date());
+        List<String> lines = phone.lines();
+        int day = lines.indexOf(today);
+        org.junit.Assert.assertTrue(lines.toString(), day >= 0 && lines.indexOf("account  note  -42.00") > day);
+    }
+
+    @Test
+    public void routeMonthlyBillListsTheBillsOfTheMonthItIsGiven() throws InterruptedException {
+        long january = new GregorianCalendar(2025, 0, 5, 9, 0).getTimeInMillis();
+        insert(BillType.Normal, january, -800, false);
+        com.alriro.com.Phone phone = com.alriro.com.Phone.start();
+        com.xiaojinzi.component.impl.Router.with(phone.top()).hostAndPath("bill/monthlyBill").putLong("timestamp", january).forward();
+        phone.settle();
+        assertEquals(java.util.Arrays.asList("[button]", "Monthly bills 1", "05/01/2025", "Spending -8.00  Income 0.00",
+                "account  note  -8.00"), phone.lines());
     }
 }
