@@ -24,9 +24,9 @@ class AccountServiceImpl : AccountService {
     override suspend fun getDefaultAccount(): TallyAccountDTO =
         getAll().first { it.isDefault }
 
-    override suspend fun insert(name: String, initialBalance: Long): TallyAccountDTO {
+    override suspend fun insert(name: String, initialBalance: Long, iconInnerIndex: Int): TallyAccountDTO {
         val account = TallyAccountDO(
-            typeId = getDefaultAccount().typeId, isDefault = false, iconInnerIndex = 0,
+            typeId = getDefaultAccount().typeId, isDefault = false, iconInnerIndex = iconInnerIndex,
             name = name, initialBalance = initialBalance, balance = initialBalance,
         )
         dbTally.accountDao().insert(account)

@@ -3,6 +3,8 @@ package app.account2
 import android.app.Activity
 import android.content.Context
 import com.xiaojinzi.component.impl.Router
+import com.xiaojinzi.component.intentAwait
+import com.xiaojinzi.module.base.support.IconRegistry
 import common.AppSettings
 import flow.MutableStateValue
 import flow.MutableStateValues
@@ -22,13 +24,20 @@ import kotlin.math.roundToLong
  */
 class AccountViewModel : BaseViewModel2() {
 
-    /** The icon row: the chosen icon's drawable (none yet) and the icon picker it opens */
-    class IconSelector {
+    /** The icon row: the chosen icon's position in IconRegistry (none yet), its drawable, and the icon picker */
+    inner class IconSelector {
 
-        val selectedIcon: MutableStateFlow<Int?> = MutableStateFlow(null)
+        val selectedIndex: MutableStateFlow<Int?> = MutableStateFlow(null)
+
+        val selectedIcon: Flow<Int?> = selectedIndex.map { index -> index?.let { IconRegistry.iconIds[it] } }
 
         fun selectIcon(context: Context) {
-            Router.with(context).hostAndPath("support/iconSelect").forward()
+            scope.launch {
+                // Closing the picker without a choice keeps the icon.
+                runCatching {
+                    Router.with(context).hostAndPath("support/iconSelect").requestCodeRandom().intentAwait()
+                }.onSuccess { selectedIndex.value = it.getIntExtra("rsdIndex", 0) }
+            }
         }
 
     }
@@ -52,12 +61,18 @@ class AccountViewModel : BaseViewModel2() {
 
     val iconSelector = IconSelector()
 
-    /** Opens the number pad with the balance; the typed amount comes back as the route's result. */
+    /** Opens the number pad with the balance; the worked-out amount becomes the initial balance. */
     fun onBalanceClick(context: Context) {
-        Router.with(context)
-            .hostAndPath("system/fillInNumber")
-            .putFloat("data", initialBalance.value)
-            .forward()
+        scope.launch {
+            // Closing the pad without completing keeps the balance.
+            runCatching {
+                Router.with(context)
+                    .hostAndPath("system/fillInNumber")
+                    .putFloat("data", initialBalance.value)
+                    .requestCodeRandom()
+                    .intentAwait()
+            }.onSuccess { initialBalance.value = it.getFloatExtra("data", initialBalance.value) }
+        }
     }
 
     /** Saves the account, the balance in cents, then closes the editor. A blank name is not saved. */
@@ -71,7 +86,9 @@ class AccountViewModel : BaseViewModel2() {
             val cents = (balance * 100).roundToLong()
             val uid = accountId.value
             if (uid == null) {
-                AppSettings.accountService().insert(name = name, initialBalance = cents)
+                AppSettings.accountService().insert(
+                    name = name, initialBalance = cents, iconInnerIndex = iconSelector.selectedIndex.value ?: 0,
+                )
             } else {
                 AppSettings.accountService().update(uid = uid, name = name, initialBalance = cents)
             }

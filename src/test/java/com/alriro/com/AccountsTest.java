@@ -43,15 +43,26 @@ public class AccountsTest {
         Phone phone = openEditor();
         assertTrue(phone.lines().contains("[0.0]"));
         assertTrue(phone.type("Please enter a name", "Bank card"));
+        assertTrue(phone.tap("0.0"));
+        assertTrue(phone.tap("+"));
+        assertTrue(phone.tap("1"));
+        assertTrue(phone.tap("2"));
+        assertTrue(phone.tap("5"));
+        assertTrue(phone.tap("Complete"));
+        assertTrue(Screens.settleUntil(phone, () -> phone.lines().contains("[125.0]")));
+        assertTrue(phone.tap("Icon"));
+        assertTrue(phone.tap("res_icon_taxi"));
+        assertTrue(Screens.settleUntil(phone, () -> phone.top() instanceof AccountCreateAct));
         assertTrue(Screens.tapIconAfter(phone, "New account"));
-        Screens.settleUntilClosed(phone, AccountCreateAct.class);
+        Screens.settleUntil(phone, () -> !(phone.top() instanceof AccountCreateAct));
         assertFalse(phone.top() instanceof AccountCreateAct);
         TallyAccountDTO saved = null;
         for (TallyAccountDTO account : accounts()) {
             if ("Bank card".equals(account.getName())) saved = account;
         }
-        assertEquals(0L, saved.getInitialBalance());
-        assertEquals(0L, saved.getBalance());
+        assertEquals(12500L, saved.getInitialBalance());
+        assertEquals(12500L, saved.getBalance());
+        assertEquals(6, saved.getIconInnerIndex());
         assertFalse(saved.isDefault());
     }
 

@@ -59,7 +59,7 @@ public class BooksTest {
         Phone phone = openEditor();
         assertTrue(phone.type("Please enter a name", "Travel"));
         assertTrue(Screens.tapIconAfter(phone, "New book"));
-        Screens.settleUntilClosed(phone, BookCreateAct.class);
+        Screens.settleUntil(phone, () -> !(phone.top() instanceof BookCreateAct));
         assertFalse(phone.top() instanceof BookCreateAct);
         assertTrue(bookNames().contains("Travel"));
     }
@@ -79,8 +79,9 @@ public class BooksTest {
 
     private static Phone openPicker(Phone phone) throws InterruptedException {
         Router.with(phone.top()).hostAndPath("bill/bookSelect").forward();
-        Screens.settleAwhile(phone);
+        phone.settle();
         assertTrue(phone.top() instanceof BookSelectAct);
+        assertTrue(Screens.settleUntil(phone, () -> phone.lines().contains("[Default book]")));
         return phone;
     }
 
@@ -89,13 +90,12 @@ public class BooksTest {
         Phone phone = openEditor();
         assertTrue(phone.type("Please enter a name", "Travel"));
         assertTrue(Screens.tapIconAfter(phone, "New book"));
-        Screens.settleUntilClosed(phone, BookCreateAct.class);
+        Screens.settleUntil(phone, () -> !(phone.top() instanceof BookCreateAct));
 
         openPicker(phone);
-        assertTrue(phone.lines().contains("[Default book]"));
+        assertTrue(phone.lines().contains("[Travel]"));
         assertTrue(phone.tap("Travel"));
-        Screens.settleAwhile(phone);
-        assertTrue(phone.lines().contains("[checked]"));
+        assertTrue(Screens.settleUntil(phone, () -> phone.lines().contains("[checked]")));
         Activity picker = phone.top();
         assertTrue(phone.tap("Confirm"));
         assertEquals(Activity.RESULT_OK, shadowOf(picker).getResultCode());
@@ -110,10 +110,9 @@ public class BooksTest {
         assertTrue(phone.tap("Confirm"));
         assertTrue(phone.top() instanceof BookSelectAct);
         assertTrue(phone.tap("Default book"));
-        Screens.settleAwhile(phone);
+        assertTrue(Screens.settleUntil(phone, () -> phone.lines().contains("[checked]")));
         assertTrue(phone.tap("checked"));
-        Screens.settleAwhile(phone);
-        assertFalse(phone.lines().contains("[checked]"));
+        assertTrue(Screens.settleUntil(phone, () -> !phone.lines().contains("[checked]")));
         assertTrue(phone.top() instanceof BookSelectAct);
     }
 }

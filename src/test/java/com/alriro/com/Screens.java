@@ -23,19 +23,12 @@ final class Screens {
         return false;
     }
 
-    /** Settles until the screen of class screen, which saves on the IO threads, has closed. */
-    static void settleUntilClosed(Phone phone, Class<?> screen) throws InterruptedException {
-        for (int i = 0; i < 100 && screen.isInstance(phone.top()); i++) {
-            Thread.sleep(20);
+    /** Settles until done holds, for what the screen reads on other threads; false when it never does. */
+    static boolean settleUntil(Phone phone, java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            Thread.sleep(10);
             phone.settle();
         }
-    }
-
-    /** Settles a while, for what the screen reads on other threads (the database, shared flows). */
-    static void settleAwhile(Phone phone) throws InterruptedException {
-        for (int i = 0; i < 20; i++) {
-            Thread.sleep(25);
-            phone.settle();
-        }
+        return done.getAsBoolean();
     }
 }

@@ -17,7 +17,7 @@ interface AccountService {
     suspend fun getDefaultAccount(): TallyAccountDTO
 
     /** Adds an account of the default account's type; its balance starts at [initialBalance] (in cents). */
-    suspend fun insert(name: String, initialBalance: Long): TallyAccountDTO
+    suspend fun insert(name: String, initialBalance: Long, iconInnerIndex: Int): TallyAccountDTO
 
     /** Renames an account and sets its initial balance; the balance moves by the same difference. */
     suspend fun update(uid: String, name: String, initialBalance: Long)
