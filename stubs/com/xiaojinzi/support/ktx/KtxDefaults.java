@@ -3,4 +3,5 @@ package com.xiaojinzi.support.ktx;
 
 public final class KtxDefaults {
     public static final int DEFAULT_VALUE = InlineMarker.value;
+    public static final int DEFAULT_INT = InlineMarker.value;
 }
