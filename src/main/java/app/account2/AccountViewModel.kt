@@ -4,7 +4,7 @@ import android.app.Activity
 import android.content.Context
 import com.xiaojinzi.component.impl.Router
 import com.xiaojinzi.component.intentAwait
-import com.xiaojinzi.module.base.support.IconRegistry
+import com.xiaojinzi.module.base.support.SampleData
 import common.AppSettings
 import flow.MutableStateValue
 import flow.MutableStateValues
@@ -24,12 +24,12 @@ import kotlin.math.roundToLong
  */
 class AccountViewModel : BaseViewModel2() {
 
-    /** The icon row: the chosen icon's position in IconRegistry (none yet), its drawable, and the icon picker */
+    /** The icon row: the chosen icon's position in SampleData (none yet), its drawable, and the icon picker */
     inner class IconSelector {
 
         val selectedIndex: MutableStateFlow<Int?> = MutableStateFlow(null)
 
-        val selectedIcon: Flow<Int?> = selectedIndex.map { index -> index?.let { IconRegistry.iconIds[it] } }
+        val selectedIcon: Flow<Int?> = selectedIndex.map { index -> index?.let { SampleData.idList[it] } }
 
         fun selectIcon(context: Context) {
             scope.launch {
