@@ -10,6 +10,8 @@ import com.xiaojinzi.tally.base.service.TallyBookService
 import com.xiaojinzi.tally.base.service.TallyBudgetService
 import com.xiaojinzi.tally.base.service.TallyCategoryService
 import com.xiaojinzi.tally.base.service.TallyLabelService
+import com.xiaojinzi.support.ktx.d_2
+import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.flow.MutableStateFlow
 import moduleservice.HomeService
 import tally.service.TallyDataChangeServiceImpl
@@ -62,6 +64,15 @@ object AppSettings {
 
     @JvmStatic
     fun dataChangeService(): DataChangeService = dataChangeService
+
+    /** The app's start, as the route interceptors wait for it. */
+    object AppService {
+        /** Completes once the start's init tasks have run. */
+        fun initCompletion(): Deferred<Unit> = d_2.completion
+    }
+
+    @JvmStatic
+    fun service() = AppService
 
     /** Kotlin's listOf, under the name TabConfig calls it by. */
     @JvmStatic

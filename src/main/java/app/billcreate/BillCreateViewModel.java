@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import app.base.BaseViewModel2;
+import viewmodel.BaseViewModel2;
 import app.bill.coroutines.AccountRepository;
 import app.bill.coroutines.BillCreateUseCase;
 import app.bill.coroutines.BillCreateUseCaseImpl;
@@ -26,8 +26,8 @@ import app.calc.CalcState;
 import app.flow.BooleanState;
 import app.flow.MutableState;
 import app.flow.ReadableState;
-import app.tally.TallyCategoryType;
-import app.tally.TallyUsage;
+import model.TallyCategoryType;
+import billusage.BillUsageType;
 
 import kotlin.Pair;
 
@@ -53,12 +53,12 @@ public final class BillCreateViewModel extends BaseViewModel2 implements BillCre
         // it and would otherwise hit a null field.
         final Flow<List<Pair<TallyCategoryGroupDTO, List<TallyCategoryDTO>>>> categoryGroups = getCategoryGroups();
         GroupsFlow groupsFlow = new GroupsFlow(categoryGroups, this);
-        md.b_2 dispatcher = gd.o0_2.b;
-        this.groups = jc.k_2.H(groupsFlow, dispatcher);
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = gd.o0_2.b;
+        this.groups = kotlinx.coroutines.flow.FlowKt.flowOn(groupsFlow, dispatcher);
         final Flow<List<Pair<TallyCategoryGroupDTO, List<TallyCategoryDTO>>>> filteredCategoryGroups = getFilteredCategoryGroups();
         // Built the same way as groups and on the same dispatcher. Only the source flow and the
         // mapping class differ.
-        this.filteredGroups = jc.k_2.H(new FilteredGroupsFlow(filteredCategoryGroups, this), dispatcher);
+        this.filteredGroups = kotlinx.coroutines.flow.FlowKt.flowOn(new FilteredGroupsFlow(filteredCategoryGroups, this), dispatcher);
         // These adapters wrap the store's mutable states directly, not the read-only getters
         // exposed by delegate.
         MutableState bookState = ((BillCreateUseCaseImpl) this.delegate).store.getBookState();
@@ -84,7 +84,7 @@ public final class BillCreateViewModel extends BaseViewModel2 implements BillCre
             TallyCategoryGroupDTO tallyCategoryGroupDTO = (TallyCategoryGroupDTO) pair.getFirst();
             String uid = tallyCategoryGroupDTO.getUid();
             TallyCategoryType type = tallyCategoryGroupDTO.getType();
-            int iconRsd = tallyCategoryGroupDTO.getIconRsd();
+            int iconRsd = tallyCategoryGroupDTO.getIconInnerIndex();
             // nameRsd is a nullable Integer and is passed on unchanged, alongside the plain name.
             Integer nameRsd = tallyCategoryGroupDTO.getNameRsd();
             String name = tallyCategoryGroupDTO.getName();
@@ -94,7 +94,7 @@ public final class BillCreateViewModel extends BaseViewModel2 implements BillCre
                 TallyCategoryDTO tallyCategoryDTO = (TallyCategoryDTO) category;
                 // Each item carries its parent group's uid as well as its own uid, icon, name
                 // resource and name.
-                itemVos.add(new BillCreateGroupItemVO(tallyCategoryGroupDTO.getUid(), tallyCategoryDTO.getUid(), tallyCategoryDTO.getIconRsd(), tallyCategoryDTO.getNameRsd(), tallyCategoryDTO.getName()));
+                itemVos.add(new BillCreateGroupItemVO(tallyCategoryGroupDTO.getUid(), tallyCategoryDTO.getUid(), tallyCategoryDTO.getIconInnerIndex(), tallyCategoryDTO.getNameRsd(), tallyCategoryDTO.getName()));
             }
             // Kept groups stay in input order. For example, A with 2 categories, B empty and C
             // with 1 yield A then C.
@@ -248,7 +248,7 @@ public final class BillCreateViewModel extends BaseViewModel2 implements BillCre
     }
 
     @Override
-    public final void saveBill(TallyUsage usage, BillType tabIndex, CostType costType, String billId, Long time, String bookId, boolean reimbursable, String note, Float cost, String amount, String accountId, String targetAccountId, String categoryId, String labelIds) {
+    public final void saveBill(BillUsageType usage, BillType tabIndex, CostType costType, String billId, Long time, String bookId, boolean reimbursable, String note, Float cost, String amount, String accountId, String targetAccountId, String categoryId, String labelIds) {
         // Arguments are passed in the same order. tabIndex is a BillType, not a number.
         this.delegate.saveBill(usage, tabIndex, costType, billId, time, bookId, reimbursable, note, cost, amount, accountId, targetAccountId, categoryId, labelIds);
     }

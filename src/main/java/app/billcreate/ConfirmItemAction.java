@@ -2,7 +2,7 @@ package app.billcreate;
 
 import android.content.Context;
 
-import com.xiaojinzi.module.base.support.IdSupportKt;
+import com.xiaojinzi.module.base.support.SupportUtilKt;
 import com.xiaojinzi.tally.bill.module.bill_create.view.BillCreateGroupItemVO;
 
 import e0.z2_2;
@@ -36,7 +36,7 @@ public final class ConfirmItemAction extends Lambda implements Function0 {
     public final Object invoke() {
         // A unique id is generated only while checked is true. The category is opened either way.
         if (((Boolean) this.checked.getValue()).booleanValue()) {
-            IdSupportKt.generateUniqueId();
+            SupportUtilKt.generateUniqueId();
         }
         this.viewModel.openCategory(this.context, this.item.getUid());
         return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.billcreate;
 
-import com.xiaojinzi.module.base.support.IdSupportKt;
+import com.xiaojinzi.module.base.support.SupportUtilKt;
 import com.xiaojinzi.tally.bill.module.bill_create.view.BillCreateGroupItemVO;
 
 import e0.z2_2;
@@ -29,7 +29,7 @@ public final class RemoveItemAction extends Lambda implements Function0 {
         // A unique id is generated only while checked is true. The category is removed by the
         // item's uid either way.
         if (((Boolean) this.checked.getValue()).booleanValue()) {
-            IdSupportKt.generateUniqueId();
+            SupportUtilKt.generateUniqueId();
         }
         this.viewModel.removeCategory(this.item.getUid());
         return Unit.INSTANCE;

@@ -1,10 +1,10 @@
 package app.bill.coroutines
 
 import android.content.Context
-import base.BaseViewModel
+import viewmodel.BaseViewModel
 import com.xiaojinzi.component.impl.Router
 import com.xiaojinzi.component.intentAwait
-import com.xiaojinzi.module.base.support.createValueState
+import com.xiaojinzi.module.base.support.createStateFlowHolder as createValueState
 import com.xiaojinzi.support.ktx.f_2
 import com.xiaojinzi.tally.base.service.datasource.TallyAccountDTO
 import common.AppSettings

@@ -17,7 +17,7 @@ import wc.l_2;
  */
 public final class SaveBillAction extends l_2 implements a_2 {
     @Override
-    public n_2 invoke() {
+    public Object invoke() {
         // Per the Kotlin $default convention, 68 = 4 + 64 sets mask bits 2 and 6. The null and
         // false in those positions are placeholders that the defaults replace.
         Saver.DefaultImpls.createBill$default(

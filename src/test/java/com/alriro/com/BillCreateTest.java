@@ -1,0 +1,72 @@
+package com.alriro.com;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.xiaojinzi.component.impl.Router;
+import com.xiaojinzi.tally.base.service.datasource.TallyAccountDTO;
+import com.xiaojinzi.tally.bill.module.bill_create.view.BillCreateAct;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+import java.util.UUID;
+
+import app.home.MainAct;
+import common.AppSettings;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import tally.datasource.dao.TallyAccountDO;
+import tally.datasource.dao.TallyDatabaseProviderKt;
+
+/** Route bill/billCreate: a bill typed in and saved is written and listed on the home screen. */
+@RunWith(RobolectricTestRunner.class)
+public class BillCreateTest {
+
+    /** A new account named name, with nothing in it. */
+    static String newAccount(String name) throws InterruptedException {
+        String uid = UUID.randomUUID().toString();
+        long now = System.currentTimeMillis();
+        TallyAccountDO account = new TallyAccountDO(uid, now, now, "type", false, 0, null, name, 0, 0);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> TallyDatabaseProviderKt.getDbTally().accountDao().insert(account, c));
+        return uid;
+    }
+
+    static long balance(String accountId) throws InterruptedException {
+        TallyAccountDTO account = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> AppSettings.accountService().getAccountById(accountId, c));
+        return account.getBalance();
+    }
+
+    @Test
+    public void aSpendingTypedOnTheKeypadIsSavedAndListedOnTheHomeTab() throws InterruptedException {
+        Phone phone = Phone.start();
+        String wallet = newAccount("Wallet");
+        Router.with(phone.top()).hostAndPath("bill/billCreate").forward();
+        phone.settle();
+        assertTrue(phone.top() instanceof BillCreateAct);
+
+        // The cost keypad: 12 + 3.
+        assertTrue(phone.tap("Cost"));
+        assertTrue(phone.tap("1"));
+        assertTrue(phone.tap("2"));
+        assertTrue(phone.tap("+"));
+        assertTrue(phone.tap("3"));
+        assertTrue(phone.tap("Complete"));
+        assertTrue(phone.lines().contains("[15]"));
+        assertTrue(phone.tap("Lunch"));
+        assertTrue(phone.tap("Wallet"));
+        assertTrue(phone.lines().containsAll(List.of("[✓ Spending]", "[✓ Lunch]", "[✓ Wallet]")));
+        assertTrue(phone.type("Note", "noodles"));
+        assertTrue(phone.tap("Save"));
+
+        assertTrue(phone.top() instanceof MainAct);
+        // The selected tab is app state that other tests may have left on another tab.
+        assertTrue(phone.tap("Home"));
+        assertTrue(phone.lines().toString(), phone.lines().contains("Lunch  noodles  -15.00"));
+        assertEquals(-1500, balance(wallet));
+    }
+}
