@@ -1,10 +1,12 @@
 package com.alriro.com;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.xiaojinzi.component.impl.Router;
 import com.xiaojinzi.tally.base.service.datasource.TallyAccountDTO;
+import com.xiaojinzi.tally.datasource.db.TallyBillDO;
 import com.xiaojinzi.tally.bill.module.bill_create.view.BillCreateAct;
 
 import org.junit.Test;
@@ -68,5 +70,52 @@ public class BillCreateTest {
         assertTrue(phone.tap("Home"));
         assertTrue(phone.lines().toString(), phone.lines().contains("Lunch  noodles  -15.00"));
         assertEquals(-1500, balance(wallet));
+    }
+
+    @Test
+    public void saveIsRefusedWithNoCostAndATransferMovesItsCostFromOneAccountToTheOther() throws InterruptedException {
+        Phone phone = Phone.start();
+        String purse = newAccount("Purse");
+        String bank = newAccount("Bank");
+        Router.with(phone.top()).hostAndPath("bill/billCreate").putBoolean("isTransfer", true)
+                .putString("outAccountId", purse).putString("inAccountId", bank).forward();
+        phone.settle();
+        assertTrue(phone.lines().containsAll(List.of("[✓ Transfer]", "[✓ From Purse]", "[✓ To Bank]")));
+
+        // No cost typed: save takes no tap, the screen stays and nothing is written.
+        assertTrue(phone.lines().contains("Save"));
+        assertFalse(phone.tap("Save"));
+        assertTrue(phone.top() instanceof BillCreateAct);
+        assertEquals(0, balance(purse));
+
+        assertTrue(phone.tap("Cost"));
+        assertTrue(phone.tap("2"));
+        assertTrue(phone.tap("0"));
+        assertTrue(phone.tap("Complete"));
+        assertTrue(phone.tap("Save"));
+        assertTrue(phone.top() instanceof MainAct);
+        assertEquals(-2000, balance(purse));
+        assertEquals(2000, balance(bank));
+    }
+
+    @Test
+    public void aBillOpenedByItsIdIsEditedNotAdded() throws InterruptedException {
+        Phone phone = Phone.start();
+        String wallet = newAccount("Coins");
+        Router.with(phone.top()).hostAndPath("bill/billCreate").putString("accountId", wallet).putFloat("cost", 8f).forward();
+        phone.settle();
+        assertTrue(phone.lines().contains("[8.0]"));
+        assertTrue(phone.tap("Save"));
+        assertEquals(-800, balance(wallet));
+
+        List<TallyBillDO> bills = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) ->
+                TallyDatabaseProviderKt.getDbTally().billDao().getBillsInTime(Long.MIN_VALUE, Long.MAX_VALUE, null, c));
+        String billId = bills.stream().filter(it -> it.getAccountId().equals(wallet)).findFirst().get().getUid();
+        Router.with(phone.top()).hostAndPath("bill/billCreate").putString("billId", billId).forward();
+        phone.settle();
+        assertTrue(phone.lines().containsAll(List.of("[8]", "[✓ Coins]")));
+        assertTrue(phone.tap("Income"));
+        assertTrue(phone.tap("Save"));
+        assertEquals(800, balance(wallet));
     }
 }
