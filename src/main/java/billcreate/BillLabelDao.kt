@@ -27,7 +27,7 @@ import java.util.Locale
 /**
  * The bill create screen (route bill/billCreate): the spending, income and transfer tabs, the
  * cost (tapped, the cost keypad opens), the tab's categories, the account (a transfer's two
- * accounts), the time, the note and save, which is shown disabled while no cost is typed.
+ * accounts), the labels, the time, the note and save, which is shown disabled while no cost is typed.
  */
 object BillLabelDao {
 
@@ -57,6 +57,8 @@ fun BillCreateView() {
     val inAccount by transfer.inAccount.collectAsState(null)
     val time by vm.date.collectAsState(null)
     val note by vm.note.collectAsState("")
+    val allLabels by remember { common.AppSettings.labelService().observeAll() }.collectAsState(emptyList())
+    val labels by vm.labels.collectAsState(emptyList())
 
     LaunchedEffect(store) {
         store.saved.collect { if (it) context.findActivity()?.finish() }
@@ -106,6 +108,12 @@ fun BillCreateView() {
                     modifier = Modifier.clickable { store.accountState.setValue(item) },
                 )
             }
+        }
+        allLabels.forEach { label ->
+            Text(
+                text = selected(labels.orEmpty().any { it.uid == label.uid }, "#" + label.name.nameAdapter()),
+                modifier = Modifier.clickable { vm.selectLabel(label.uid) },
+            )
         }
         Text(
             text = SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault()).format(Date(time ?: System.currentTimeMillis())),

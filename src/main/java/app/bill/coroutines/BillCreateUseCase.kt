@@ -278,14 +278,66 @@ class BillCreateUseCaseImpl(@Suppress("UNUSED_PARAMETER") flags: Int) : BaseView
         store.saveBill()
     }
 
-    override fun openNote(context: Context) {}
+    /** The note screen (home/note) with the note so far; its "data" is the note. */
+    override fun openNote(context: Context) {
+        scope.launch(SupportCoroutineContext()) {
+            val result = Router.with(context).hostAndPath("home/note")
+                .putString("data", store.noteState.getValue())
+                .requestCodeRandom()
+                .intentAwait()
+            store.noteState.setValue(result.getStringExtra("data") ?: "")
+        }
+    }
+
     override fun openCategoryGroup(context: Context, cateGroupId: String) = selectCategoryGroup(context, cateGroupId)
     override fun openCategory(context: Context, cateId: String) = selectCategory(cateId)
-    override fun openImagePicker(context: Context) {}
-    override fun openCategoryChooser(context: Context) {}
-    override fun openLabelPicker(context: Context) {}
-    override fun openBookPicker(context: Context) {}
-    override fun openAccountPicker(context: Context) {}
+
+    /**
+     * Not joined yet: the first commit names no route that picks an image, and the screen shows
+     * no images entry that would call this (see README).
+     */
+    override fun openImagePicker(context: Context) {
+    }
+
+    /** The categories' own screen (home/category), where groups and categories are made. */
+    override fun openCategoryChooser(context: Context) {
+        Router.with(context).hostAndPath("home/category").forward()
+    }
+
+    /** The label list (home/labelList) returning the chosen labels' ids. */
+    override fun openLabelPicker(context: Context) {
+        scope.launch(SupportCoroutineContext()) {
+            val selectIdList = store.labelsState.getValue().orEmpty().map { it.uid }
+            val result = Router.with(context).hostAndPath("home/labelList")
+                .putBoolean("isReturnData", true)
+                .putStringArray("selectIdList", selectIdList.toTypedArray())
+                .requestCodeRandom()
+                .intentAwait().getStringArrayExtra("labelIds")!!
+            store.labelsState.setValue(AppSettings.labelService().getByIds(result.toList()))
+        }
+    }
+
+    /** The book select screen (bill/bookSelect) returning the chosen book's id. */
+    override fun openBookPicker(context: Context) {
+        scope.launch(SupportCoroutineContext()) {
+            val result = Router.with(context).hostAndPath("bill/bookSelect")
+                .requestCodeRandom()
+                .intentAwait()
+            val bookId = result.getStringArrayExtra("data")!!.first()
+            store.bookState.setValue(AppSettings.bookService().getBookById(bookId))
+        }
+    }
+
+    /** The account select screen (account/accountSelect) returning the chosen account's id. */
+    override fun openAccountPicker(context: Context) {
+        scope.launch(SupportCoroutineContext()) {
+            val result = Router.with(context).hostAndPath("account/accountSelect")
+                .requestCodeRandom()
+                .intentAwait()
+            val accountId = result.getStringArrayExtra("data")!!.first()
+            store.accountState.setValue(AppSettings.accountService().getAccountById(accountId))
+        }
+    }
 
     override fun getDataSource(): CalcState = store
 
