@@ -99,7 +99,7 @@ public class BillCreateTest {
     }
 
     @Test
-    public void aBillOpenedByItsIdIsEditedNotAdded() throws InterruptedException {
+    public void aBillOpenedByItsIdIsEditedNotAddedAndItsReimbursementIsAdded() throws InterruptedException {
         Phone phone = Phone.start();
         String wallet = newAccount("Coins");
         Router.with(phone.top()).hostAndPath("bill/billCreate").putString("accountId", wallet).putFloat("cost", 8f).forward();
@@ -117,5 +117,12 @@ public class BillCreateTest {
         assertTrue(phone.tap("Income"));
         assertTrue(phone.tap("Save"));
         assertEquals(800, balance(wallet));
+
+        // Its reimbursement is a new bill that pays the cost back into the account.
+        Router.with(phone.top()).hostAndPath("bill/billCreate").putString("reimbursementBillId", billId)
+                .putString("accountId", wallet).putFloat("cost", 3f).forward();
+        phone.settle();
+        assertTrue(phone.tap("Save"));
+        assertEquals(1100, balance(wallet));
     }
 }
