@@ -123,6 +123,14 @@ public class ComposerImpl extends i_2 implements Composer, h_2 {
         text(text, null);
     }
 
+    /** Whether a node around the current one is moved off the screen. */
+    private boolean hidden() {
+        for (Frame f : frames) {
+            if (f.hidden) return true;
+        }
+        return false;
+    }
+
     /** A line of text; a clickable modifier makes it tappable, else the nearest tap handler. */
     public void text(String text, p0.Modifier modifier) {
         Function0<?> onClick = modifier != null ? modifier.onClick() : null;
@@ -177,7 +185,7 @@ public class ComposerImpl extends i_2 implements Composer, h_2 {
         } finally {
             frames.pop();
         }
-        if (frame.entries == 0 && (onClick != null || onValueChange != null)) {
+        if (frame.entries == 0 && (onClick != null || onValueChange != null) && !hidden()) {
             entries.add(new Entry(label, onClick, frame.onValueChange));
         }
     }
@@ -362,7 +370,8 @@ public class ComposerImpl extends i_2 implements Composer, h_2 {
     @Override
     public void endNode() {
         Frame frame = frames.isEmpty() ? null : frames.pop();
-        if (frame != null && frame.onClick != null && frame.entries == 0 && frame.label != null && !frame.hidden) {
+        if (frame != null && frame.onClick != null && frame.entries == 0 && frame.label != null && !frame.hidden
+                && !hidden()) {
             entries.add(new Entry(frame.label, frame.onClick, null));
         }
         endGroup();
