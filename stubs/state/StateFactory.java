@@ -1,0 +1,13 @@
+// The maker's support library under a made-up alias: an Activity's one-time setup (see be.l_2),
+// under the name the categories' screen calls it by.
+package state;
+
+import androidx.activity.ComponentActivity;
+
+import kotlin.jvm.functions.Function0;
+
+public final class StateFactory {
+    public static void init(ComponentActivity activity, Function0<?> block) {
+        be.l_2.j(activity, block);
+    }
+}
