@@ -52,4 +52,9 @@ public final class c_2 {
     /** linkTo of a vertical anchor (start or end) to another, with margins: places nothing here */
     public static void s(Object anchor, Object target, float margin, int defaults) {
     }
+
+    /** padding(start, top, end, bottom) */
+    public static p0.h_2 z(p0.Modifier modifier, float start, float top, float end, float bottom) {
+        return (p0.h_2) modifier;
+    }
 }

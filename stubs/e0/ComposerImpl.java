@@ -465,6 +465,11 @@ public class ComposerImpl extends i_2 implements Composer, h_2 {
     }
 
     @Override
+    public boolean c(boolean value) {
+        return true;
+    }
+
+    @Override
     public boolean g(float value) {
         return true;
     }

@@ -28,6 +28,11 @@ public interface Modifier extends androidx.compose.ui.Modifier {
         return list;
     }
 
+    /** then, by its shrunk name. */
+    default h_2 Z(Modifier other) {
+        return then(other);
+    }
+
     default h_2 then(Modifier other) {
         if (other == null || other instanceof h_2.a_2) return (h_2) this;
         if (this instanceof h_2.a_2) return (h_2) other;

@@ -11,7 +11,7 @@ public final class a_2 {
         public static final BiasAlignment f = new BiasAlignment();
         public static final BiasAlignment g = new BiasAlignment();
         public static final BiasAlignment h = new BiasAlignment();
-        public static final BiasAlignment i = new BiasAlignment();
+        public static final BiasAlignment.Vertical i = new BiasAlignment.Vertical();
         public static final BiasAlignment.Vertical j = new BiasAlignment.Vertical();
         public static final BiasAlignment.Vertical k = new BiasAlignment.Vertical();
         public static final BiasAlignment.Horizontal l = new BiasAlignment.Horizontal();

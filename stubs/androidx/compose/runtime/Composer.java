@@ -138,6 +138,9 @@ public interface Composer {
     /** changed(int) */
     boolean i(int value);
 
+    /** changed(boolean) */
+    boolean c(boolean value);
+
     /** changed(float) */
     boolean g(float value);
 

@@ -1,14 +1,14 @@
 package app.presenter
 
 import android.content.Context
-import app.base.BaseViewModel
-import app.service.BillType
+import viewmodel.BaseViewModel
+import com.xiaojinzi.tally.base.service.datasource.BillType
 import common.AppSettings
 import app.state.StateFactory
 import com.xiaojinzi.component.impl.Router
 import com.xiaojinzi.component.intentAwait
-import com.xiaojinzi.module.base.support.SharedValueFlow
-import com.xiaojinzi.module.base.support.SharedValueFlows
+import com.xiaojinzi.module.base.support.StateFlowHolder as SharedValueFlow
+import com.xiaojinzi.module.base.support.StateFlowHolder as SharedValueFlows
 import com.xiaojinzi.support.ktx.f_2
 import com.xiaojinzi.tally.base.service.datasource.BillQueryConditionDTO
 import com.xiaojinzi.tally.base.service.datasource.TallyBillDetailDTO
@@ -22,7 +22,7 @@ class BillDetailUseCaseImpl : BaseViewModel(), BillAutoCategoryPresenter {
     private val billId = SharedValueFlows.create<String>()
 
     // Reloads the bill detail whenever the id or the stored data changes
-    private val billDetailObservable = StateFactory.stateIn(
+    val billDetailObservable = StateFactory.stateIn(
         source = billId.valueStateFlow.combine(AppSettings.dataChangeService().dataChangedObservable()) { id, _ ->
             AppSettings.billDetailService().getBillDetailById(id)
         },
@@ -33,7 +33,7 @@ class BillDetailUseCaseImpl : BaseViewModel(), BillAutoCategoryPresenter {
      * Cold flow: each collector re-runs the reimbursement query every time the bill detail emits,
      * including after any data change.
      */
-    private val reimbursementFlow: Flow<List<TallyBillDetailDTO>?> = ReimbursementFlow(
+    val reimbursementFlow: Flow<List<TallyBillDetailDTO>?> = ReimbursementFlow(
         billDetailState = billDetailObservable
     )
 
@@ -41,7 +41,7 @@ class BillDetailUseCaseImpl : BaseViewModel(), BillAutoCategoryPresenter {
         // A no-op until the detail has loaded; the delete runs off the calling thread.
         billDetailObservable.value?.let { dto ->
             viewModelScope.launch(context = f_2()) {
-                AppSettings.billDetailService().deleteBillById(dto.bill.uid)
+                AppSettings.billDetailService().deleteBill(dto.bill.uid)
             }
         }
     }
@@ -74,7 +74,7 @@ class BillDetailUseCaseImpl : BaseViewModel(), BillAutoCategoryPresenter {
                     .intentAwait()
                 // If the note screen returns no "data" extra, the note is saved as an empty
                 // string.
-                AppSettings.billDetailService().updateBill(dto.bill.copy(note = result.getStringExtra("data") ?: ""), null, null)
+                AppSettings.billDetailService().updateBill(dto.bill.copy(note = result.getStringExtra("data") ?: ""))
             }
         }
     }
@@ -86,7 +86,7 @@ class BillDetailUseCaseImpl : BaseViewModel(), BillAutoCategoryPresenter {
                     .putLong("dateTime", dto.bill.time)
                     .requestCodeRandom()
                     .intentAwait().getLongExtra("dateTime", System.currentTimeMillis())
-                AppSettings.billDetailService().updateBill(dto.bill.copy(time = newValue), null, null)
+                AppSettings.billDetailService().updateBill(dto.bill.copy(time = newValue))
             }
         }
     }
@@ -104,7 +104,7 @@ class BillDetailUseCaseImpl : BaseViewModel(), BillAutoCategoryPresenter {
                     .intentAwait().getStringArrayExtra("labelIds")!!
                 // Replaces the bill's whole label set with the returned ids, so deselected labels
                 // are removed.
-                AppSettings.billLabelService().updateLabelsOfBill(dto.bill.uid, result.toList())
+                AppSettings.billLabelService().updateLabelList(dto.bill.uid, result.toList())
             }
         }
     }

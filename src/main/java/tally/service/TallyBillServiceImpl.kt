@@ -4,12 +4,15 @@ import androidx.room.withTransaction
 import com.xiaojinzi.component.anno.ServiceAnno
 import com.xiaojinzi.tally.base.service.BillDetailService
 import com.xiaojinzi.tally.base.service.datasource.BillQueryConditionDTO
+import com.xiaojinzi.tally.base.service.datasource.BillType
+import com.xiaojinzi.tally.base.service.datasource.TallyCategoryWithGroupDTO
 import com.xiaojinzi.tally.base.service.datasource.TallyBillDTO
 import com.xiaojinzi.tally.base.service.datasource.TallyBillDetailDTO
 import com.xiaojinzi.tally.base.service.datasource.TallyBillInsertDTO
 import com.xiaojinzi.tally.datasource.db.TallyBillDO
 import common.AppSettings
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
 import tally.datasource.dao.dbTally
 
 @ServiceAnno(BillDetailService::class)
@@ -102,19 +105,30 @@ class TallyBillServiceImpl : BillDetailService {
                 condition.startDate ?: Long.MIN_VALUE,
                 condition.endDate ?: Long.MAX_VALUE,
                 condition.bookIdList,
-            )
-            val categories = AppSettings.categoryService().getAllCategoryWithGroup().associateBy { it.category.uid }
-            bills.map { it.toDTO() }.map { bill ->
-                TallyBillDetailDTO(
-                    bill = bill,
-                    book = AppSettings.bookService().getBookById(bill.bookId)!!,
-                    account = AppSettings.accountService().getAccountById(bill.accountId)!!,
-                    transferTargetAccount = bill.transferTargetAccountId?.let {
-                        AppSettings.accountService().getAccountById(it)
-                    },
-                    categoryWithGroup = categories[bill.categoryId],
-                )
+            ).filter { bill ->
+                (condition.typeWhereIn == null || BillType.values()[bill.type] in condition.typeWhereIn) &&
+                        (condition.reimbursementBillIdWhereIn == null || bill.reimburseBillId in condition.reimbursementBillIdWhereIn)
             }
+            val categories = AppSettings.categoryService().getAllCategoryWithGroup().associateBy { it.category.uid }
+            bills.map { it.toDTO() }.map { bill -> bill.toDetail(categories[bill.categoryId]) }
         }
+
+    override suspend fun getBillDetailList(condition: BillQueryConditionDTO): List<TallyBillDetailDTO> =
+        subscribeBillList(condition).first()
+
+    override suspend fun getBillDetailById(id: String): TallyBillDetailDTO? =
+        getBill(id)?.let { bill ->
+            bill.toDetail(AppSettings.categoryService().getAllCategoryWithGroup().find { it.category.uid == bill.categoryId })
+        }
+
+    private suspend fun TallyBillDTO.toDetail(categoryWithGroup: TallyCategoryWithGroupDTO?) = TallyBillDetailDTO(
+        bill = this,
+        book = AppSettings.bookService().getBookById(bookId)!!,
+        account = AppSettings.accountService().getAccountById(accountId)!!,
+        transferTargetAccount = transferTargetAccountId?.let {
+            AppSettings.accountService().getAccountById(it)
+        },
+        categoryWithGroup = categoryWithGroup,
+    )
 
 }

@@ -6,4 +6,5 @@ public final class ComposeKtx {
     public static final int defaultInt = 0;
     public static final int marker = 0;
     public static final int flag = 0;
+    public static final int NOTHING = 0;
 }

@@ -9,12 +9,11 @@ import androidx.appcompat.widget.c2_2;
 import androidx.compose.ui.platform.b1_2;
 import androidx.compose.ui.platform.g0_2;
 import androidx.compose.ui.platform.q1_2;
-import androidx.compose.ui.platform.q1_2$a;
 import androidx.compose.ui.platform.v2_2;
 import androidx.lifecycle.m0_2;
 import androidx.lifecycle.s0_2;
 
-import bill.BillType;
+import com.xiaojinzi.tally.base.service.datasource.BillType;
 
 import c0.e4_2;
 import c0.e7_2;
@@ -27,14 +26,13 @@ import c0.s3_2;
 
 import com.alriro.com.R;
 import com.xiaojinzi.module.base.bean.StringItemDTO;
-import com.xiaojinzi.module.base.support.SupportUtil;
+import com.xiaojinzi.module.base.support.SupportUtilKt;
 import com.xiaojinzi.support.ktx.ComposeKtx;
 import com.xiaojinzi.tally.base.service.datasource.ReimburseType;
 import com.xiaojinzi.tally.bill.module.detail.view.BillDetailVO;
 
 import e0.a3_2;
 import e0.e0_2;
-import e0.e0_2$b;
 import e0.e3_2;
 import e0.k1_2;
 import e0.y1_2;
@@ -45,13 +43,8 @@ import i1.q_2;
 
 import java.util.Collection;
 
-import jc.Unit;
+import kotlin.Unit;
 
-import k1.f_2$a_2$a;
-import k1.f_2$a_2$b;
-import k1.f_2$a_2$c;
-import k1.f_2$a_2$e;
-import k1.v_2$a;
 
 import label.LabelViews;
 
@@ -79,6 +72,9 @@ import widget.EmptyViewKt;
 import app.tabs2.TopAppBarKt;
 
 public final class BillDetailComposables {
+
+    /** The screen the Activity sets as its content. */
+    public static final l0.a_2 content = ComposableSingletons.screenContent;
 
     /**
      * 账单详情的每一个 Section 的样式
@@ -207,7 +203,7 @@ public final class BillDetailComposables {
             a3_2 localViewConfiguration = b1_2.o_3;
             v2_2 viewConfiguration = (v2_2) composer2.u(localViewConfiguration);
             k1.f_2.e_4.getClass();
-            v_2$a constructor = k1.f_2.a_2.b_4;
+            k1.v_2.a constructor = k1.f_2.a_2.b_4;
             l0.a_2 materialized = q_2.b(paddedModifier);
             // If the check fails, throw null makes sure the branch cannot continue even when the
             // call above returns.
@@ -222,17 +218,17 @@ public final class BillDetailComposables {
                 composer2.y();
             }
             composer2.x = false;
-            f_2$a_2$c combine = k1.f_2.a_2.e_4;
+            k1.f_2.a_2.c combine = k1.f_2.a_2.e_4;
             e3_2.p(composer2, rowMeasurePolicy, combine);
-            f_2$a_2$a setDensity = k1.f_2.a_2.d_4;
+            k1.f_2.a_2.a setDensity = k1.f_2.a_2.d_4;
             e3_2.p(composer2, density, setDensity);
-            f_2$a_2$b setLayoutDirection = k1.f_2.a_2.f;
+            k1.f_2.a_2.b setLayoutDirection = k1.f_2.a_2.f;
             e3_2.p(composer2, layoutDirection, setLayoutDirection);
-            f_2$a_2$e setViewConfiguration = k1.f_2.a_2.g;
+            k1.f_2.a_2.e setViewConfiguration = k1.f_2.a_2.g;
             p.h_2.a(0, materialized, s_2.a(composer2, viewConfiguration, setViewConfiguration, composer2), composer2,
                     2058660585, -678309503);
             f1_2 rowScope = f1_2.a;
-            e0_2$b marker = e0_2.a_4;
+            e0.e0_2.b marker = e0_2.a_4;
             x_2 textStyle = ((h7_2) composer2.u(i7_2.a_4)).h;
             // dirty & 0xe passes the title's comparison result on to the text call.
             e7_2.b(title, d.c_2.A(rowScope.a(modifierCompanion, 1.0F), 0.0F, 0.0F, 24, 0.0F, 11), 0L, 0L, null, null,
@@ -331,7 +327,7 @@ public final class BillDetailComposables {
         Context context = (Context) composer2.u(g0_2.b_4);
         composer2.e(-483455358);
         p0.h_2.a_2 modifier = p0.h_2.h;
-        u.c_2$j verticalArrangement = u.c_2.c;
+        u.c_2.j verticalArrangement = u.c_2.c;
         p0.b_2.a_2 horizontalAlignment = p0.a_2.a_3.l;
         c0_2 columnMeasurePolicy = u.p_2.a(verticalArrangement, horizontalAlignment, composer2);
         composer2.e(-1323940314);
@@ -342,7 +338,7 @@ public final class BillDetailComposables {
         a3_2 localViewConfiguration = b1_2.o_3;
         v2_2 viewConfiguration = (v2_2) composer2.u(localViewConfiguration);
         k1.f_2.e_4.getClass();
-        v_2$a constructor = k1.f_2.a_2.b_4;
+        k1.v_2.a constructor = k1.f_2.a_2.b_4;
         l0.a_2 materialized = q_2.b(modifier);
         if (!(composer2.a instanceof e0.d_2)) {
             d.a_2.q();
@@ -355,13 +351,13 @@ public final class BillDetailComposables {
             composer2.y();
         }
         composer2.x = false;
-        f_2$a_2$c combine = k1.f_2.a_2.e_4;
+        k1.f_2.a_2.c combine = k1.f_2.a_2.e_4;
         e3_2.p(composer2, columnMeasurePolicy, combine);
-        f_2$a_2$a setDensity = k1.f_2.a_2.d_4;
+        k1.f_2.a_2.a setDensity = k1.f_2.a_2.d_4;
         e3_2.p(composer2, density, setDensity);
-        f_2$a_2$b setLayoutDirection = k1.f_2.a_2.f;
+        k1.f_2.a_2.b setLayoutDirection = k1.f_2.a_2.f;
         e3_2.p(composer2, layoutDirection, setLayoutDirection);
-        f_2$a_2$e setViewConfiguration = k1.f_2.a_2.g;
+        k1.f_2.a_2.e setViewConfiguration = k1.f_2.a_2.g;
         p.h_2.a(0, materialized, s_2.a(composer2, viewConfiguration, setViewConfiguration, composer2), composer2,
                 2058660585, -1163856341);
         p0.h_2 fillWidthModifier = j1_2.h(modifier, 1.0F);
@@ -372,7 +368,7 @@ public final class BillDetailComposables {
             String message = "invalid weight 1.0; must be greater than zero".toString();
             throw new IllegalArgumentException(message);
         }
-        q1_2$a inspectorInfo = q1_2.a_4;
+        androidx.compose.ui.platform.q1_2.a inspectorInfo = q1_2.a_4;
         p0.h_2 scrollModifier = o5_2.D(fillWidthModifier.Z(new p0_2(1.0F, true)), o5_2.x(composer2));
         int nothing = ComposeKtx.NOTHING;
         c0_2 innerColumnMeasurePolicy = androidx.activity.e_2.e(composer2, -483455358, verticalArrangement,
@@ -473,7 +469,7 @@ public final class BillDetailComposables {
                         e2.k_2 rowLayoutDirection = (e2.k_2) composer3.u(b1_2.k_3);
                         v2_2 rowViewConfiguration = (v2_2) composer3.u(b1_2.o_3);
                         k1.f_2.e_4.getClass();
-                        v_2$a rowConstructor = k1.f_2.a_2.b_4;
+                        k1.v_2.a rowConstructor = k1.f_2.a_2.b_4;
                         l0.a_2 rowMaterialized = q_2.b(rowModifier);
                         if (!(composer3.t() instanceof e0.d_2)) {
                             d.a_2.q();
@@ -496,7 +492,7 @@ public final class BillDetailComposables {
                                 0.0F, null, composer3, 440, 120);
                         androidx.activity.t_2.a(j1_2.n(rowModifier, 4), composer3, 6);
                         String text = groupName + " - " + name;
-                        e0_2$b marker = e0_2.a_4;
+                        e0.e0_2.b marker = e0_2.a_4;
                         x_2 textStyle = ((h7_2) composer3.u(i7_2.a_4)).j;
                         p0.h_2 textModifier = j1_2.q(rowModifier, null, 3);
                         e0.h_2 textComposer;
@@ -739,10 +735,10 @@ public final class BillDetailComposables {
                     buttonTextRes = R.string.res_str_continue_reimburse;
                     break;
                 default:
-                    SupportUtil.notSupportError();
+                    SupportUtilKt.unsupported();
                     throw null;
             }
-            e0_2$b marker = e0_2.a_4;
+            e0.e0_2.b marker = e0_2.a_4;
             z.a_2 shapes = ((e4_2) composer2.u(f4_2.a_4)).a;
             z.d_2 zeroCorner = new z.d_2(0);
             shapes.getClass();
@@ -781,7 +777,7 @@ public final class BillDetailComposables {
                                 p0.g_2.b(j1_2.p(j1_2.i(p0.h_2.h)), new ButtonTextModifierFactory()), 0.0F, 8, 1);
                         int nothingFlag = ComposeKtx.NOTHING;
                         String text = d.c_2.D(textRes, composer3);
-                        e0_2$b textMarker = e0_2.a_4;
+                        e0.e0_2.b textMarker = e0_2.a_4;
                         x_2 textStyle = ((h7_2) composer3.u(i7_2.a_4)).k;
                         e7_2.b(text, textModifier, 0L, 0L, null, null, null, 0L, null, new b2.h_2(3), 0L, 0, false, 0,
                                 null, textStyle, composer3, 0, 0, 32252);
@@ -799,7 +795,7 @@ public final class BillDetailComposables {
             androidx.activity.t_2.a(j1_2.n(modifier, 2), composer2, 6);
         }
         composer2.S(false);
-        e0_2$b buttonMarker = e0_2.a_4;
+        e0.e0_2.b buttonMarker = e0_2.a_4;
         z.a_2 shapes2 = ((e4_2) composer2.u(f4_2.a_4)).a;
         z.d_2 zeroCorner2 = new z.d_2(0);
         shapes2.getClass();
@@ -1062,7 +1058,7 @@ public final class BillDetailComposables {
                             textDefaults = 65534;
                         } else {
                             composer3.e(-1297138908);
-                            e0_2$b marker = e0_2.a_4;
+                            e0.e0_2.b marker = e0_2.a_4;
                             textStyle = ((h7_2) composer3.u(i7_2.a_4)).j;
                             textModifier = j1_2.q(p0.h_2.h, null, 3);
                             text = value;

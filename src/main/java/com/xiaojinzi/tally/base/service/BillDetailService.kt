@@ -27,4 +27,10 @@ interface BillDetailService {
     /** The bills that [condition] selects with their book, accounts and category, newest first, read again after each change. */
     fun subscribeBillList(condition: BillQueryConditionDTO): Flow<List<TallyBillDetailDTO>>
 
+    /** The bills that [condition] selects, as [subscribeBillList] gives them now. */
+    suspend fun getBillDetailList(condition: BillQueryConditionDTO): List<TallyBillDetailDTO>
+
+    /** The bill [id] with its book, accounts and category, or null when there is none. */
+    suspend fun getBillDetailById(id: String): TallyBillDetailDTO?
+
 }

@@ -1,23 +1,25 @@
 package com.xiaojinzi.tally.base.service.datasource
 
 import androidx.annotation.Keep
+import com.alriro.com.R
+import com.xiaojinzi.module.base.bean.StringItemDTO
 
 /**
- * tally_bill's type.
+ * tally_bill's type, with the name the bill detail shows.
  */
-enum class BillType {
-    Normal,
-    Transfer,
-    Reimbursement,
+enum class BillType(@JvmField val nameStringItem: StringItemDTO) {
+    Normal(StringItemDTO(R.string.res_str_normal_bill)),
+    Transfer(StringItemDTO(R.string.res_str_transfer)),
+    Reimbursement(StringItemDTO(R.string.res_str_reimbursement)),
 }
 
 /**
- * tally_bill's reimburseType.
+ * tally_bill's reimburseType, with the name the bill detail shows.
  */
-enum class ReimburseType {
-    NoReimburse,
-    WaitReimburse,
-    Reimbursed,
+enum class ReimburseType(val nameStringItem: StringItemDTO) {
+    NoReimburse(StringItemDTO(R.string.res_str_no_reimburse)),
+    WaitReimburse(StringItemDTO(R.string.res_str_wait_reimburse)),
+    Reimbursed(StringItemDTO(R.string.res_str_reimbursed)),
 }
 
 /**
