@@ -10,6 +10,7 @@ import com.xiaojinzi.tally.base.service.datasource.TallyBillDTO;
 import com.xiaojinzi.tally.base.service.datasource.TallyBillInsertDTO;
 import com.xiaojinzi.tally.base.service.datasource.TallyBookDTO;
 import com.xiaojinzi.tally.base.service.datasource.TallyCategoryWithGroupDTO;
+import com.xiaojinzi.tally.bill.module.bill_create.view.BillCreateAct;
 import com.xiaojinzi.tally.bill.module.detail.view.BillDetailAct;
 
 import org.junit.Test;
@@ -53,7 +54,7 @@ public class BillDetailTest {
     }
 
     @Test
-    public void theDetailShowsTheBillsCategoryAccountTimeAndNote() throws InterruptedException {
+    public void theDetailShowsTheBillAndEditOpensItInBillCreate() throws InterruptedException {
         Phone phone = Phone.start();
         String wallet = BillCreateTest.newAccount("Wallet");
         long time = System.currentTimeMillis();
@@ -65,6 +66,16 @@ public class BillDetailTest {
                 "-12.5", "[noodles]")));
         assertTrue(lines.toString(),
                 lines.contains("[" + new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault()).format(new Date(time)) + "]"));
+
+        // Edit opens the bill in bill create; what is saved there shows here.
+        assertTrue(phone.tap("Edit"));
+        assertTrue(phone.top() instanceof BillCreateAct);
+        assertTrue(phone.lines().toString(), phone.lines().containsAll(List.of("[12.5]", "[✓ Wallet]")));
+        assertTrue(phone.tap("Income"));
+        assertTrue(phone.tap("Save"));
+        assertTrue(phone.top() instanceof BillDetailAct);
+        assertTrue(Screens.settleUntil(phone, () -> phone.lines().contains("+12.5")));
+        assertEquals(1250, BillCreateTest.balance(wallet));
     }
 
     @Test
