@@ -119,6 +119,7 @@ class TallyBillServiceImpl : BillDetailService {
     override suspend fun getBillDetailById(id: String): TallyBillDetailDTO? =
         getBill(id)?.let { bill ->
             bill.toDetail(AppSettings.categoryService().getAllCategoryWithGroup().find { it.category.uid == bill.categoryId })
+                .copy(labelList = AppSettings.labelService().getByIds(dbTally.billLabelDao().getLabelIdsByBillId(id)))
         }
 
     private suspend fun TallyBillDTO.toDetail(categoryWithGroup: TallyCategoryWithGroupDTO?) = TallyBillDetailDTO(

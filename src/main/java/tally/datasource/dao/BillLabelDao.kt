@@ -19,4 +19,7 @@ interface BillLabelDao {
 
     suspend fun queryLabelNames(labelIds: List<String>): List<String>
 
+    /** The ids of the labels that bill [billId] carries. */
+    suspend fun getLabelIdsByBillId(billId: String): List<String>
+
 }

@@ -9,6 +9,9 @@ import com.xiaojinzi.tally.base.service.datasource.ReimburseType;
 import com.xiaojinzi.tally.base.service.datasource.TallyBillDTO;
 import com.xiaojinzi.tally.base.service.datasource.TallyBillInsertDTO;
 import com.xiaojinzi.tally.base.service.datasource.TallyBookDTO;
+import com.xiaojinzi.tally.base.service.datasource.TallyLabelDTO;
+import com.xiaojinzi.tally.base.service.datasource.TallyLabelInsertDTO;
+import com.xiaojinzi.module.base.bean.StringItemDTO;
 import com.xiaojinzi.tally.base.service.datasource.TallyCategoryWithGroupDTO;
 import com.xiaojinzi.tally.bill.module.bill_create.view.BillCreateAct;
 import com.xiaojinzi.tally.bill.module.detail.view.BillDetailAct;
@@ -54,16 +57,20 @@ public class BillDetailTest {
     }
 
     @Test
-    public void theDetailShowsTheBillAndEditOpensItInBillCreate() throws InterruptedException {
+    public void theDetailShowsTheBillWithItsLabelAndEditOpensItInBillCreate() throws InterruptedException {
         Phone phone = Phone.start();
         String wallet = BillCreateTest.newAccount("Wallet");
         long time = System.currentTimeMillis();
         String billId = newLunch(phone, wallet, 1250, time, "noodles");
+        TallyLabelDTO label = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) ->
+                AppSettings.labelService().insert(new TallyLabelInsertDTO(0, new StringItemDTO(null, "Work")), c));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> AppSettings.billLabelService().updateLabelList(billId, List.of(label.getUid()), c));
         openDetail(phone, billId);
         assertTrue(phone.top() instanceof BillDetailAct);
         List<String> lines = phone.lines();
         assertTrue(lines.toString(), lines.containsAll(List.of("Account", "Wallet", "Category", "Food - Lunch",
-                "-12.5", "[noodles]")));
+                "-12.5", "[Work]", "[noodles]")));
         assertTrue(lines.toString(),
                 lines.contains("[" + new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault()).format(new Date(time)) + "]"));
 

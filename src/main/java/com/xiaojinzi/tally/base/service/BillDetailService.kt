@@ -30,7 +30,7 @@ interface BillDetailService {
     /** The bills that [condition] selects, as [subscribeBillList] gives them now. */
     suspend fun getBillDetailList(condition: BillQueryConditionDTO): List<TallyBillDetailDTO>
 
-    /** The bill [id] with its book, accounts and category, or null when there is none. */
+    /** The bill [id] with its book, accounts, category and labels, or null when there is none. */
     suspend fun getBillDetailById(id: String): TallyBillDetailDTO?
 
 }
