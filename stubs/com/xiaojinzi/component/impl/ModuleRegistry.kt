@@ -1,10 +1,11 @@
 // Stand-in for the code that the router library's build plugin generates: the list of modules,
-// each with its generated service registry and its @ModuleAppAnno classes. A part that is not in
+// each with its generated service and interceptor registries and its @ModuleAppAnno classes. A part that is not in
 // the build is passed over, as the library does with a module it can't load.
 package com.xiaojinzi.component.impl
 
 import android.app.Application
 import com.xiaojinzi.component.application.IApplicationLifecycle
+import com.xiaojinzi.component.impl.interceptor.ModuleInterceptorImpl
 import com.xiaojinzi.component.impl.service.ModuleServiceImpl
 
 object ModuleRegistry {
@@ -33,6 +34,11 @@ object ModuleRegistry {
             val prefix = "com.xiaojinzi.component.impl."
             (load(prefix + "service." + host.replace('-', '_') + "ServiceGenerated") as ModuleServiceImpl?)
                 ?.onCreate(app)
+            (load(prefix + "interceptor." + host.replace('-', '_') + "InterceptorGenerated") as ModuleInterceptorImpl?)
+                ?.run {
+                    initInterceptorMap()
+                    Router.globalInterceptors += globalInterceptorList().sortedByDescending { it.priority }.map { it.interceptor }
+                }
             appClasses.forEach { (load(it) as IApplicationLifecycle?)?.onCreate(app) }
         }
     }

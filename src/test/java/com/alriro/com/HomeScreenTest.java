@@ -3,6 +3,9 @@ package com.alriro.com;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
 
 import com.xiaojinzi.component.impl.Router;
 
@@ -42,8 +45,11 @@ public class HomeScreenTest {
         assertTrue(phone.top() instanceof MainActivity);
         assertTrue(phone.lines().containsAll(List.of("Happy every day", "[Labels]", "[Budget]")));
 
+        Activity minePage = phone.top();
         assertTrue(phone.tap("Settings"));
         assertTrue(phone.top() instanceof SettingAct);
+        // The app module's global interceptor lets each routed screen fade in.
+        assertEquals(R.anim.alpha_in, shadowOf(minePage).getPendingTransitionEnterAnimationResourceId());
     }
 
     @Test
