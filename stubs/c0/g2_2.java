@@ -50,6 +50,11 @@ public final class g2_2 {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
+    /** lastIndex of a list */
+    public static int r(java.util.List<?> list) {
+        return list.size() - 1;
+    }
+
     /** throwIndexOverflow */
     public static void d0() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();

@@ -39,6 +39,11 @@ public final class c_2 {
         return (p0.h_2) modifier;
     }
 
+    /** indication, on the modifier under its real name */
+    public static p0.h_2 v(androidx.compose.ui.Modifier modifier, Object indication) {
+        return (p0.h_2) modifier;
+    }
+
     /** padding(horizontal, vertical) */
     public static p0.h_2 x(p0.Modifier modifier, float horizontal, float vertical) {
         return (p0.h_2) modifier;

@@ -1,4 +1,4 @@
-// Shrunk name of androidx.room.util.DBUtil: b runs a query.
+// Shrunk name of androidx.room.util.DBUtil: b runs a query, a drops the FTS sync triggers.
 package d4;
 
 import android.database.Cursor;
@@ -11,5 +11,9 @@ public final class c_2 {
 
     public static Cursor b(RoomDatabase database, SupportSQLiteQuery query, boolean maybeCopy) {
         return DBUtil.query(database, query, maybeCopy, null);
+    }
+
+    public static void a(g4.a_2 db) {
+        DBUtil.dropFtsSyncTriggers(db.database);
     }
 }

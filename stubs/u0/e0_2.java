@@ -2,5 +2,9 @@
 package u0;
 
 public final class e0_2 {
-    public static final Object a = new Object();
+    public static final a a = new a();
+
+    /** RectangleShape's type */
+    public static final class a implements j0_2 {
+    }
 }

@@ -1,7 +1,7 @@
-// UI toolkit stand-in (draws nothing): shrunk name of CornerBasedShape.
+// UI toolkit stand-in (draws nothing): shrunk name of CornerBasedShape, a Shape (u0.j0_2).
 package z;
 
-public class a_2 extends androidx.compose.foundation.shape.CornerBasedShape {
+public class a_2 extends androidx.compose.foundation.shape.CornerBasedShape implements u0.j0_2 {
     public final float radius;
 
     public a_2(float radius) {

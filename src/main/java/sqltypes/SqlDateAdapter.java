@@ -47,7 +47,7 @@ public final class SqlDateAdapter extends TypeAdapter<Date> {
                 return new Date(utilDate.getTime());
             } catch (ParseException e) {
                 // The message includes the text that failed to parse.
-                throw new f7.s_2("Failed parsing \'" + s + "\' as SQL Date; at path " + in.x(), e);
+                throw new com.google.gson.JsonSyntaxException("Failed parsing \'" + s + "\' as SQL Date; at path " + in.getPreviousPath(), e);
             }
         }
     }

@@ -45,7 +45,7 @@ public final class SqlTimeAdapter extends TypeAdapter<Time> {
                     return new Time(date.getTime());
                 }
             } catch (ParseException e) {
-                throw new f7.s_2("Failed parsing \'" + s + "\' as SQL Time; at path " + in.x(), e);
+                throw new com.google.gson.JsonSyntaxException("Failed parsing \'" + s + "\' as SQL Time; at path " + in.getPreviousPath(), e);
             }
         }
     }

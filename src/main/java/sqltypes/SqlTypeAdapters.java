@@ -41,9 +41,9 @@ public final class SqlTypeAdapters {
         timestampFactory = timestampTypeAdapterFactory;
     }
 
-    public static final class SqlDateTypeToken extends i7.d_2<Date> {
+    public static final class SqlDateTypeToken extends com.google.gson.reflect.TypeToken<Date> {
     }
 
-    public static final class SqlTimestampTypeToken extends i7.d_2<Timestamp> {
+    public static final class SqlTimestampTypeToken extends com.google.gson.reflect.TypeToken<Timestamp> {
     }
 }

@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Lambda;
 
-import app.colors.ThemeColors;
-import app.colors.ThemeLocals;
+import theme.ThemeColors;
+import theme.ThemeLocals;
 
 /**
  * Body of a composed modifier. It receives the modifier, the composer and the change flags, and
@@ -29,7 +29,7 @@ public final class ShowcaseModifier extends Lambda implements Function3 {
         d0_2.c((Number) o2, $this$composed, "$this$composed", $composer, 102551908);
         // The surface color is read from LocalThemeColors during composition, so it follows
         // whichever theme is current.
-        Modifier result = d.c_2.v($this$composed, e3_2.o(((ThemeColors) $composer.consume(ThemeLocals.LocalThemeColors)).getSurface(), true, false, true, true, $composer, 484));
+        Modifier result = d.c_2.v($this$composed, e3_2.o(((ThemeColors) $composer.consume(ThemeLocals.LocalThemeColors)).getColor(), true, false, true, true, $composer, 484));
         $composer.endReplaceableGroup();
 
         return result;

@@ -3,7 +3,7 @@ package app.bundle;
 import android.os.Bundle;
 import android.os.IBinder;
 
-import runtime.Intrinsics;
+import wc.Intrinsics;
 
 public final class BundleBinders {
     /**

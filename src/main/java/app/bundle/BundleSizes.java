@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.util.Size;
 import android.util.SizeF;
 
-import runtime.Intrinsics;
+import wc.Intrinsics;
 
 public final class BundleSizes {
     /**

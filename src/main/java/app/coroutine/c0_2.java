@@ -2,7 +2,7 @@ package app.coroutine;
 
 import gd.b2_2;
 
-import nc.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 public final class c0_2 {
 

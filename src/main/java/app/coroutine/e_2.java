@@ -1,8 +1,8 @@
 package app.coroutine;
 
-import gd.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import nc.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 public final class e_2 implements CoroutineScope {
 

@@ -1,6 +1,6 @@
 package app.pipmode;
 
-import d3.Consumer;
+import androidx.core.util.Consumer;
 
 /**
  * Lets callers register and unregister listeners for picture-in-picture mode changes.

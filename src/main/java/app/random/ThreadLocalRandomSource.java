@@ -2,7 +2,7 @@ package app.random;
 
 import java.util.Random;
 
-import runtime.Intrinsics;
+import wc.Intrinsics;
 
 public final class ThreadLocalRandomSource extends AbstractRandom {
     public final RandomStorage randomStorage = new RandomStorage();

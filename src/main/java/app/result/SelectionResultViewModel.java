@@ -45,7 +45,7 @@ public final class SelectionResultViewModel extends BaseViewModel implements Sel
             } else {
                 Intent intent = new Intent();
                 intent.putExtra("data", new String[]{value});
-                Unit unit = Unit.a;
+                kotlin.Unit unit = Unit.a;
                 activity.setResult(-1, intent);
             }
             activity.finish();

@@ -1,6 +1,6 @@
 package app.ripple
 
-import d.a_2
+import q.AnimationSpecs as a_2
 import q.x_2
 
 class RippleFadeOutAnimateCoroutine(

@@ -2,8 +2,8 @@ package app.rx;
 
 import rxexceptions.UnhandledErrorException;
 
-import rxfunctions.Action;
-import rxfunctions.Consumer;
+import io.reactivex.rxjava3.functions.Action;
+import io.reactivex.rxjava3.functions.Consumer;
 
 import rxplugins.ErrorHandlers;
 

@@ -26,7 +26,6 @@ import i1.q_2;
 import jc.Unit;
 
 import k1.f_2;
-import k1.v_2$a;
 
 import u.j1_2;
 
@@ -111,7 +110,7 @@ public final class TallyPreviews {
             e2.k_2 layoutDirection = (e2.k_2) impl.u(b1_2.k_3);
             v2_2 viewConfiguration = (v2_2) impl.u(b1_2.o_3);
             f_2.e_4.getClass();
-            v_2$a nodeFactory = f_2.a_2.b_4;
+            k1.v_2.a nodeFactory = f_2.a_2.b_4;
             l0.a_2 materialized = q_2.b(modifier);
             if (!(impl.a instanceof e0.d_2)) {
                 d.a_2.q();

@@ -13,7 +13,7 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
     public final ViewModelInitializer<?>[] initializers;
 
     @Override
-    public final ViewModel create(Class modelClass, MutableCreationExtras extras) {
+    public final ViewModel create(Class modelClass, androidx.lifecycle.viewmodel.CreationExtras extras) {
         ViewModelInitializer<?>[] initializers = this.initializers;
         ViewModel viewModel = null;
         // The last initializer registered for the class wins.

@@ -1,7 +1,6 @@
 package app.viewmodel;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.h0_2$d;
 
 import vc.Function1;
 
@@ -13,7 +12,7 @@ public final class ViewModelInitializer<T extends ViewModel> {
 
     public final Function1<CreationExtras, T> initializer;
 
-    public ViewModelInitializer(Class viewModelClass, h0_2$d initializer) {
+    public ViewModelInitializer(Class viewModelClass, androidx.lifecycle.h0_2.d initializer) {
         this.viewModelClass = viewModelClass;
         this.initializer = (Function1<CreationExtras, T>) (Function1) initializer;
     }

@@ -1,8 +1,30 @@
 // UI toolkit stand-in (draws nothing): shrunk names of a semantics modifier and of findActivity, and
-// of Kotlin test-style checks (g: equal, h: not equal) that fail with the message given.
+// of Kotlin test-style checks (g: equal, h: not equal) that fail with the message given; a is a
+// lock-free list's CLOSED marker; u and D are Material's theme colour lookup and colour layering.
 package androidx.compose.ui.platform;
 
 public final class z_2 {
+    /** kotlinx.coroutines' CLOSED marker of a lock-free list node's next link */
+    public static final Object a = new app.coroutine.v_2("CLOSED");
+
+    /** Material's MaterialColors.getColor: the colour a theme attribute of the view's context gives */
+    public static int u(android.view.View view, int attr) {
+        android.util.TypedValue value = new android.util.TypedValue();
+        if (!view.getContext().getTheme().resolveAttribute(attr, value, true)) {
+            throw new IllegalArgumentException(view.getClass().getCanonicalName() + " requires a value for the "
+                    + view.getResources().getResourceName(attr) + " attribute to be set in your app theme.");
+        }
+        return value.resourceId != 0
+                ? androidx.core.content.ContextCompat.getColor(view.getContext(), value.resourceId) : value.data;
+    }
+
+    /** Material's MaterialColors.layer: overlay at overlayAlpha of its alpha, over background */
+    public static int D(float overlayAlpha, int background, int overlay) {
+        int alpha = Math.round(android.graphics.Color.alpha(overlay) * overlayAlpha);
+        return androidx.core.graphics.ColorUtils.compositeColors(
+                androidx.core.graphics.ColorUtils.setAlphaComponent(overlay, alpha), background);
+    }
+
     /** findActivity: the Activity that the context is, or wraps; null when none */
     public static android.app.Activity r(android.content.Context context) {
         while (context instanceof android.content.ContextWrapper) {
@@ -10,6 +32,11 @@ public final class z_2 {
             context = ((android.content.ContextWrapper) context).getBaseContext();
         }
         return null;
+    }
+
+    /** height of an intrinsic size: inert */
+    public static p0.h_2 I(p0.Modifier modifier) {
+        return (p0.h_2) modifier;
     }
 
     public static p0.h_2 z(p0.Modifier modifier, int value) {

@@ -2,7 +2,7 @@ package com.xiaojinzi.lib.res.dto
 
 import androidx.annotation.Keep
 
-import json.JsonKeyName
+import com.google.gson.annotations.SerializedName as JsonKeyName
 
 /**
  * Annotated fields map to snake_case keys; pageSize defaults to 20.

@@ -1,7 +1,7 @@
 package com.xiaojinzi.lib.res.model
 
 import androidx.annotation.Keep
-import g7.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * text and plainText are both non-null, so every list item needs a value for each.

@@ -1,7 +1,7 @@
 package com.xiaojinzi.lib.res.model
 
 import androidx.annotation.Keep
-import g7.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Results are generic, so one wrapper serves any result list type; hasMore is non-null.

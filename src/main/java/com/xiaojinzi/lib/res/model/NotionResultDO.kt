@@ -1,7 +1,7 @@
 package com.xiaojinzi.lib.res.model
 
 import androidx.annotation.Keep
-import g7.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * P is the properties shape, such as WPPropertiesDO or WPCategoryPropertiesDO.

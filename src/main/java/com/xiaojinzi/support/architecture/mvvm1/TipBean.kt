@@ -2,7 +2,7 @@ package com.xiaojinzi.support.architecture.mvvm1
 
 import android.widget.Toast
 import androidx.annotation.Keep
-import com.xiaojinzi.support.bean.StringItemDto
+import com.xiaojinzi.module.base.bean.StringItemDTO as StringItemDto
 import mvvm.ToastType
 
 /**

@@ -1,0 +1,6 @@
+// The maker's support library (not served): where an event comes from.
+package event
+
+enum class EventFrom {
+    Other,
+}
