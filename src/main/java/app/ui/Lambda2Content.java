@@ -25,7 +25,7 @@ public final class Lambda2Content extends Lambda implements Function2 {
             composer.v();
         } else {
             // Wraps lambda1, so PreviewContent appears inside ThemedContent.
-            TextFieldKt.ThemedContent(ComposableSingletonsPreview.lambda1, composer, 6);
+            TextFieldKt.d(ComposableSingletonsPreview.lambda1, composer, 6);
         }
         return Unit.a;
     }

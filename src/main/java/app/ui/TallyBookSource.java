@@ -1,6 +1,6 @@
 package app.ui;
 
-import base.BaseViewModel2;
+import viewmodel.BaseViewModel2;
 
 import bill.usecase.BillDaySource;
 import bill.usecase.BillListUseCase;
@@ -13,9 +13,9 @@ import com.xiaojinzi.tally.base.view.BillDayVO;
 
 import java.util.List;
 
-import jd.Flow;
+import kotlinx.coroutines.flow.Flow;
 
-import x3.PagingData;
+import androidx.paging.PagingData;
 
 /**
  * Combines a book source and a bill-day source in one view model, delegating every call.

@@ -7,7 +7,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import bill.usecase.BillDetailMapper;
 
@@ -132,7 +132,7 @@ public final class TallyPreviews {
 
             int pagingItemsConstant = y3.a_2.e;
             // Renders the paged bill days collected above.
-            BillDetailMapper.BillDetailContent(null, pagingItems, false, 0.0F, null, null, null, impl, 64, 125);
+            BillDetailMapper.BillDayList(null, pagingItems, false, 0.0F, null, null, null, impl, 64, 125);
             s_2.d(impl, false, false, true, false);
             impl.S(false);
         } else {

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.map
 class BillListUseCase(
     dayIndexes: List<Int>?,
     billListFlow: Flow<*>,
-) : BaseViewModel(), BillDayUseCase {
+) : BaseViewModel(), BillDayUseCase, BillDaySource {
 
     /** As the Java callers call it: bit 1 of [defaults] leaves out [dayIndexes]. */
     constructor(dayIndexes: List<Int>?, billListFlow: Flow<*>, defaults: Int) :
@@ -29,5 +29,7 @@ class BillListUseCase(
     )
 
     override val billDayPages: Flow<PagingData<BillDayVO>> = billDays.map { PagingData.from(it) }
+
+    override val billDaysPaged: Flow<PagingData<BillDayVO>> get() = billDayPages
 
 }
