@@ -22,7 +22,6 @@ import i1.q_2;
 
 import jc.n_2;
 
-import k1.v_2$a;
 
 import u.j1_2;
 
@@ -97,7 +96,7 @@ public final class BillScreenComposablesKt {
             k_2 layoutDirection = (k_2) composerImpl.u(b1_2.k_3);
             v2_2 viewConfiguration = (v2_2) composerImpl.u(b1_2.o_3);
             k1.f_2.e_4.getClass();
-            v_2$a ctor = k1.f_2.a_2.b_4;
+            k1.v_2.a ctor = k1.f_2.a_2.b_4;
             l0.a_2 content = q_2.b(fillModifier);
             // the layout node can only be emitted into a compatible applier
             if (!(composerImpl.a instanceof e0.d_2)) {
@@ -120,6 +119,7 @@ public final class BillScreenComposablesKt {
             e3_2.p(composerImpl, density, k1.f_2.a_2.d_4);
             e3_2.p(composerImpl, layoutDirection, k1.f_2.a_2.f);
             p.h_2.a(0, content, s_2.a(composerImpl, viewConfiguration, k1.f_2.a_2.g, composerImpl), composerImpl, 2058660585, -1163856341);
+            cyclebill.CycleBillListViewKt.CycleBillList();
             s_2.d(composerImpl, false, false, true, false);
             composerImpl.S(false);
         } else {

@@ -25,7 +25,7 @@ public final class BillScreenFabLambda extends l_2 implements p_2 {
         } else {
             // Applies AppTheme with false around baseContent, closing the content, base, themed
             // chain.
-            AppTheme.theme(false, BillScreens.baseContent, composer, 48, 1);
+            AppTheme.ThemedContent(false, BillScreens.baseContent, composer, 48, 1);
         }
         return n_2.a;
     }

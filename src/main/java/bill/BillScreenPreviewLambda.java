@@ -25,7 +25,7 @@ public final class BillScreenPreviewLambda extends l_2 implements p_2 {
             composer.v();
         } else {
             // This renders BillScreens.content, the innermost link of the chain.
-            TextFieldKt.provideContent(BillScreens.content, composer, 6);
+            TextFieldKt.d(BillScreens.content, composer, 6);
         }
         return n_2.a;
     }

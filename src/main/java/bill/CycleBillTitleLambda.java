@@ -30,7 +30,7 @@ public final class CycleBillTitleLambda extends l_2 implements p_2 {
         } else {
             // Only the cycle-bill string resource is supplied; every other argument before the
             // composer is null or 0.
-            TopAppBarKt.topBar(0, null, R.string.res_str_cycle_bill, null, 0, null, null, null, null, null, null, composer, 0, 0, 2043);
+            TopAppBarKt.topAppBar(0, null, R.string.res_str_cycle_bill, null, 0, null, null, null, null, null, null, composer, 0, 0, 2043);
         }
         return n_2.a;
     }

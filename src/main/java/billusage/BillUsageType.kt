@@ -6,4 +6,5 @@ package billusage
  */
 enum class BillUsageType {
     Nothing,
+    CycleTask,
 }

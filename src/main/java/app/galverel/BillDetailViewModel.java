@@ -6,12 +6,12 @@ import com.xiaojinzi.tally.base.service.datasource.TallyBillDetailDTO;
 
 import java.util.List;
 
-import jd.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import ka.BillDetailSource;
 import ka.BillDetailSourceImpl;
 
-import n8.BaseViewModel2;
+import viewmodel.BaseViewModel2;
 
 import wc.Intrinsics;
 

@@ -20,7 +20,7 @@ public final class BillListLambda extends Lambda implements Function2 {
         } else {
             // Passes the shared static cycleTaskButtonLambda, so the same instance is handed over
             // on every run instead of a new lambda.
-            y7.f_2.d(BillComposables.cycleTaskButtonLambda, composer, 6);
+            app.tabs2.TextFieldKt.d(BillComposables.cycleTaskButtonLambda, composer, 6);
         }
         return Unit.INSTANCE;
     }

@@ -22,7 +22,6 @@ import com.xiaojinzi.tally.base.service.datasource.TallyBillDetailDTO;
 import e0.Composer;
 import e0.ComposerImpl;
 import e0.e0_2;
-import e0.e0_2$b;
 import e0.e3_2;
 import e0.y1_2;
 import e0.z2_2;
@@ -35,7 +34,6 @@ import java.util.List;
 
 import jc.Unit;
 
-import k1.v_2$a;
 
 import u.j1_2;
 
@@ -44,7 +42,7 @@ import vc.Function2;
 import wc.Intrinsics;
 import wc.Lambda;
 
-import app.tabs2.r_2;
+import app.tabs2.TopAppBarKt;
 
 public final class BillScreens {
 
@@ -54,7 +52,7 @@ public final class BillScreens {
      * allows it.
      */
     public static final void showCycleTaskButton(Composer composer, int changed) {
-        ComposerImpl restartComposer = composer.startRestartGroup(1088897241);
+        ComposerImpl restartComposer = (ComposerImpl) composer.startRestartGroup(1088897241);
         if (changed == 0 && restartComposer.getSkipping()) {
             restartComposer.skipToGroupEnd();
         } else {
@@ -69,7 +67,7 @@ public final class BillScreens {
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
                         innerComposer.skipToGroupEnd();
                     } else {
-                        r_2.a(0, null, com.alriro.com.R.string.res_str_cycle_bill_task, null, 0,
+                        TopAppBarKt.topAppBar(0, null, com.alriro.com.R.string.res_str_cycle_bill_task, null, 0,
                                 com.alriro.com.R.drawable.res_add4, new CreateCycleBillAction(context), null,
                                 null, null, null, innerComposer, 0, 0, 1947);
                     }
@@ -84,7 +82,7 @@ public final class BillScreens {
                     false, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, SheetComposables.sheetLambda,
                     restartComposer, 384, 12582912, 131067);
         }
-        y1_2 scope = restartComposer.endRestartGroup();
+        y1_2 scope = restartComposer.V();
         if (scope != null) {
             // recomposes this screen with the same arguments
             final class RestartUpdate extends Lambda implements Function2 {
@@ -111,7 +109,7 @@ public final class BillScreens {
      * calls showBills with that row's index.
      */
     public static final void showBillList(Composer composer, int changed) {
-        ComposerImpl restartComposer = composer.startRestartGroup(465693039);
+        ComposerImpl restartComposer = (ComposerImpl) composer.startRestartGroup(465693039);
         if (changed == 0 && restartComposer.getSkipping()) {
             restartComposer.skipToGroupEnd();
         } else {
@@ -124,7 +122,7 @@ public final class BillScreens {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
                         .toString());
             }
-            u3.a_2 defaultViewModelCreationExtras;
+            androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras;
             // Owners with a default factory supply their own creation extras; every other owner
             // falls back to u3.a_2.a_3.b.
             if (owner instanceof HasDefaultViewModelProviderFactory) {
@@ -145,7 +143,7 @@ public final class BillScreens {
             // this scope recompose on each new list.
             z2_2 billsState = t_2.o(viewModel.getBills(), kc.r_2.k, restartComposer);
             p0.h_2 fillModifier = j1_2.g(p0.h_2.h);
-            e0_2$b companion = e0_2.a_4;
+            e0.e0_2.b companion = e0_2.a_4;
             p0.h_2 columnModifier = d.a_2.h(fillModifier, ((v_2) restartComposer.consume(w_2.a_4)).j());
             int supportValue = com.xiaojinzi.support.ktx.e_2.a;
             restartComposer.startReplaceableGroup(-483455358);
@@ -155,7 +153,7 @@ public final class BillScreens {
             e2.k_2 layoutDirection = (e2.k_2) restartComposer.consume(b1_2.k_3);
             v2_2 viewConfiguration = (v2_2) restartComposer.consume(b1_2.o_3);
             k1.f_2.e_4.getClass();
-            v_2$a nodeFactory = k1.f_2.a_2.b_4;
+            k1.v_2.a nodeFactory = k1.f_2.a_2.b_4;
             l0.a_2 skippableUpdate = q_2.b(columnModifier);
             // Layout nodes need an applier of type e0.d_2; any other applier ends in a throw.
             if (!(restartComposer.a instanceof e0.d_2)) {
@@ -206,7 +204,7 @@ public final class BillScreens {
             s_2.d(restartComposer, false, false, true, false);
             restartComposer.S(false);
         }
-        y1_2 scope = restartComposer.endRestartGroup();
+        y1_2 scope = restartComposer.V();
         if (scope != null) {
             // The restart re-runs showBillList through BillScreenUpdate, which passes changed | 1
             // so the body is not skipped.

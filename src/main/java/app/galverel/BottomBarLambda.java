@@ -20,7 +20,7 @@ public final class BottomBarLambda extends Lambda implements Function2 {
         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            d9.b_2.a(false, BillComposables.billListLambda, composer, 48, 1);
+            app.theme.AppTheme.ThemedContent(false, BillComposables.billListLambda, composer, 48, 1);
         }
         return Unit.INSTANCE;
     }

@@ -10,7 +10,7 @@ import vc.Function0;
 
 import wc.Lambda;
 
-import z8.BillUsage;
+import billusage.BillUsageType;
 
 public final class CreateCycleBillAction extends Lambda implements Function0 {
 
@@ -18,11 +18,11 @@ public final class CreateCycleBillAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Opens the bill/billCreate route with BillUsage.CycleTask stored under the usage key of
+        // Opens the bill/billCreate route with BillUsageType.CycleTask stored under the usage key of
         // the request.
         Router.with(context)
                 .hostAndPath("bill/billCreate")
-                .putSerializable("usage", BillUsage.CycleTask)
+                .putSerializable("usage", BillUsageType.CycleTask)
                 .forward();
         return Unit.INSTANCE;
     }

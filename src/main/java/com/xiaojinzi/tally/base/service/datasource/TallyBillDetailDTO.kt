@@ -25,4 +25,12 @@ data class TallyBillDetailDTO(
     val categoryWithGroup: TallyCategoryWithGroupDTO?,
     val labelList: List<TallyLabelDTO> = listOf(),
     val imageUrlList: List<String> = listOf(),
-)
+) {
+
+    companion object {
+        /** The stability marker that the composables pass on with a row's bill. */
+        @JvmField
+        val `$stable` = 0
+    }
+
+}

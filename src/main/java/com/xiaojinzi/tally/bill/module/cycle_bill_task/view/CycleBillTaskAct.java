@@ -13,7 +13,7 @@ import com.xiaojinzi.module.base.support.SupportUtilKt;
 
 import compose.ComposeHost;
 
-import core.StateFactory;
+import state.StateFactory;
 
 import systemui.StatusBarUtils;
 
@@ -29,12 +29,12 @@ public final class CycleBillTaskAct extends BaseActivity<BillDetailViewModel> {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         Window window = getWindow();
-        SupportUtilKt.configWindow(window);
+        SupportUtilKt.applyStatusBarStyle(window);
         StatusBarUtils.setDecorFitsSystemWindows(getWindow(), false);
         // SetupAction.instance writes no state, so the view model receives nothing from this
         // activity before the content is set.
         StateFactory.init(this, SetupAction.instance);
-        ComposeHost.setContent(this, BillComposables.content);
+        ComposeHost.setContent(this, BillComposables.bottomBarLambda);
     }
 
     @Override
