@@ -1,5 +1,6 @@
 package cyclebill
 
+import androidx.room.withTransaction
 import com.xiaojinzi.module.base.support.generateUniqueId
 import com.xiaojinzi.tally.base.service.datasource.TallyBillDetailDTO
 import com.xiaojinzi.tally.base.service.datasource.TallyBillInsertDTO
@@ -15,6 +16,7 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import model.TallyCategoryType
+import tally.datasource.dao.dbTally
 
 /** A cycle bill as its list shows it, with its category. */
 data class CycleBillDetailDTO(
@@ -64,18 +66,21 @@ object CycleBillService {
                 CyclePeriodRules.dueTaskTimes(
                     CycleBillPeriod.values()[cycleBill.period], cycleBill.startTime, cycleBill.lastTaskTime, now,
                 ).forEach { time ->
-                    val bill = AppSettings.billDetailService().insertBill(
-                        TallyBillInsertDTO(
-                            time = time, accountId = cycleBill.accountId, bookId = cycleBill.bookId,
-                            categoryId = cycleBill.categoryId, cost = cycleBill.cost, note = cycleBill.note,
+                    // The bill and its task are written together, so no task is made twice.
+                    dbTally.withTransaction {
+                        val bill = AppSettings.billDetailService().insertBill(
+                            TallyBillInsertDTO(
+                                time = time, accountId = cycleBill.accountId, bookId = cycleBill.bookId,
+                                categoryId = cycleBill.categoryId, cost = cycleBill.cost, note = cycleBill.note,
+                            )
                         )
-                    )
-                    dao.insertTask(
-                        CycleBillTaskDO(
-                            uid = generateUniqueId(), createTime = System.currentTimeMillis(),
-                            cycleBillId = cycleBill.uid, billId = bill.uid, time = time,
+                        dao.insertTask(
+                            CycleBillTaskDO(
+                                uid = generateUniqueId(), createTime = System.currentTimeMillis(),
+                                cycleBillId = cycleBill.uid, billId = bill.uid, time = time,
+                            )
                         )
-                    )
+                    }
                 }
             }
         }
