@@ -107,6 +107,12 @@ public final class Phone {
         return null;
     }
 
+    /** A coroutine or Room worker thread is running (not parked). */
+    private static boolean backgroundBusy() {
+        return Thread.getAllStackTraces().keySet().stream().anyMatch(thread -> thread.getState() == Thread.State.RUNNABLE
+                && (thread.getName().startsWith("DefaultDispatcher-worker") || thread.getName().startsWith("arch_disk_io")));
+    }
+
     /** Runs what is posted and recomposes, then follows a started Activity and drops finished ones. */
     public void settle() {
         // Background work (database queries) posts its results later: wait until the screens stay
@@ -114,7 +120,7 @@ public final class Phone {
         for (int quiet = 0, i = 0; quiet < 15 && i < 400; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             if (!ComposerImpl.dirty) {
-                quiet++;
+                quiet = backgroundBusy() ? 0 : quiet + 1;
                 try {
                     Thread.sleep(20);
                 } catch (InterruptedException e) {
