@@ -46,6 +46,21 @@ public final class g2_2 {
         }
     }
 
+    /** The automatic bill tip's switch (bill/eltaRio): e() is its state, off until turned on. */
+    public static AutoBillTip t() {
+        return AutoBillTip.INSTANCE;
+    }
+
+    public static final class AutoBillTip {
+        static final AutoBillTip INSTANCE = new AutoBillTip();
+        private final kotlinx.coroutines.flow.MutableStateFlow<Boolean> state =
+                kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.FALSE);
+
+        public kotlinx.coroutines.flow.MutableStateFlow<Boolean> e() {
+            return state;
+        }
+    }
+
     public static void e0(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }

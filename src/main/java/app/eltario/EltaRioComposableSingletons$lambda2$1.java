@@ -1,6 +1,6 @@
 package app.eltario;
 
-import app.tabs2.ScreenContainerKt;
+import app.tabs2.TextFieldKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -19,7 +19,7 @@ public final class EltaRioComposableSingletons$lambda2$1 extends Lambda implemen
         if ((((Number) p1).intValue() & 0xb) == 2 && $composer.r()) {
             $composer.v();
         } else {
-            ScreenContainerKt.ScreenContainer(EltaRioComposableSingletons.lambda1, $composer, 6);
+            TextFieldKt.d(EltaRioComposableSingletons.lambda1, $composer, 6);
         }
         return Unit.INSTANCE;
     }

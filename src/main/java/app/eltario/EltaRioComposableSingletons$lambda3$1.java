@@ -19,7 +19,7 @@ public final class EltaRioComposableSingletons$lambda3$1 extends Lambda implemen
         if ((((Number) p1).intValue() & 0xb) == 2 && $composer.r()) {
             $composer.v();
         } else {
-            AppTheme.Theme(false, EltaRioComposableSingletons.lambda2, $composer, 48, 1);
+            AppTheme.ThemedContent(false, EltaRioComposableSingletons.lambda2, $composer, 48, 1);
         }
         return Unit.INSTANCE;
     }

@@ -25,7 +25,6 @@ import i1.c0_2;
 
 import java.util.List;
 
-import k1.v_2$a;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -119,7 +118,7 @@ public final class EltaRioScreenKt {
                 e2.c_2 density = (e2.c_2) composer.u(b1_2.e_4);
                 e2.k_2 layoutDirection = (e2.k_2) composer.u(b1_2.k_3);
                 v2_2 viewConfiguration = (v2_2) composer.u(b1_2.o_3);
-                v_2$a factory$iv$iv = k1.f_2.a_2.b_4;
+                k1.v_2.a factory$iv$iv = k1.f_2.a_2.b_4;
                 l0.a_2 modifierMaterialized = i1.q_2.b(paddedModifier);
                 if (!(composer.a instanceof e0.d_2)) {
                     d.a_2.q();

@@ -19,7 +19,7 @@ public final class EltaRioTitleComposableSingletons$lambda1$1 extends Lambda imp
         if ((((Number) p1).intValue() & 0xb) == 2 && $composer.r()) {
             $composer.v();
         } else {
-            TopAppBarKt.TopAppBar(0, null, com.alriro.com.R.string.res_str_auto_bill, null, 0, null, null, null, null, null, null,
+            TopAppBarKt.topAppBar(0, null, com.alriro.com.R.string.res_str_auto_bill, null, 0, null, null, null, null, null, null,
                     $composer, 0, 0, 2043);
         }
         return Unit.INSTANCE;

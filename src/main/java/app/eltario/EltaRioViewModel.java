@@ -7,7 +7,7 @@ import androidx.fragment.app.s_2;
 import app.eltario.spi.EltaRioController;
 import app.eltario.spi.EltaRioControllerImpl;
 
-import app.base.BaseViewModel2;
+import viewmodel.BaseViewModel2;
 
 import kotlinx.coroutines.flow.Flow;
 

@@ -10,7 +10,6 @@ import c0.i7_2;
 import com.xiaojinzi.support.ktx.ModifierExt;
 
 import e0.e0_2;
-import e0.e0_2$b;
 
 import java.util.List;
 
@@ -40,7 +39,7 @@ public final class SupportedPagesContent extends Lambda implements Function3 {
         } else {
             // The title is drawn first, then an 8-unit spacer, then the numbered entries.
             String it$iv = d.c_2.D(com.alriro.com.R.string.res_str_support_view, $composer);
-            e0_2$b companion = e0_2.a_4;
+            e0.e0_2.b companion = e0_2.a_4;
             x_2 titleStyle = ((h7_2) $composer.u(i7_2.a_4)).g;
             e7_2.b(it$iv, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, $composer, 0, 0, 32766);
             t_2.a(j1_2.j(p0.h_2.h, 8), $composer, 6);
@@ -60,7 +59,7 @@ public final class SupportedPagesContent extends Lambda implements Function3 {
                 p0.h_2 itemModifier = d.c_2.x(p0.h_2.h, 0, 4);
                 int stableFlag = ModifierExt.stable;
                 it$iv = number + ". " + it;
-                e0_2$b companion2 = e0_2.a_4;
+                e0.e0_2.b companion2 = e0_2.a_4;
                 x_2 bodyStyle = ((h7_2) $composer.u(i7_2.a_4)).i;
                 e7_2.b(it$iv, itemModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, bodyStyle, $composer, 0, 0, 32764);
                 index$iv = number;

@@ -23,4 +23,10 @@ public abstract class BaseActivity<VM extends BaseViewModel2> extends ComponentA
         super.onCreate(savedInstanceState);
         viewModel = new ViewModelProvider(this).get(getViewModelClass());
     }
+
+    /** The route's arguments: the extras the Activity was started with. */
+    @Nullable
+    public Bundle getArguments() {
+        return getIntent().getExtras();
+    }
 }

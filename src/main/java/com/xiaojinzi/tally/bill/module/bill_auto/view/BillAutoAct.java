@@ -44,7 +44,7 @@ public final class BillAutoAct extends BaseActivity<EltaRioViewModel> {
         );
         a.a_2.a(
                 this,
-                EltaRioComposableSingletons.content
+                EltaRioComposableSingletons.lambda3
         );
     }
 

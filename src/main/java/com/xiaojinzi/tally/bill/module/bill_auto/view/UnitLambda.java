@@ -15,7 +15,7 @@ public final class UnitLambda extends l_2 implements a_2 {
         super(0);
     }
     @Override
-    public final n_2 invoke() {
+    public final Object invoke() {
         return n_2.a;
     }
 }
