@@ -7,6 +7,8 @@ import com.xiaojinzi.tally.base.service.BillDetailService
 import com.xiaojinzi.tally.base.service.BillLabelService
 import com.xiaojinzi.tally.base.service.DataChangeService
 import com.xiaojinzi.tally.base.service.TallyBookService
+import com.xiaojinzi.tally.base.service.TallyBillAutoSourceAppService
+import com.xiaojinzi.tally.base.service.TallyBillAutoSourceViewService
 import com.xiaojinzi.tally.base.service.TallyBudgetService
 import com.xiaojinzi.tally.base.service.TallyCategoryService
 import com.xiaojinzi.tally.base.service.TallyLabelService
@@ -14,6 +16,8 @@ import com.xiaojinzi.support.ktx.d_2
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.flow.MutableStateFlow
 import moduleservice.HomeService
+import tally.service.TallyBillAutoSourceAppServiceImpl
+import tally.service.TallyBillAutoSourceViewServiceImpl
 import tally.service.TallyDataChangeServiceImpl
 
 /**
@@ -64,6 +68,14 @@ object AppSettings {
 
     @JvmStatic
     fun dataChangeService(): DataChangeService = dataChangeService
+
+    private val autoSourceApps by lazy { TallyBillAutoSourceAppServiceImpl() }
+
+    /** The source apps of automatic bills and their default accounts; no module registers it. */
+    val accountSource: TallyBillAutoSourceAppService get() = autoSourceApps
+
+    /** The source apps' pages and their default categories; no module registers it. */
+    val viewSource: TallyBillAutoSourceViewService by lazy { TallyBillAutoSourceViewServiceImpl(autoSourceApps) }
 
     /** The app's start, as the route interceptors wait for it. */
     object AppService {

@@ -6,7 +6,7 @@ import com.xiaojinzi.tally.base.service.datasource.TallyBillAutoSourceViewDetail
 
 import java.util.List;
 
-import jd.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import n8.BaseViewModel;
 

@@ -7,6 +7,7 @@ import androidx.room.RoomSQLiteQuery;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 
+import com.xiaojinzi.tally.datasource.dao.AutoSourceAppDao;
 import com.xiaojinzi.tally.datasource.db.TallyBillAutoSourceAppDetailDO;
 
 import java.util.ArrayList;
@@ -20,9 +21,9 @@ import java.util.concurrent.Callable;
 public final class AutoSourceAppDetailQuery implements Callable<List<TallyBillAutoSourceAppDetailDO>> {
   public final RoomSQLiteQuery query;
 
-  public final AutoSourceAppDetailDao database;
+  public final AutoSourceAppDao database;
 
-  public AutoSourceAppDetailQuery(AutoSourceAppDetailDao autoSourceAppDetailDao_Impl,
+  public AutoSourceAppDetailQuery(AutoSourceAppDao autoSourceAppDetailDao_Impl,
       RoomSQLiteQuery query) {
     this.database = autoSourceAppDetailDao_Impl;
     this.query = query;
@@ -58,7 +59,7 @@ public final class AutoSourceAppDetailQuery implements Callable<List<TallyBillAu
       database.__fetchRelationshiptallyAccountAstallyAccountDO(_collectionAccount);
       final List<TallyBillAutoSourceAppDetailDO> _result = new ArrayList<TallyBillAutoSourceAppDetailDO>(_cursor.getCount());
       while (_cursor.moveToNext()) {
-        final TallyBillAutoSourceAppDO _item;
+        final BillAutoSourceAppEntity _item;
         // The app object is null only when every one of its columns is null. A row with only some
         // nulls still builds an object.
         if (!(_cursor.isNull(_cursorIndexOfUid) && _cursor.isNull(_cursorIndexOfCreateTime) && _cursor.isNull(_cursorIndexOfModifyTime) && _cursor.isNull(_cursorIndexOfSourceAppType) && _cursor.isNull(_cursorIndexOfNameInnerIndex) && _cursor.isNull(_cursorIndexOfName) && _cursor.isNull(_cursorIndexOfAccountId))) {
@@ -92,7 +93,7 @@ public final class AutoSourceAppDetailQuery implements Callable<List<TallyBillAu
           } else {
             _tmpAccountId = _cursor.getString(_cursorIndexOfAccountId);
           }
-          _item = new TallyBillAutoSourceAppDO(_tmpUid,_tmpCreateTime,_tmpModifyTime,_tmpSourceAppType,_tmpNameInnerIndex,_tmpName,_tmpAccountId);
+          _item = new BillAutoSourceAppEntity(_tmpUid,_tmpCreateTime,_tmpModifyTime,_tmpSourceAppType,_tmpNameInnerIndex,_tmpName,_tmpAccountId);
         } else {
           _item = null;
         }

@@ -1,6 +1,10 @@
 package tally.datasource.dao;
 
+import com.xiaojinzi.tally.datasource.dao.AutoSourceAppDao;
+
 import java.util.concurrent.Callable;
+
+import jc.n_2;
 import kotlin.Unit;
 
 @SuppressWarnings("unchecked")

@@ -8,6 +8,8 @@ import android.content.Intent;
 
 import com.xiaojinzi.component.impl.Router;
 import com.xiaojinzi.tally.bill.module.bill_auto.view.BillAutoAct;
+import com.xiaojinzi.tally.bill.module.bill_auto_default_account.view.BillAutoDefaultAccountAct;
+import com.xiaojinzi.tally.bill.module.bill_auto_default_category.view.BillAutoDefaultCategoryAct;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,5 +45,17 @@ public class AutoBillsTest {
         assertTrue(phone.top() instanceof BillAutoAct);
         List<String> lines = phone.lines();
         System.out.println(lines);
+        assertTrue(phone.tap("Set default account"));
+        System.out.println(phone.top() + " " + phone.lines());
+        assertTrue(phone.tap("Alipay: None"));
+        System.out.println(phone.lines());
+        assertTrue(phone.tap("  Cash"));
+        System.out.println(phone.lines());
+        phone.back();
+        assertTrue(phone.tap("Set default category"));
+        System.out.println(phone.top() + " " + phone.lines());
+        assertTrue(phone.tap("Alipay bill detail: None"));
+        assertTrue(phone.tap("  Food - Lunch"));
+        System.out.println(phone.lines());
     }
 }

@@ -22,6 +22,19 @@ val innerStringRsdList = listOf(
     R.string.res_str_income,
     R.string.res_str_salary,
     R.string.res_str_bonus,
+    R.string.res_str_alipay,
+    R.string.res_str_wechat,
+    R.string.res_str_ysf,
+    R.string.res_str_alipay_bill_detail,
+    R.string.res_str_alipay_pay_success,
+    R.string.res_str_alipay_transfer_success,
+    R.string.res_str_wechat_bill_detail,
+    R.string.res_str_wechat_pay_success,
+    R.string.res_str_ysf_my_bill_detail,
+    R.string.res_str_ysf_message_bill_detail,
+    R.string.res_str_ysf_message_trade_detail,
+    R.string.res_str_ysf_pay_success,
+    R.string.res_str_ysf_transfer_success,
 )
 
 /** A string resource's inner index; a resource not in the list is not supported. */

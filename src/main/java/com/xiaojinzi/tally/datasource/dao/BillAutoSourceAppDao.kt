@@ -1,5 +1,6 @@
 package com.xiaojinzi.tally.datasource.dao
 
+import com.xiaojinzi.tally.datasource.db.TallyBillAutoSourceAppDetailDO
 import tally.datasource.dao.BillAutoSourceAppEntity
 
 /**
@@ -8,5 +9,12 @@ import tally.datasource.dao.BillAutoSourceAppEntity
 interface BillAutoSourceAppDao {
 
     suspend fun getAll(): List<BillAutoSourceAppEntity>
+
+    /** Each app with its default account. */
+    suspend fun getAllDetail(): List<TallyBillAutoSourceAppDetailDO>
+
+    suspend fun insert(app: BillAutoSourceAppEntity)
+
+    suspend fun update(app: BillAutoSourceAppEntity): Int
 
 }
