@@ -1,4 +1,5 @@
-// UI toolkit stand-in (draws nothing): shrunk names of a semantics modifier and of findActivity, and
+// UI toolkit stand-in (draws nothing): shrunk names of a semantics modifier, of findActivity, of
+// lifecycleScope (w), and
 // of Kotlin test-style checks (g: equal, h: not equal) that fail with the message given.
 package androidx.compose.ui.platform;
 
@@ -10,6 +11,15 @@ public final class z_2 {
             context = ((android.content.ContextWrapper) context).getBaseContext();
         }
         return null;
+    }
+
+    /** lifecycleScope: a main-thread scope cancelled when the owner is destroyed */
+    public static kotlinx.coroutines.CoroutineScope w(androidx.lifecycle.LifecycleOwner owner) {
+        kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.MainScope();
+        owner.getLifecycle().addObserver((androidx.lifecycle.LifecycleEventObserver) (source, event) -> {
+            if (event == androidx.lifecycle.Lifecycle.Event.ON_DESTROY) kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
+        });
+        return scope;
     }
 
     public static p0.h_2 z(p0.Modifier modifier, int value) {

@@ -2,14 +2,22 @@ package com.alriro.com;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.provider.Settings;
 
 import com.xiaojinzi.component.impl.Router;
+import com.xiaojinzi.tally.base.service.bill.BillParseResultDTO;
+import com.xiaojinzi.tally.base.service.datasource.TallyBillAutoSourceAppDetailDTO;
+import com.xiaojinzi.tally.base.service.datasource.TallyBillAutoSourceViewDetailDTO;
+import com.xiaojinzi.tally.base.service.datasource.TallyCategoryWithGroupDTO;
 import com.xiaojinzi.tally.bill.module.bill_auto.view.BillAutoAct;
+import com.xiaojinzi.tally.bill.module.bill_auto_create.view.EltaRioCreateAct;
 import com.xiaojinzi.tally.bill.module.bill_auto_default_account.view.BillAutoDefaultAccountAct;
 import com.xiaojinzi.tally.bill.module.bill_auto_default_category.view.BillAutoDefaultCategoryAct;
+import com.xiaojinzi.tally.datasource.db.TallyBillDO;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,43 +27,196 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
+import app.home.MainAct;
+import autosource.SourceAppType;
+import autosource.SourceViewType;
+import common.AppSettings;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import tally.datasource.dao.TallyDatabaseProviderKt;
+
 /**
- * Automatic bills: route bill/eltaRio is refused where no automatic bill service is registered
- * (none is in this build); its screen, opened behind that check, lists the supported pages and
- * opens the default account and category pages.
+ * Automatic bills: route bill/eltaRio (refused while no automatic bill service is registered, and
+ * none is in this build), its default account and category pages, and bills created from what a
+ * source page read.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AutoBillsTest {
 
-    /** Opens the Activity of the route behind its interceptors, as the Router would after them. */
-    static void openBehindTheCheck(Phone phone, Class<?> act) {
-        phone.open(new Intent(RuntimeEnvironment.getApplication(), act));
+    /** Opens bill/eltaRio's Activity behind its check, as the Router would once the check passed. */
+    private static void openBehindTheCheck(Phone phone) {
+        phone.open(new Intent(RuntimeEnvironment.getApplication(), BillAutoAct.class));
+    }
+
+    private static void open(Phone phone, String route) {
+        Router.with(phone.top()).hostAndPath(route).forward();
+        phone.settle();
+    }
+
+    private static boolean tapWhenShown(Phone phone, String text) throws InterruptedException {
+        return Screens.settleUntil(phone, () -> phone.lines().contains("[" + text + "]")) && phone.tap(text);
+    }
+
+    /** Taps the line that starts with prefix (the tests share one database, so a source may already have its default). */
+    private static boolean tapStartingWith(Phone phone, String prefix) {
+        return phone.lines().stream().filter(it -> it.startsWith("[" + prefix)).findFirst()
+                .map(it -> phone.tap(it.substring(1, it.length() - 1))).orElse(false);
+    }
+
+    private static String lunch(Phone phone) throws InterruptedException {
+        List<TallyCategoryWithGroupDTO> categories = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> AppSettings.categoryService().getAllCategoryWithGroup(c));
+        return categories.stream().filter(it -> it.getCategory().getNameRsd() != null
+                        && phone.top().getString(it.getCategory().getNameRsd()).equals("Lunch"))
+                .findFirst().get().getCategory().getUid();
+    }
+
+    private static TallyBillAutoSourceAppDetailDTO app(SourceAppType type) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> AppSettings.INSTANCE.getAccountSource().getAppDetail(type, c));
+    }
+
+    private static TallyBillAutoSourceViewDetailDTO view(SourceViewType type) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> AppSettings.INSTANCE.getViewSource().getViewDetail(type, c));
+    }
+
+    /** Opens bill/eltaRioCreate with a bill read off page: 12.5 for "coffee". */
+    private static void createFrom(Phone phone, SourceViewType page, long time) {
+        Router.with(phone.top()).hostAndPath("bill/eltaRioCreate")
+                .putSerializable("data", new BillParseResultDTO(page, 12.5f, "coffee", time)).forward();
+        phone.settle();
     }
 
     @Test
-    public void theRouteIsRefusedAndItsScreenListsTheSupportedPages() {
+    public void theRouteIsRefusedWithNoAutomaticBillServiceAndItsScreenOpensTheDefaultPages() {
         Phone phone = Phone.start();
         Object home = phone.top();
-        Router.with(phone.top()).hostAndPath("bill/eltaRio").forward();
-        phone.settle();
+        open(phone, "bill/eltaRio");
         assertTrue(phone.top() == home);
         assertEquals("Automatic bills are not supported on this phone", ShadowToast.getTextOfLatestToast());
 
-        openBehindTheCheck(phone, BillAutoAct.class);
-        assertTrue(phone.top() instanceof BillAutoAct);
+        openBehindTheCheck(phone);
         List<String> lines = phone.lines();
-        System.out.println(lines);
+        assertTrue(lines.toString(), lines.containsAll(List.of("Automatic bills", "[Open automatic bills]",
+                "[Set default account]", "[Set default category]", "Supported pages", "1. 支付宝详情页", "10. 云闪付转账成功页")));
         assertTrue(phone.tap("Set default account"));
-        System.out.println(phone.top() + " " + phone.lines());
-        assertTrue(phone.tap("Alipay: None"));
-        System.out.println(phone.lines());
-        assertTrue(phone.tap("  Cash"));
-        System.out.println(phone.lines());
+        assertTrue(phone.top() instanceof BillAutoDefaultAccountAct);
         phone.back();
         assertTrue(phone.tap("Set default category"));
-        System.out.println(phone.top() + " " + phone.lines());
-        assertTrue(phone.tap("Alipay bill detail: None"));
-        assertTrue(phone.tap("  Food - Lunch"));
-        System.out.println(phone.lines());
+        assertTrue(phone.top() instanceof BillAutoDefaultCategoryAct);
+    }
+
+    @Test
+    public void theSwitchShowsTheAccessibilitySettingAndTheTipSwitchTurnsOver() {
+        Phone phone = Phone.start();
+        openBehindTheCheck(phone);
+        assertEquals("[off]", phone.lines().get(5));
+        phone.back();
+
+        // The phone's settings name an accessibility service of the app: the automatic bills are on.
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(),
+                Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES,
+                "other.app/.Reader:" + RuntimeEnvironment.getApplication().getPackageName() + "/eltario.Reader");
+        openBehindTheCheck(phone);
+        assertEquals("[on]", phone.lines().get(5));
+
+        String tip = phone.lines().get(8);
+        assertTrue(phone.tap("Open automatic bill tip"));
+        assertEquals(tip.equals("[off]") ? "[on]" : "[off]", phone.lines().get(8));
+    }
+
+    @Test
+    public void theDefaultAccountChosenForASourceAppIsSaved() throws InterruptedException {
+        Phone phone = Phone.start();
+        String card = BillCreateTest.newAccount("Card");
+        open(phone, "bill/eltaRioDefaultAccount");
+        assertTrue(phone.top() instanceof BillAutoDefaultAccountAct);
+        assertTrue(phone.lines().toString(), phone.lines().containsAll(List.of("Set default account",
+                "[WeChat: None]", "[UnionPay QuickPass: None]")));
+        assertTrue(phone.tap("UnionPay QuickPass: None"));
+        assertTrue(tapWhenShown(phone, "  Card"));
+        assertTrue(phone.lines().toString(), phone.lines().containsAll(List.of("[UnionPay QuickPass: Card]", "[WeChat: None]")));
+        assertEquals(card, app(SourceAppType.YSF).getAccount().getUid());
+
+        phone.back();
+        open(phone, "bill/eltaRioDefaultAccount");
+        assertTrue(phone.lines().contains("[UnionPay QuickPass: Card]"));
+    }
+
+    @Test
+    public void theDefaultCategoryChosenForASourcePageIsSaved() throws InterruptedException {
+        Phone phone = Phone.start();
+        open(phone, "bill/eltaRioDefaultCategory");
+        assertTrue(phone.top() instanceof BillAutoDefaultCategoryAct);
+        assertTrue(phone.lines().toString(), phone.lines().containsAll(List.of("Set default category",
+                "[Alipay bill detail: None]", "[UnionPay QuickPass payment done: None]", "[UnionPay QuickPass transfer done: None]")));
+        assertTrue(phone.tap("UnionPay QuickPass payment done: None"));
+        assertTrue(tapWhenShown(phone, "  Food - Lunch"));
+        assertTrue(phone.lines().toString(), phone.lines().containsAll(List.of(
+                "[UnionPay QuickPass payment done: Lunch]", "[UnionPay QuickPass transfer done: None]")));
+        assertEquals(lunch(phone), view(SourceViewType.YSFPaySuccess).getCategory().getUid());
+    }
+
+    @Test
+    public void aBillReadOffASourcePageIsCreatedOnItsAppsAccountInItsPagesCategory() throws InterruptedException {
+        Phone phone = Phone.start();
+        String wallet = BillCreateTest.newAccount("Wallet");
+        String appId = app(SourceAppType.Alipay).getCore().getUid();
+        String viewId = view(SourceViewType.AlipayPaySuccess).getCore().getUid();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> AppSettings.INSTANCE.getAccountSource().updateAccount(appId, wallet, c));
+        String lunch = lunch(phone);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> AppSettings.INSTANCE.getViewSource().updateCategory(viewId, lunch, c));
+
+        long time = 1700000000000L;
+        createFrom(phone, SourceViewType.AlipayPaySuccess, time);
+        assertTrue(phone.top() instanceof EltaRioCreateAct);
+        assertTrue(phone.lines().toString(), phone.lines().containsAll(List.of("[✓ Spending]", "[12.5]",
+                "[✓ Lunch]", "[✓ Wallet]", "[coffee]__")));
+        assertTrue(phone.tap("Save"));
+        assertTrue(phone.top() instanceof MainAct);
+        assertEquals(-1250, BillCreateTest.balance(wallet));
+        List<TallyBillDO> bills = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> TallyDatabaseProviderKt.getDbTally().billDao().getBillsByAccountId(wallet, c));
+        assertEquals(1, bills.size());
+        assertEquals(lunch, bills.get(0).getCategoryId());
+        assertEquals("coffee", bills.get(0).getNote());
+        assertEquals(time, bills.get(0).getTime());
+    }
+
+    @Test
+    public void theAccountDefaultsByAppTheCategoryByPageAndEachSourceIsStoredOnce() throws InterruptedException {
+        Phone phone = Phone.start();
+        BillCreateTest.newAccount("Piggy");
+        open(phone, "bill/eltaRioDefaultAccount");
+        assertTrue(tapStartingWith(phone, "Alipay: "));
+        assertTrue(tapWhenShown(phone, "  Piggy"));
+        phone.back();
+        open(phone, "bill/eltaRioDefaultCategory");
+        assertTrue(tapStartingWith(phone, "Alipay payment done: "));
+        assertTrue(tapWhenShown(phone, "  Food - Lunch"));
+        phone.back();
+
+        // Another page of the same app: the app's account, but not the other page's category.
+        createFrom(phone, SourceViewType.AlipayBillDetail, System.currentTimeMillis());
+        assertTrue(phone.lines().toString(), phone.lines().contains("[✓ Piggy]"));
+        assertFalse(phone.lines().toString(), phone.lines().contains("[✓ Lunch]"));
+        phone.back();
+
+        // A page of another app: the app has no default account, so the bill takes the default one.
+        createFrom(phone, SourceViewType.WeChatPaySuccess, System.currentTimeMillis());
+        assertTrue(phone.lines().toString(), phone.lines().contains("[✓ Cash]"));
+        assertFalse(phone.lines().toString(), phone.lines().contains("[✓ Piggy]"));
+        assertFalse(phone.lines().toString(), phone.lines().contains("[✓ Lunch]"));
+        phone.back();
+
+        // The screens and the creates read the sources many times: each app and page has one row.
+        assertEquals(3, ((List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> TallyDatabaseProviderKt.getDbTally().billAutoSourceAppDao().getAll(c))).size());
+        assertEquals(10, ((List<?>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> TallyDatabaseProviderKt.getDbTally().billAutoSourceViewDao().getAll(c))).size());
+        assertNull(view(SourceViewType.WeChatPaySuccess).getCategory());
     }
 }

@@ -3,7 +3,7 @@ package com.xiaojinzi.tally.bill.ipc
 import common.AppSettings
 import com.xiaojinzi.tally.base.service.datasource.TallyAccountDTO
 import com.xiaojinzi.tally.base.service.datasource.TallyBillAutoSourceAppDetailDTO
-import source.SourceAppType
+import autosource.SourceAppType
 
 // 获取默认账户
 private suspend fun getDefaultAccount(sourceIndex: Int): TallyAccountDTO? {

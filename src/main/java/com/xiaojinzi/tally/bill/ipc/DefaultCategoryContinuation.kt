@@ -3,7 +3,7 @@ package com.xiaojinzi.tally.bill.ipc
 import common.AppSettings
 import com.xiaojinzi.tally.base.service.datasource.TallyBillAutoSourceViewDetailDTO
 import com.xiaojinzi.tally.base.service.datasource.TallyCategoryDTO
-import source.SourceViewType
+import autosource.SourceViewType
 
 /** 获取默认分类 */
 private suspend fun getDefaultCategory(sourceId: Int): TallyCategoryDTO? {

@@ -10,8 +10,8 @@ import androidx.compose.ui.platform.z_2;
 
 import bill.usecase.BaseActivity;
 
-import i9.BillComposables;
-import i9.BillCreateFacade;
+import app.billcreate.BillCreateViewModel;
+import billcreate.BillLabelDao;
 
 import com.xiaojinzi.component.anno.AttrValueAutowiredAnno;
 import com.xiaojinzi.component.anno.RouterAnno;
@@ -34,7 +34,7 @@ import wc.l_2;
         hostAndPath = "bill/eltaRioCreate",
         interceptors = AlphaInAnimInterceptor.class
 )
-public final class EltaRioCreateAct extends BaseActivity<BillCreateFacade> {
+public final class EltaRioCreateAct extends BaseActivity<BillCreateViewModel> {
 
     /**
      * Filled from the route argument named "data", not from the field name.
@@ -56,14 +56,14 @@ public final class EltaRioCreateAct extends BaseActivity<BillCreateFacade> {
         );
         a.a_2.a(
                 this,
-                BillComposables.content
+                BillLabelDao.content
         );
     }
 
     @NotNull
     @Override
-    public Class<BillCreateFacade> getViewModelClass() {
-        return BillCreateFacade.class;
+    public Class<BillCreateViewModel> getViewModelClass() {
+        return BillCreateViewModel.class;
     }
 
     // Starts BillCreateContinuation on this activity's coroutine scope
@@ -73,7 +73,7 @@ public final class EltaRioCreateAct extends BaseActivity<BillCreateFacade> {
         }
 
         @Override
-        public n_2 invoke() {
+        public Object invoke() {
             // Each invoke builds a fresh BillCreateContinuation holding this activity, so a
             // recreated activity starts its own run instead of reusing an old one.
             jc.k_2.R(
