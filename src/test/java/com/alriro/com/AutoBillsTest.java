@@ -48,9 +48,11 @@ public class AutoBillsTest {
         phone.open(new Intent(RuntimeEnvironment.getApplication(), BillAutoAct.class));
     }
 
-    private static void open(Phone phone, String route) {
+    /** Opens route and waits for its list, which the screen reads on other threads. */
+    private static void open(Phone phone, String route) throws InterruptedException {
         Router.with(phone.top()).hostAndPath(route).forward();
         phone.settle();
+        assertTrue(Screens.settleUntil(phone, () -> phone.lines().size() > 1));
     }
 
     private static boolean tapWhenShown(Phone phone, String text) throws InterruptedException {
@@ -81,15 +83,17 @@ public class AutoBillsTest {
                 (scope, c) -> AppSettings.INSTANCE.getViewSource().getViewDetail(type, c));
     }
 
-    /** Opens bill/eltaRioCreate with a bill read off page: 12.5 for "coffee". */
-    private static void createFrom(Phone phone, SourceViewType page, long time) {
+    /** Opens bill/eltaRioCreate with a bill read off page, 12.5 for "coffee", and waits for its account. */
+    private static void createFrom(Phone phone, SourceViewType page, long time) throws InterruptedException {
         Router.with(phone.top()).hostAndPath("bill/eltaRioCreate")
                 .putSerializable("data", new BillParseResultDTO(page, 12.5f, "coffee", time)).forward();
         phone.settle();
+        assertTrue(Screens.settleUntil(phone, () -> phone.lines().contains("[12.5]")
+                && phone.lines().stream().filter(it -> it.startsWith("[✓ ")).count() >= 2));
     }
 
     @Test
-    public void theRouteIsRefusedWithNoAutomaticBillServiceAndItsScreenOpensTheDefaultPages() {
+    public void theRouteIsRefusedWithNoAutomaticBillServiceAndItsScreenOpensTheDefaultPages() throws InterruptedException {
         Phone phone = Phone.start();
         Object home = phone.top();
         open(phone, "bill/eltaRio");
@@ -173,8 +177,8 @@ public class AutoBillsTest {
         long time = 1700000000000L;
         createFrom(phone, SourceViewType.AlipayPaySuccess, time);
         assertTrue(phone.top() instanceof EltaRioCreateAct);
-        assertTrue(phone.lines().toString(), phone.lines().containsAll(List.of("[✓ Spending]", "[12.5]",
-                "[✓ Lunch]", "[✓ Wallet]", "[coffee]__")));
+        List<String> expected = List.of("[✓ Spending]", "[12.5]", "[✓ Lunch]", "[✓ Wallet]", "[coffee]__");
+        assertTrue(phone.lines().toString(), Screens.settleUntil(phone, () -> phone.lines().containsAll(expected)));
         assertTrue(phone.tap("Save"));
         assertTrue(phone.top() instanceof MainAct);
         assertEquals(-1250, BillCreateTest.balance(wallet));
