@@ -3,6 +3,7 @@ package i9;
 import e0.Composer;
 import e0.d0_2;
 import e0.e0_2;
+import e0.e0_2$b;
 import e0.e3_2;
 
 import p0.Modifier;
@@ -26,7 +27,7 @@ public final class BillModifierFactory extends Lambda implements Function3 {
         Modifier modifier = (Modifier) modifierArg;
         Composer composer = (Composer) composerArg;
         d0_2.c((Number) changedArg, modifier, "$this$composed", composer, 102551908);
-        e0.e0_2.b companion = e0_2.a_4;
+        e0_2$b companion = e0_2.a_4;
         Modifier withStyle = d.c_2.v(modifier, e3_2.o(((m_2) composer.consume(o_2.a_4)).a(), true, false, true, true, composer, 484));
         // This is the only return path, so every invoke ends exactly one replaceable group before
         // returning.
