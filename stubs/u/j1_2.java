@@ -14,4 +14,5 @@ public final class j1_2 {
     public static h_2 n(p0.Modifier m, Object... size) { return (h_2) m; }
     public static h_2 p(p0.Modifier m, Object... size) { return (h_2) m; }
     public static h_2 q(p0.Modifier m, Object... size) { return (h_2) m; }
+    public static h_2 r(p0.Modifier m, Object... size) { return (h_2) m; }
 }

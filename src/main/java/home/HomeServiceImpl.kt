@@ -3,6 +3,8 @@ package home
 import androidx.compose.runtime.Composer
 import app.bill.overview.BillScreenKt
 import moduleservice.HomeService
+import moduleservice.StatisticalService
+import com.xiaojinzi.component.impl.service.ServiceManager
 
 class HomeServiceImpl : HomeService {
 
@@ -16,7 +18,11 @@ class HomeServiceImpl : HomeService {
     override fun secondTabPage(composer: Composer, changed: Int) {
     }
 
+    /**
+     * The statistics module's page.
+     */
     override fun thirdTabPage(composer: Composer, changed: Int) {
+        ServiceManager.requiredGet(StatisticalService::class.java).page(composer, changed)
     }
 
 }

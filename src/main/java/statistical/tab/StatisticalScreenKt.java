@@ -23,11 +23,11 @@ import d.ComposeUtils;
 import d.ViewModelKt;
 
 import e0.Applier;
-import e0.Composer;
-import e0.ComposerImpl;
-import e0.MutableState;
-import e0.RecomposeScopeImpl;
-import e0.State;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.State;
 import e0.Updater;
 import e0.e0_2;
 
@@ -47,14 +47,14 @@ import k1.ComposeUiNode;
 import p0.Alignment;
 import p0.Modifier;
 
-import q1.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import u.Arrangement;
 import u.ColumnKt;
 import u.RowKt;
 import u.j1_2;
 
-import app.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import v3.LocalViewModelStoreOwner;
 

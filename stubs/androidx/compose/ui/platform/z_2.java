@@ -16,6 +16,11 @@ public final class z_2 {
         return (p0.h_2) modifier;
     }
 
+    /** statusBarsPadding: not kept */
+    public static p0.h_2 I(p0.Modifier modifier) {
+        return (p0.h_2) modifier;
+    }
+
     /** the two values are equal, else an IllegalStateException with message */
     public static void g(int actual, int expected, String message) {
         if (actual != expected) throw new IllegalStateException(message);

@@ -7,4 +7,9 @@ public abstract class TextStyle {
             int defaults) {
         return q1.x_2.a((q1.x_2) style, color, fontSize, fontWeight, fontFamily, defaults);
     }
+
+    /** copy under its shrunk name */
+    public static TextStyle a(TextStyle style, long color, long fontSize, Object fontWeight, Object fontFamily, int defaults) {
+        return copy(style, color, fontSize, fontWeight, fontFamily, defaults);
+    }
 }
