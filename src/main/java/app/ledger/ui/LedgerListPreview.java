@@ -25,9 +25,9 @@ public final class LedgerListPreview extends l_2 implements p_2 {
 			currentComposer.v();
 		}
 		else {
-			// This wraps previewLedgerEditor, not previewLedgerList, in TextFieldKt.ThemedContent,
+			// This wraps previewLedgerEditor, not previewLedgerList, in the themed content (TextFieldKt.d),
 			// with 6 as the changed value.
-			TextFieldKt.ThemedContent(
+			TextFieldKt.d(
 				LedgerPreviews.previewLedgerEditor,
 				currentComposer, 6);
 		}
