@@ -23,6 +23,9 @@ import java.util.Calendar;
 import java.util.List;
 
 import app.home.MainAct;
+import app.statistical.StatisticalCostService;
+import com.xiaojinzi.component.impl.service.ServiceManager;
+import kotlinx.coroutines.flow.FlowKt;
 import common.AppSettings;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -176,5 +179,26 @@ public class StatisticsTest {
                 "Spending 47.00", "Income 50.00",
                 "[  " + name(phone, spending.get(0)) + " 30.00 63.8%]",
                 "[  " + name(phone, spending.get(1)) + " 17.00 36.2%]"));
+    }
+
+    @Test
+    public void theMonthsCostServiceAnswersWhatTheMonthsNormalBillsSpent() throws InterruptedException {
+        Phone.start();
+        clearBills();
+        String wallet = BillCreateTest.newAccount("Wallet");
+        String bank = BillCreateTest.newAccount("Bank");
+        String lunch = firstOfEachGroup(TallyCategoryType.Spending).get(0).getCategory().getUid();
+        int month = Calendar.getInstance().get(Calendar.MONTH);
+        long now = monthStart(month) + 3600_000L;
+        insert(BillType.Normal, now, wallet, null, lunch, -1200, false);
+        insert(BillType.Normal, now, bank, null, null, 5000, false);
+        insert(BillType.Transfer, now, wallet, bank, null, -10000, false);
+        insert(BillType.Normal, now, wallet, null, lunch, -2000, true);
+        insert(BillType.Normal, monthStart((month + 1) % 12) + 3600_000L, wallet, null, lunch, -700, false);
+
+        StatisticalCostService service = ServiceManager.requiredGet(StatisticalCostService.class);
+        long cost = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> FlowKt.first(service.costAmountObservable(now), c));
+        assertEquals(1200, cost);
     }
 }
