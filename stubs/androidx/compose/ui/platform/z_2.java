@@ -35,7 +35,7 @@ public final class z_2 {
         return null;
     }
 
-    /** height of an intrinsic size: inert */
+    /** a modifier that changes no text or handler (intrinsic height, status bars padding): inert */
     public static p0.h_2 I(p0.Modifier modifier) {
         return (p0.h_2) modifier;
     }
