@@ -100,9 +100,12 @@ public final class Phone {
     private ComposerImpl.Entry find(String text, boolean field) {
         ComposerImpl screen = top() == null ? null : ComposerImpl.of(top());
         if (screen == null) return null;
+        // "TEXT#N" is the N-th that shows TEXT (icon buttons all show "button").
+        int nth = text != null && text.matches(".*#\\d+") ? Integer.parseInt(text.substring(text.lastIndexOf('#') + 1)) : 1;
+        if (nth > 1 || (text != null && text.matches(".*#1"))) text = text.substring(0, text.lastIndexOf('#'));
         for (ComposerImpl.Entry entry : screen.entries()) {
             boolean can = field ? entry.onValueChange != null : entry.onClick != null;
-            if (can && (text == null || text.equals(entry.text))) return entry;
+            if (can && (text == null || text.equals(entry.text)) && --nth == 0) return entry;
         }
         return null;
     }

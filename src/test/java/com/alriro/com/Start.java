@@ -8,7 +8,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The start: boots the app as a phone would (App, then the launcher), prints the screen, then
- * applies the steps of -Dsteps in order ("tap:TEXT", "type:TEXT" into the first text field or
+ * applies the steps of -Dsteps in order ("tap:TEXT", "tap:TEXT#N" for the N-th that shows TEXT, "type:TEXT" into the first text field or
  * "type:FIELD=TEXT" into the field showing FIELD, "back", split by ";") and prints the screen after
  * each. A screen prints a line a text: [TEXT] can be tapped, [TEXT]__ typed into. Run as
  * `mvn -q test -Dtest=Start -Dsteps=...`; not part of the test suite.
