@@ -7,9 +7,11 @@ import moduleservice.HomeService
 class HomeServiceImpl : HomeService {
 
     /**
-     * The month's bills by day, with the Activity's BillOverviewViewModel behind them.
+     * The month's totals and budget (HomeMonthHeader), then its bills by day, with the Activity's
+     * BillOverviewViewModel behind them.
      */
     override fun firstTabPage(composer: Composer, changed: Int) {
+        HomeMonthHeader()
         BillScreenKt.BillScreen(composer as e0.Composer, changed)
     }
 

@@ -1,7 +1,8 @@
 package service
 
 import android.content.Context
-import com.xiaojinzi.component.impl.service.ServiceManager
+import com.xiaojinzi.component.impl.Router
+import com.xiaojinzi.component.intentAwait
 
 /**
  * Lets the user choose a time, starting from [currentTimeInMillis]; gives back the chosen time.
@@ -17,6 +18,20 @@ interface TimeChooseService {
  */
 object ServiceProvider {
 
-    fun timeChooseService(): TimeChooseService = ServiceManager.requiredGet(TimeChooseService::class.java)
+    fun timeChooseService(): TimeChooseService = DateTimePickerChooseService
+
+}
+
+/**
+ * Chooses the time on the date and time picker (route system/dateTimePicker); the picker's
+ * "dateTime" comes back.
+ */
+object DateTimePickerChooseService : TimeChooseService {
+
+    override suspend fun chooseTime(context: Context, currentTimeInMillis: Long): Long =
+        Router.with(context).hostAndPath("system/dateTimePicker")
+            .putLong("dateTime", currentTimeInMillis)
+            .requestCodeRandom()
+            .intentAwait().getLongExtra("dateTime", currentTimeInMillis)
 
 }

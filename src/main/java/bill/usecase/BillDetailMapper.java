@@ -1,6 +1,7 @@
 package bill.usecase;
 
 import com.alriro.com.R;
+import com.xiaojinzi.component.impl.Router;
 import com.xiaojinzi.module.base.bean.StringItemDTO;
 import com.xiaojinzi.tally.base.service.datasource.TallyBillDetailDTO;
 import com.xiaojinzi.tally.base.service.datasource.TallyCategoryWithGroupDTO;
@@ -37,10 +38,19 @@ public final class BillDetailMapper {
 
     /**
      * The bill days of [items], newest first as they come: each day's date with its spending and
-     * income, then its bills.
+     * income, then its bills. A tap on a bill hands it to [onItemClick] (a function of the
+     * BillItemVO) or, where none is given, opens its detail (route bill/billDetail).
      */
+    @SuppressWarnings("unchecked")
     public static void BillDayList(Object modifier, y3.a_2<BillDayVO> items, boolean reverseLayout, float topPadding,
             Object header, Object onItemClick, Object footer, Composer composer, int changed, int defaults) {
+        android.content.Context context = ((androidx.compose.runtime.Composer) composer).consume(androidx.compose.ui.platform.g0_2.b_4);
+        kotlin.jvm.functions.Function1<BillItemVO, ?> click = onItemClick != null
+                ? (kotlin.jvm.functions.Function1<BillItemVO, ?>) onItemClick
+                : bill -> {
+                    Router.with(context).hostAndPath("bill/billDetail").putString("billDetailId", bill.getBillId()).forward();
+                    return kotlin.Unit.INSTANCE;
+                };
         String spending = d.c_2.D(R.string.res_str_spending, composer);
         String income = d.c_2.D(R.string.res_str_income, composer);
         for (int index = 0; index < items.getItemCount(); index++) {
@@ -51,7 +61,8 @@ public final class BillDetailMapper {
             for (BillItemVO bill : day.getBillList()) {
                 StringItemDTO name = bill.getCategoryName() == null ? bill.getAccountName() : bill.getCategoryName();
                 String note = bill.getNote() == null ? "" : "  " + bill.getNote();
-                c0.e7_2.b(name.nameAdapter(composer, 0) + note + "  " + amount(bill.getCost()), null);
+                c0.e7_2.b(name.nameAdapter(composer, 0) + note + "  " + amount(bill.getCost()),
+                        r.t_2.d(p0.h_2.h, () -> click.invoke(bill), 7));
             }
         }
     }

@@ -107,7 +107,7 @@ public class BillDayRulesTest {
         String today = new java.text.SimpleDateFormat("dd/MM/yyyy").format(new java.util.Date());
         List<String> lines = phone.lines();
         int day = lines.indexOf(today);
-        org.junit.Assert.assertTrue(lines.toString(), day >= 0 && lines.indexOf("account  note  -42.00") > day);
+        org.junit.Assert.assertTrue(lines.toString(), day >= 0 && lines.indexOf("[account  note  -42.00]") > day);
     }
 
     @Test
@@ -118,6 +118,6 @@ public class BillDayRulesTest {
         com.xiaojinzi.component.impl.Router.with(phone.top()).hostAndPath("bill/monthlyBill").putLong("timestamp", january).forward();
         phone.settle();
         assertEquals(java.util.Arrays.asList("[button]", "Monthly bills 1", "05/01/2025", "Spending -8.00  Income 0.00",
-                "account  note  -8.00"), phone.lines());
+                "[account  note  -8.00]"), phone.lines());
     }
 }

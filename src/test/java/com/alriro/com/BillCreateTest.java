@@ -68,7 +68,7 @@ public class BillCreateTest {
         assertTrue(phone.top() instanceof MainAct);
         // The selected tab is app state that other tests may have left on another tab.
         assertTrue(phone.tap("Home"));
-        assertTrue(phone.lines().toString(), phone.lines().contains("Lunch  noodles  -15.00"));
+        assertTrue(phone.lines().toString(), phone.lines().contains("[Lunch  noodles  -15.00]"));
         assertEquals(-1500, balance(wallet));
     }
 
