@@ -1,8 +1,8 @@
 package app.billday;
 
-import base.BaseViewModel2;
+import viewmodel.BaseViewModel2;
 
-import bill.BillDaySource;
+import bill.usecase.BillDayUseCase;
 import bill.usecase.BillListUseCase;
 
 import app.category.CategoryGroupRepository;
@@ -14,19 +14,19 @@ import com.xiaojinzi.tally.base.view.BillDayVO;
 
 import java.util.List;
 
-import jd.d_2;
+import kotlinx.coroutines.flow.Flow;
 
-import x3.a1_2;
+import androidx.paging.PagingData;
 
 /**
  * View model that joins a category group repository and a bill-day source. Each method delegates
  * unchanged to one of them.
  */
 public final class BillCategoryViewModel extends BaseViewModel2 implements CategoryGroupRepository,
-        BillDaySource {
+        BillDayUseCase {
 
     public final CategoryGroupRepository categoryGroupSource;
-    public final BillDaySource billDaySource;
+    public final BillDayUseCase billDaySource;
 
     public BillCategoryViewModel() {
         CategoryGroupRepositoryImpl categoryRepo = new CategoryGroupRepositoryImpl();
@@ -38,13 +38,13 @@ public final class BillCategoryViewModel extends BaseViewModel2 implements Categ
     }
 
     @Override
-    public final d_2<TallyCategoryGroupDTO> getCategoryGroups() {
+    public final Flow<TallyCategoryGroupDTO> getCategoryGroups() {
         return categoryGroupSource.getCategoryGroups();
     }
 
     @Override
-    public final d_2<a1_2<BillDayVO>> observeBillDays() {
-        return billDaySource.observeBillDays();
+    public final Flow<PagingData<BillDayVO>> getBillDayPages() {
+        return billDaySource.getBillDayPages();
     }
 
     @Override
@@ -53,8 +53,8 @@ public final class BillCategoryViewModel extends BaseViewModel2 implements Categ
     }
 
     @Override
-    public final d_2<List<BillDayVO>> observeBillDayList() {
-        return billDaySource.observeBillDayList();
+    public final Flow<List<BillDayVO>> getBillDays() {
+        return billDaySource.getBillDays();
     }
 
     @Override

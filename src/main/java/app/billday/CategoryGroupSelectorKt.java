@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.v2_2;
 import androidx.lifecycle.m0_2;
 import androidx.lifecycle.s0_2;
 
-import bill.BillDayListKt;
+import bill.usecase.BillDetailMapper;
 
 import c0.s3_2;
 
@@ -20,10 +20,9 @@ import e0.y1_2;
 
 import i1.c0_2;
 
-import jd.d_2;
+import kotlinx.coroutines.flow.Flow;
 
 import k1.f_2;
-import k1.v_2$a;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -33,7 +32,6 @@ import kotlin.jvm.internal.Lambda;
 
 import app.tabs2.TopAppBarKt;
 
-import u.c_2$j;
 import u.j1_2;
 import u.p0_2;
 import u.x0_2;
@@ -70,7 +68,7 @@ public final class CategoryGroupSelectorKt {
             m0_2 model = d.b_2.L(BillCategoryViewModel.class, storeOwner, creationExtras, restartComposer);
             restartComposer.S(false);
             BillCategoryViewModel viewModel = (BillCategoryViewModel) model;
-            d_2<TallyCategoryGroupDTO> groupFlow = viewModel.getCategoryGroups();
+            Flow<TallyCategoryGroupDTO> groupFlow = viewModel.getCategoryGroups();
             String name = null;
             // The group is null until the flow emits, and the title stays empty until then.
             TallyCategoryGroupDTO group = (TallyCategoryGroupDTO) t_2.o(groupFlow, null, restartComposer).getValue();
@@ -98,7 +96,7 @@ public final class CategoryGroupSelectorKt {
                     if ((((Number) o1).intValue() & 0xb) == 2 && barComposer.r()) {
                         barComposer.v();
                     } else {
-                        TopAppBarKt.TopAppBar(0, null, 0, title, 0, null, null, null, null, null, null, barComposer, 0, 0,
+                        TopAppBarKt.topAppBar(0, null, 0, title, 0, null, null, null, null, null, null, barComposer, 0, 0,
                                 2039);
                     }
                     return Unit.INSTANCE;
@@ -120,7 +118,7 @@ public final class CategoryGroupSelectorKt {
                         p0.h_2 modifier = j1_2.g(p0.h_2.h);
                         BillCategoryViewModel selectorViewModel = viewModel;
                         bodyComposer.e(-483455358);
-                        c_2$j arrangement = u.c_2.c;
+                        u.c_2.j arrangement = u.c_2.c;
                         p0.b_2.a_2 alignment = p0.a_2.a_3.l;
                         int weightCheck = 0;
                         c0_2 measurePolicy = u.p_2.a(arrangement, alignment, bodyComposer);
@@ -128,7 +126,7 @@ public final class CategoryGroupSelectorKt {
                         e2.c_2 density = (e2.c_2) bodyComposer.u(b1_2.e_4);
                         e2.k_2 layoutDirection = (e2.k_2) bodyComposer.u(b1_2.k_3);
                         v2_2 viewConfiguration = (v2_2) bodyComposer.u(b1_2.o_3);
-                        v_2$a nodeFactory = f_2.a_2.b_4;
+                        k1.v_2.a nodeFactory = f_2.a_2.b_4;
                         l0.a_2 skippableContent = i1.q_2.b(modifier);
                         // Throws when the current applier is not of the expected node type.
                         if (!(bodyComposer.t() instanceof e0.d_2)) {
@@ -150,7 +148,7 @@ public final class CategoryGroupSelectorKt {
                         c0.c_2.b(0, skippableContent,
                                 androidx.activity.r_2.a(bodyComposer, viewConfiguration, f_2.a_2.g, bodyComposer),
                                 bodyComposer, 2058660585, -1163856341);
-                        y3.a_2 pagingItems = g_2.a(selectorViewModel.observeBillDays(), bodyComposer);
+                        y3.a_2 pagingItems = g_2.a(selectorViewModel.getBillDayPages(), bodyComposer);
                         // The weight must be greater than zero; the constant 1.0 always passes.
                         if ((1.0F > 0.0 ? 1 : weightCheck) == 0) {
                             String message = "invalid weight 1.0; must be greater than zero".toString();
@@ -159,7 +157,7 @@ public final class CategoryGroupSelectorKt {
                         // Weight 1.0 with fill set makes the list take all height left in the
                         // column.
                         p0_2 weightModifier = new p0_2(1.0F, true);
-                        BillDayListKt.BillDayList(weightModifier, pagingItems, false, 0.0F, null, null, null,
+                        BillDetailMapper.BillDayList(weightModifier, pagingItems, false, 0.0F, null, null, null,
                                 bodyComposer, 64, 124);
                         s_2.c(bodyComposer);
                     }

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import theme.AppThemeKt;
+import app.theme.AppTheme;
 
 /**
  * Outermost preview lambda that places wrappedScreenPreview inside AppTheme, called with false as
@@ -21,7 +21,7 @@ public final class ItemPreviewContent extends Lambda implements Function2 {
         if ((((Number) o1).intValue() & 0xb) == 2 && composer.r()) {
             composer.v();
         } else {
-            AppThemeKt.AppTheme(
+            AppTheme.ThemedContent(
                     false,
                     BillDayComposables.wrappedScreenPreview,
                     composer,

@@ -21,7 +21,7 @@ public final class ScreenPreviewWrapper extends Lambda implements Function2 {
         if ((((Number) o1).intValue() & 0xb) == 2 && composer.r()) {
             composer.v();
         } else {
-            TextFieldKt.ThemedContent(BillDayComposables.screenPreview, composer, 6);
+            TextFieldKt.d(BillDayComposables.screenPreview, composer, 6);
         }
         return Unit.INSTANCE;
     }

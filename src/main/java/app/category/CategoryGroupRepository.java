@@ -1,9 +1,9 @@
 package app.category;
 
-import com.xiaojinzi.module.base.support.ValueFlow;
+import com.xiaojinzi.module.base.support.ObservableValue;
 import com.xiaojinzi.tally.base.service.datasource.TallyCategoryGroupDTO;
 
-import flows.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import services.BaseService;
 
@@ -11,11 +11,11 @@ import services.BaseService;
  * Account, book and name are exposed as ValueFlows; category groups arrive through a Flow.
  */
 public interface CategoryGroupRepository extends BaseService {
-    ValueFlow<Long> accountIdFlow();
+    ObservableValue<Long> accountIdFlow();
 
-    ValueFlow<Long> bookIdFlow();
+    ObservableValue<Long> bookIdFlow();
 
     Flow<TallyCategoryGroupDTO> getCategoryGroups();
 
-    ValueFlow<String> nameFlow();
+    ObservableValue<String> nameFlow();
 }

@@ -2,7 +2,7 @@ package com.xiaojinzi.tally.bill.module.cate_group_bill_list.view;
 
 import android.os.Bundle;
 
-import billday.BillCategoryViewModel;
+import app.billday.BillCategoryViewModel;
 import app.billday.BillDayComposables;
 
 import bill.usecase.BaseActivity;
@@ -54,7 +54,7 @@ public final class CateGroupBillAct extends BaseActivity<BillCategoryViewModel> 
         );
         ComposeActivityHelper.setComposeContent(
                 this,
-                BillDayComposables.content
+                BillDayComposables.itemPreview
         );
     }
 

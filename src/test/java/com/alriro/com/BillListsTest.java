@@ -1,0 +1,65 @@
+package com.alriro.com;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.xiaojinzi.component.impl.Router;
+import com.xiaojinzi.tally.base.service.datasource.TallyCategoryWithGroupDTO;
+import com.xiaojinzi.tally.bill.module.cate_group_bill_list.view.CateGroupBillAct;
+import com.xiaojinzi.tally.bill.module.detail.view.BillDetailAct;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.GregorianCalendar;
+import java.util.List;
+
+import common.AppSettings;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
+/** The bill lists that routes open: each lists the bills its attributes select, by day with totals. */
+@RunWith(RobolectricTestRunner.class)
+public class BillListsTest {
+
+    private static final long MAY_3 = new GregorianCalendar(2024, 4, 3, 12, 0).getTimeInMillis();
+    private static final long JUNE_9 = new GregorianCalendar(2024, 5, 9, 12, 0).getTimeInMillis();
+
+    static String groupOf(Phone phone, String categoryName) throws InterruptedException {
+        List<TallyCategoryWithGroupDTO> categories = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> AppSettings.categoryService().getAllCategoryWithGroup(c));
+        return categories.stream()
+                .filter(it -> it.getCategory().getNameRsd() != null
+                        && phone.top().getString(it.getCategory().getNameRsd()).equals(categoryName))
+                .findFirst().get().getGroup().getUid();
+    }
+
+    @Test
+    public void routeCategoryGroupBillListsTheGroupsBillsOfTheMonthOrYearGiven() throws InterruptedException {
+        Phone phone = Phone.start();
+        String wallet = BillCreateTest.newAccount("Wallet");
+        BillDetailTest.newLunch(phone, wallet, 1200, MAY_3, "noodles");
+        BillDetailTest.newLunch(phone, wallet, 300, MAY_3 + 60_000, "tea");
+        BillDetailTest.newLunch(phone, wallet, 500, JUNE_9, "rice");
+        String food = groupOf(phone, "Lunch");
+
+        Router.with(phone.top()).hostAndPath("bill/categoryGroupBill").putString("cateGroupId", food)
+                .putLong("monthTimestamp", MAY_3).forward();
+        phone.settle();
+        assertTrue(phone.top() instanceof CateGroupBillAct);
+        assertTrue(phone.lines().toString(), Screens.settleUntil(phone, () -> phone.lines().contains("Food")));
+        assertEquals(List.of("[button]", "Food", "03/05/2024", "Spending -15.00  Income 0.00",
+                "[Lunch  tea  -3.00]", "[Lunch  noodles  -12.00]"), phone.lines());
+
+        phone.back();
+        Router.with(phone.top()).hostAndPath("bill/categoryGroupBill").putString("cateGroupId", food)
+                .putLong("yearTimestamp", JUNE_9).forward();
+        phone.settle();
+        assertTrue(Screens.settleUntil(phone, () -> phone.lines().contains("09/06/2024")));
+        assertTrue(phone.lines().toString(), phone.lines().containsAll(List.of("03/05/2024", "[Lunch  rice  -5.00]")));
+        assertTrue(phone.tap("Lunch  rice  -5.00"));
+        assertTrue(phone.top() instanceof BillDetailAct);
+        assertTrue(phone.lines().contains("[rice]"));
+    }
+}
