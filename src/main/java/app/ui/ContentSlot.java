@@ -19,7 +19,7 @@ public final class ContentSlot extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object K(Object input, Object composerObj, Object changedBits) {
+    public final Object invoke(Object input, Object composerObj, Object changedBits) {
         // The slot argument must be non-null but is otherwise unused.
         Intrinsics.f((x0_2) input, "it");
         // Mask 81 must leave 16: 16 or 18 may skip, 17 never does.

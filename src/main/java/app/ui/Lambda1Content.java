@@ -19,7 +19,7 @@ public final class Lambda1Content extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object i0(Object input, Object changedBits) {
+    public final Object invoke(Object input, Object changedBits) {
         Composer composer = (Composer) input;
         // Skip when nothing changed and the composer allows skipping.
         if ((((Number) changedBits).intValue() & 11) == 2 && composer.r()) {

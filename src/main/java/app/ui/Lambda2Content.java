@@ -18,14 +18,14 @@ public final class Lambda2Content extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object i0(Object input, Object changedBits) {
+    public final Object invoke(Object input, Object changedBits) {
         Composer composer = (Composer) input;
         // Skips only when changedBits masked with 11 equals 2: 2 may skip, 3 or 10 never do.
         if ((((Number) changedBits).intValue() & 11) == 2 && composer.r()) {
             composer.v();
         } else {
             // Wraps lambda1, so PreviewContent appears inside ThemedContent.
-            TextFieldKt.ThemedContent(ComposableSingletonsPreview.lambda1, composer, 6);
+            TextFieldKt.d(ComposableSingletonsPreview.lambda1, composer, 6);
         }
         return Unit.a;
     }

@@ -18,7 +18,7 @@ public final class Lambda3Content extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object i0(Object input, Object changedBits) {
+    public final Object invoke(Object input, Object changedBits) {
         Composer composer = (Composer) input;
         // Same skip rule as the other previews: changedBits & 11 must equal 2.
         if ((((Number) changedBits).intValue() & 11) == 2 && composer.r()) {

@@ -21,7 +21,7 @@ public final class RecomposeLambda extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object i0(Object input, Object changed) {
+    public final Object invoke(Object input, Object changed) {
         Composer composer = (Composer) input;
         ((Number) changed).intValue();
         // Or-ing in 1 makes changed nonzero, so BillDayContent never takes its skip branch on this

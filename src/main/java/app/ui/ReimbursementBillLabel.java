@@ -20,7 +20,7 @@ public final class ReimbursementBillLabel extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object i0(Object input, Object changedBits) {
+    public final Object invoke(Object input, Object changedBits) {
         Composer composer = (Composer) input;
         // Skips only when changedBits & 11 equals 2 and the composer allows it.
         if ((((Number) changedBits).intValue() & 11) == 2 && composer.r()) {

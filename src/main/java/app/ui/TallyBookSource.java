@@ -1,28 +1,28 @@
 package app.ui;
 
-import base.BaseViewModel2;
+import viewmodel.BaseViewModel2;
 
-import bill.usecase.BillDaySource;
+import bill.usecase.BillDayUseCase;
 import bill.usecase.BillListUseCase;
 
 import book.BookSource;
 import book.BookSourceImpl;
 
-import com.xiaojinzi.module.base.support.ValueStream;
+import com.xiaojinzi.module.base.support.ObservableValue;
 import com.xiaojinzi.tally.base.view.BillDayVO;
 
 import java.util.List;
 
-import jd.Flow;
+import kotlinx.coroutines.flow.Flow;
 
-import x3.PagingData;
+import androidx.paging.PagingData;
 
 /**
  * Combines a book source and a bill-day source in one view model, delegating every call.
  */
-public final class TallyBookSource extends BaseViewModel2 implements BookSource, BillDaySource {
+public final class TallyBookSource extends BaseViewModel2 implements BookSource, BillDayUseCase {
     public final BookSource bookSource;
-    public final BillDaySource billDaySource;
+    public final BillDayUseCase billDaySource;
 
     public TallyBookSource() {
         BookSourceImpl book = new BookSourceImpl();
@@ -34,8 +34,8 @@ public final class TallyBookSource extends BaseViewModel2 implements BookSource,
     }
 
     @Override
-    public final Flow<PagingData<BillDayVO>> getBillDaysPaged() {
-        return this.billDaySource.getBillDaysPaged();
+    public final Flow<PagingData<BillDayVO>> getBillDayPages() {
+        return this.billDaySource.getBillDayPages();
     }
 
     @Override
@@ -51,7 +51,7 @@ public final class TallyBookSource extends BaseViewModel2 implements BookSource,
     }
 
     @Override
-    public final ValueStream<String> getTitle() {
+    public final ObservableValue<String> getTitle() {
         return this.bookSource.getTitle();
     }
 }

@@ -7,7 +7,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import bill.usecase.BillDetailMapper;
 
@@ -26,7 +26,6 @@ import i1.q_2;
 import jc.Unit;
 
 import k1.f_2;
-import k1.v_2$a;
 
 import u.j1_2;
 
@@ -59,7 +58,7 @@ public final class TallyPreviews {
             }
 
             @Override
-            public final Object i0(Object input, Object changedBits) {
+            public final Object invoke(Object input, Object changedBits) {
                 Composer composer1 = (Composer) input;
                 ((Number) changedBits).intValue();
                 TallyPreviews.PreviewContent(composer1, changed | 1);
@@ -101,7 +100,7 @@ public final class TallyPreviews {
             impl.S(false);
 
             // Paged bill days come from the view model's getBillDaysPaged flow.
-            y3.a_2 pagingItems = g_2.a(((TallyBookSource) viewModel).getBillDaysPaged(), impl);
+            y3.a_2 pagingItems = g_2.a(((TallyBookSource) viewModel).getBillDayPages(), impl);
             p0.h_2 modifier = j1_2.g(p0.h_2.h);
             int ktxDefault = KtxConstants.DEFAULT;
             impl.e(-483455358);
@@ -111,7 +110,7 @@ public final class TallyPreviews {
             e2.k_2 layoutDirection = (e2.k_2) impl.u(b1_2.k_3);
             v2_2 viewConfiguration = (v2_2) impl.u(b1_2.o_3);
             f_2.e_4.getClass();
-            v_2$a nodeFactory = f_2.a_2.b_4;
+            k1.v_2.a nodeFactory = f_2.a_2.b_4;
             l0.a_2 materialized = q_2.b(modifier);
             if (!(impl.a instanceof e0.d_2)) {
                 d.a_2.q();
@@ -133,7 +132,7 @@ public final class TallyPreviews {
 
             int pagingItemsConstant = y3.a_2.e;
             // Renders the paged bill days collected above.
-            BillDetailMapper.BillDetailContent(null, pagingItems, false, 0.0F, null, null, null, impl, 64, 125);
+            BillDetailMapper.BillDayList(null, pagingItems, false, 0.0F, null, null, null, impl, 64, 125);
             s_2.d(impl, false, false, true, false);
             impl.S(false);
         } else {

@@ -3,4 +3,5 @@ package com.xiaojinzi.support.ktx;
 
 public final class KtxConstants {
     public static final int VALUE = e_2.a;
+    public static final int DEFAULT = e_2.a;
 }

@@ -7,6 +7,12 @@ import com.xiaojinzi.component.impl.Router;
 import com.xiaojinzi.tally.base.service.datasource.TallyCategoryWithGroupDTO;
 import com.xiaojinzi.tally.bill.module.cate_group_bill_list.view.CateGroupBillAct;
 import com.xiaojinzi.tally.bill.module.detail.view.BillDetailAct;
+import com.xiaojinzi.tally.bill.module.sub_reimbursement_bill_list.view.SubReimbursementBillListAct;
+import com.xiaojinzi.tally.base.service.datasource.BillType;
+import com.xiaojinzi.tally.base.service.datasource.ReimburseType;
+import com.xiaojinzi.tally.base.service.datasource.TallyBillDTO;
+import com.xiaojinzi.tally.base.service.datasource.TallyBillInsertDTO;
+import com.xiaojinzi.tally.base.service.datasource.TallyBookDTO;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -61,5 +67,35 @@ public class BillListsTest {
         assertTrue(phone.tap("Lunch  rice  -5.00"));
         assertTrue(phone.top() instanceof BillDetailAct);
         assertTrue(phone.lines().contains("[rice]"));
+    }
+
+    private static String insert(BillType type, long time, String account, long cost, String note, ReimburseType reimburse,
+            String reimbursedBill) throws InterruptedException {
+        TallyBookDTO book = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> AppSettings.bookService().getDefaultBook(c));
+        TallyBillInsertDTO bill = new TallyBillInsertDTO(type, time, account, null, book.getUid(), null, cost, note,
+                reimburse, reimbursedBill, false);
+        TallyBillDTO saved = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> AppSettings.billDetailService().insertBill(bill, c));
+        return saved.getUid();
+    }
+
+    @Test
+    public void theReimbursementCountOfABillsDetailOpensItsSubReimbursementBills() throws InterruptedException {
+        Phone phone = Phone.start();
+        String wallet = BillCreateTest.newAccount("Wallet");
+        String trip = insert(BillType.Normal, MAY_3, wallet, -10000, "trip", ReimburseType.WaitReimburse, null);
+        insert(BillType.Reimbursement, MAY_3 + 3_600_000L, wallet, 6000, "first", ReimburseType.NoReimburse, trip);
+        insert(BillType.Reimbursement, JUNE_9, wallet, 1500, "second", ReimburseType.NoReimburse, trip);
+        insert(BillType.Reimbursement, JUNE_9, wallet, 999, "other", ReimburseType.NoReimburse, null);
+
+        BillDetailTest.openDetail(phone, trip);
+        assertTrue(phone.lines().toString(), Screens.settleUntil(phone, () -> phone.lines().contains("[2]")));
+        assertTrue(phone.tap("2"));
+        assertTrue(phone.top() instanceof SubReimbursementBillListAct);
+        assertTrue(Screens.settleUntil(phone, () -> phone.lines().contains("09/06/2024")));
+        assertEquals(List.of("[button]", "Sub reimbursement bills", "09/06/2024", "Spending 0.00  Income 15.00",
+                "[Wallet  second  15.00]", "03/05/2024", "Spending 0.00  Income 60.00", "[Wallet  first  60.00]"),
+                phone.lines());
     }
 }

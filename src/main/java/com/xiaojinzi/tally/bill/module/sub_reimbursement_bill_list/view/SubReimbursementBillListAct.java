@@ -3,7 +3,7 @@ package com.xiaojinzi.tally.bill.module.sub_reimbursement_bill_list.view;
 import android.os.Bundle;
 import android.view.Window;
 
-import app.ui.ComposableSingletons;
+import app.ui.ComposableSingletonsPreview;
 import app.ui.TallyBookSource;
 
 import bill.usecase.BaseActivity;
@@ -11,7 +11,7 @@ import bill.usecase.BaseActivity;
 import com.xiaojinzi.component.anno.AttrValueAutowiredAnno;
 import com.xiaojinzi.component.anno.RouterAnno;
 import com.xiaojinzi.module.base.support.SupportUtilKt;
-import com.xiaojinzi.module.base.support.WritableState;
+import com.xiaojinzi.module.base.support.ObservableValue;
 
 import compose.ComposeHost;
 
@@ -41,20 +41,20 @@ public final class SubReimbursementBillListAct extends BaseActivity<TallyBookSou
         // The window is configured before decor fitting is disabled, the same order as
         // CycleBillTaskAct.
         Window window = getWindow();
-        SupportUtilKt.configWindow(window);
+        SupportUtilKt.applyStatusBarStyle(window);
         StatusBarUtils.setDecorFitsSystemWindows(getWindow(), false);
         // The bill id is written into the view model's state before the content is set. Both
         // viewModel and billId must be non-null.
         StateFactory.init(this, () -> {
             BaseViewModel2 currentViewModel = viewModel;
             Intrinsics.checkNotNull(currentViewModel);
-            WritableState<String> billIdState = ((TallyBookSource) currentViewModel).getBillIdState();
+            ObservableValue<String> billIdState = ((TallyBookSource) currentViewModel).getTitle();
             String currentBillId = billId;
             Intrinsics.checkNotNull(currentBillId);
             billIdState.setValue(currentBillId);
             return Unit.INSTANCE;
         });
-        ComposeHost.setContent(this, ComposableSingletons.content);
+        ComposeHost.setContent(this, ComposableSingletonsPreview.lambda3);
     }
 
     @Override
