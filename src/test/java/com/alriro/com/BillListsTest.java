@@ -7,6 +7,10 @@ import com.xiaojinzi.component.impl.Router;
 import com.xiaojinzi.tally.base.service.datasource.TallyCategoryWithGroupDTO;
 import com.xiaojinzi.tally.bill.module.cate_group_bill_list.view.CateGroupBillAct;
 import com.xiaojinzi.tally.bill.module.detail.view.BillDetailAct;
+import com.xiaojinzi.tally.bill.module.label_list.view.LabelBillListAct;
+import com.xiaojinzi.tally.base.service.datasource.TallyLabelDTO;
+import com.xiaojinzi.tally.base.service.datasource.TallyLabelInsertDTO;
+import com.xiaojinzi.module.base.bean.StringItemDTO;
 import com.xiaojinzi.tally.bill.module.sub_reimbursement_bill_list.view.SubReimbursementBillListAct;
 import com.xiaojinzi.tally.base.service.datasource.BillType;
 import com.xiaojinzi.tally.base.service.datasource.ReimburseType;
@@ -97,5 +101,32 @@ public class BillListsTest {
         assertEquals(List.of("[button]", "Sub reimbursement bills", "09/06/2024", "Spending 0.00  Income 15.00",
                 "[Wallet  second  15.00]", "03/05/2024", "Spending 0.00  Income 60.00", "[Wallet  first  60.00]"),
                 phone.lines());
+    }
+
+    @Test
+    public void routeLabelBillListListsTheMonthsBillsThatCarryTheLabel() throws InterruptedException {
+        Phone phone = Phone.start();
+        String wallet = BillCreateTest.newAccount("Wallet");
+        String taxi = insert(BillType.Normal, MAY_3, wallet, -2300, "taxi", ReimburseType.NoReimburse, null);
+        String hotel = insert(BillType.Normal, MAY_3 + 86_400_000L, wallet, -40000, "hotel", ReimburseType.NoReimburse, null);
+        insert(BillType.Normal, MAY_3, wallet, -500, "coffee", ReimburseType.NoReimburse, null);
+        String juneTaxi = insert(BillType.Normal, JUNE_9, wallet, -1800, "taxi back", ReimburseType.NoReimburse, null);
+        TallyLabelDTO work = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) ->
+                AppSettings.labelService().insert(new TallyLabelInsertDTO(0, new StringItemDTO(null, "Work")), c));
+        for (String bill : List.of(taxi, hotel, juneTaxi)) {
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, c) -> AppSettings.billLabelService().updateLabelList(bill, List.of(work.getUid()), c));
+        }
+
+        Router.with(phone.top()).hostAndPath("bill/labelBillList").putString("labelId", work.getUid())
+                .putLong("monthTimestamp", MAY_3).forward();
+        phone.settle();
+        assertTrue(phone.top() instanceof LabelBillListAct);
+        assertTrue(Screens.settleUntil(phone, () -> phone.lines().contains("Work")));
+        assertEquals(List.of("Work", "2024-05", "04/05/2024", "Spending -400.00  Income 0.00", "[Wallet  hotel  -400.00]",
+                "03/05/2024", "Spending -23.00  Income 0.00", "[Wallet  taxi  -23.00]"), phone.lines());
+        assertTrue(phone.tap("Wallet  hotel  -400.00"));
+        assertTrue(phone.top() instanceof BillDetailAct);
+        assertTrue(phone.lines().contains("[hotel]"));
     }
 }

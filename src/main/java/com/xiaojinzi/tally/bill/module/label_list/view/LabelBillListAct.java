@@ -9,7 +9,7 @@ import bill.usecase.BaseActivity;
 
 import com.xiaojinzi.component.anno.AttrValueAutowiredAnno;
 import com.xiaojinzi.component.anno.RouterAnno;
-import com.xiaojinzi.module.base.support.WritableState;
+import com.xiaojinzi.module.base.support.ObservableValue;
 
 import compose.ComposeHost;
 
@@ -51,7 +51,7 @@ public final class LabelBillListAct extends BaseActivity<LabelBillListViewModel>
             ((LabelBillListViewModel) currentViewModel).getMonthTimestampState().setValue(monthTimestamp);
             BaseViewModel2 labelViewModel = viewModel;
             Intrinsics.checkNotNull(labelViewModel);
-            WritableState<String> labelIdState = ((LabelBillListViewModel) labelViewModel).getLabelIdState();
+            ObservableValue<String> labelIdState = ((LabelBillListViewModel) labelViewModel).getLabelIdState();
             String currentLabelId = labelId;
             // This throws NullPointerException when the caller supplied no labelId.
             Intrinsics.checkNotNull(currentLabelId);
@@ -59,5 +59,10 @@ public final class LabelBillListAct extends BaseActivity<LabelBillListViewModel>
             return Unit.INSTANCE;
         });
         ComposeHost.setContent(this, LabelBillListComposables.content);
+    }
+
+    @Override
+    public final Class<LabelBillListViewModel> getViewModelClass() {
+        return LabelBillListViewModel.class;
     }
 }
