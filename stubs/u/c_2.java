@@ -8,7 +8,11 @@ public final class c_2 {
     public static class j extends b {
     }
 
-    public static class k extends b {
+    /** Horizontal */
+    public static class i extends b {
+    }
+
+    public static class k extends i {
     }
 
     public static final k a = new k();

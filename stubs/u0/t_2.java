@@ -3,6 +3,8 @@ package u0;
 
 public final class t_2 {
     public static final long b = 0xFF000000L << 32;
+    /** DarkGray */
+    public static final long c = 0xFF444444L << 32;
     public static final long e = 0xFFFFFFFFL << 32;
     public static final long f = 0xFF888888L << 32;
     /** Transparent */

@@ -8,7 +8,7 @@ import com.xiaojinzi.tally.base.view.BillItemVO
  */
 suspend fun BillItemVO.clickBillItem(onDelBill: () -> Unit) {
     // 删除指定的账单
-    AppSettings.billDetailService().deleteBill(billId = this.billId)
+    AppSettings.billDetailService().deleteBill(uid = this.billId)
     // Runs only after deleteBill returns; if it throws, onDelBill is skipped.
     onDelBill()
 }

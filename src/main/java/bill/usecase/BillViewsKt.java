@@ -2,7 +2,6 @@ package bill.usecase;
 
 import androidx.compose.ui.platform.b1_2;
 import androidx.compose.ui.platform.q1_2;
-import androidx.compose.ui.platform.q1_2$a;
 import androidx.compose.ui.platform.v2_2;
 
 import c0.e4_2;
@@ -18,22 +17,15 @@ import com.xiaojinzi.module.base.bean.StringItemDTO;
 import e0.Composer;
 import e0.ComposerImpl;
 import e0.a3_2;
-import e0.e0_2$b;
 import e0.e3_2;
 import e0.y1_2;
 
-import jc.Unit;
+import kotlin.Unit;
 
-import k1.f_2$a_2$a;
-import k1.f_2$a_2$b;
-import k1.f_2$a_2$c;
-import k1.f_2$a_2$e;
-import k1.v_2$a;
 
 import r.u1_2;
 
 import u.c1_2;
-import u.c_2$i;
 import u.j1_2;
 
 import vc.Function0;
@@ -133,7 +125,7 @@ public final class BillViewsKt {
             a3_2 localViewConfiguration = b1_2.o_3;
             v2_2 viewConfiguration = (v2_2) composerImpl.u(localViewConfiguration);
             k1.f_2.e_4.getClass();
-            v_2$a nodeConstructor = k1.f_2.a_2.b_4;
+            k1.v_2.a nodeConstructor = k1.f_2.a_2.b_4;
             l0.a_2 rowContent = i1.q_2.b(rowModifier);
             // If composerImpl.a is not an e0.d_2, this path throws and nothing below runs. The
             // same check guards every layout opened in this file.
@@ -148,20 +140,20 @@ public final class BillViewsKt {
                 composerImpl.y();
             }
             composerImpl.x = false;
-            f_2$a_2$c setMeasurePolicy = k1.f_2.a_2.e_4;
+            k1.f_2.a_2.c setMeasurePolicy = k1.f_2.a_2.e_4;
             e3_2.p(composerImpl, rowMeasurePolicy, setMeasurePolicy);
-            f_2$a_2$a setDensity = k1.f_2.a_2.d_4;
+            k1.f_2.a_2.a setDensity = k1.f_2.a_2.d_4;
             e3_2.p(composerImpl, density, setDensity);
-            f_2$a_2$b setLayoutDirection = k1.f_2.a_2.f;
+            k1.f_2.a_2.b setLayoutDirection = k1.f_2.a_2.f;
             e3_2.p(composerImpl, layoutDirection, setLayoutDirection);
-            f_2$a_2$e setViewConfiguration = k1.f_2.a_2.g;
+            k1.f_2.a_2.e setViewConfiguration = k1.f_2.a_2.g;
             p.h_2.a(0, rowContent, androidx.activity.s_2.a(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, -678309503);
             // The constant weight 1.0 passes this check. Any weight edited here must stay above
             // zero or construction throws.
             if ((1.0f > 0.0d ? 1 : 0) == 0) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
-            q1_2$a inspectorInfo = q1_2.a_4;
+            androidx.compose.ui.platform.q1_2.a inspectorInfo = q1_2.a_4;
             p0.h_2 columnModifier = d.c_2.x(j1_2.p(new u.p0_2(1.0f, true)), 0, 8);
             composerImpl.e(-483455358);
             i1.c0_2 columnMeasurePolicy = u.p_2.a(u.c_2.c, p0.a_2.a_3.l, composerImpl);
@@ -186,7 +178,7 @@ public final class BillViewsKt {
             // Passes contentItem's own slot (mask 14) along with the $stable flag, so nameAdapter
             // can skip work for an unchanged item.
             String contentName = contentItem.nameAdapter(composerImpl, dirty & 14 | stable);
-            e0_2$b composerKtValue = e0.e0_2.a_4;
+            e0.e0_2.b composerKtValue = e0.e0_2.a_4;
             a3_2 localTypography = i7_2.a_4;
             e7_2.b(contentName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((h7_2) composerImpl.u(localTypography)).g, composerImpl, 0, 0, 32766);
             composerImpl.e(645157646);
@@ -355,7 +347,7 @@ public final class BillViewsKt {
             int supportValue = com.xiaojinzi.support.ktx.e_2.a;
             p0.b_2.b_3 verticalAlignment = p0.a_2.a_3.i;
             composerImpl.e(693286680);
-            c_2$i horizontalArrangement = u.c_2.a;
+            u.c_2.i horizontalArrangement = u.c_2.a;
             i1.c0_2 rowMeasurePolicy = c1_2.a(horizontalArrangement, verticalAlignment, composerImpl);
             composerImpl.e(-1323940314);
             a3_2 localDensity = b1_2.e_4;
@@ -365,7 +357,7 @@ public final class BillViewsKt {
             a3_2 localViewConfiguration = b1_2.o_3;
             v2_2 viewConfiguration = (v2_2) composerImpl.u(localViewConfiguration);
             k1.f_2.e_4.getClass();
-            v_2$a nodeConstructor = k1.f_2.a_2.b_4;
+            k1.v_2.a nodeConstructor = k1.f_2.a_2.b_4;
             l0.a_2 rowContent = i1.q_2.b(rowModifier);
             if (!(composerImpl.a instanceof e0.d_2)) {
                 d.a_2.q();
@@ -378,18 +370,18 @@ public final class BillViewsKt {
                 composerImpl.y();
             }
             composerImpl.x = false;
-            f_2$a_2$c setMeasurePolicy = k1.f_2.a_2.e_4;
+            k1.f_2.a_2.c setMeasurePolicy = k1.f_2.a_2.e_4;
             e3_2.p(composerImpl, rowMeasurePolicy, setMeasurePolicy);
-            f_2$a_2$a setDensity = k1.f_2.a_2.d_4;
+            k1.f_2.a_2.a setDensity = k1.f_2.a_2.d_4;
             e3_2.p(composerImpl, density, setDensity);
-            f_2$a_2$b setLayoutDirection = k1.f_2.a_2.f;
+            k1.f_2.a_2.b setLayoutDirection = k1.f_2.a_2.f;
             e3_2.p(composerImpl, layoutDirection, setLayoutDirection);
-            f_2$a_2$e setViewConfiguration = k1.f_2.a_2.g;
+            k1.f_2.a_2.e setViewConfiguration = k1.f_2.a_2.g;
             p.h_2.a(0, rowContent, androidx.activity.s_2.a(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, -678309503);
             if ((1.0f > 0.0d ? 1 : 0) == 0) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero".toString());
             }
-            q1_2$a inspectorInfo = q1_2.a_4;
+            androidx.compose.ui.platform.q1_2.a inspectorInfo = q1_2.a_4;
             p0.h_2 columnModifier = j1_2.p(new u.p0_2(1.0f, true));
             composerImpl.e(-483455358);
             i1.c0_2 columnMeasurePolicy = u.p_2.a(u.c_2.c, p0.a_2.a_3.l, composerImpl);
@@ -414,7 +406,7 @@ public final class BillViewsKt {
             // contentNameItem is the second parameter, so its slot at mask 112 is shifted right by
             // 3 into mask 14.
             String contentName = contentNameItem.nameAdapter(composerImpl, (dirty >> 3) & 14 | stable);
-            e0_2$b composerKtValue = e0.e0_2.a_4;
+            e0.e0_2.b composerKtValue = e0.e0_2.a_4;
             a3_2 localTypography = i7_2.a_4;
             e7_2.b(contentName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, ((h7_2) composerImpl.u(localTypography)).g, composerImpl, 0, 0, 32766);
             composerImpl.e(1967020241);
@@ -524,7 +516,7 @@ public final class BillViewsKt {
         // content reads "same" and r() allows it.
         if ((dirty & 11) != 2 || !composerImpl.r()) {
             p0.h_2 fillModifier = j1_2.p(j1_2.i(p0.h_2.h));
-            e0_2$b composerKtValue = e0.e0_2.a_4;
+            e0.e0_2.b composerKtValue = e0.e0_2.a_4;
             p0.h_2 containerModifier = d.c_2.x(d.a_2.h(d.a_2.k(fillModifier, ((e4_2) composerImpl.u(f4_2.a_4)).a), ((c0.v_2) composerImpl.u(c0.w_2.a_4)).j()), 16, 8);
             int supportValue = com.xiaojinzi.support.ktx.e_2.a;
             composerImpl.e(-483455358);
@@ -534,7 +526,7 @@ public final class BillViewsKt {
             e2.k_2 layoutDirection = (e2.k_2) composerImpl.u(b1_2.k_3);
             v2_2 viewConfiguration = (v2_2) composerImpl.u(b1_2.o_3);
             k1.f_2.e_4.getClass();
-            v_2$a nodeConstructor = k1.f_2.a_2.b_4;
+            k1.v_2.a nodeConstructor = k1.f_2.a_2.b_4;
             l0.a_2 columnContent = i1.q_2.b(containerModifier);
             if (!(composerImpl.a instanceof e0.d_2)) {
                 d.a_2.q();

@@ -20,10 +20,10 @@ internal class BillDetailByDayBlock(
     /**
      * Only the time range is set. All other filters keep the defaults of BillQueryConditionDTO.
      */
-    suspend operator fun invoke() = billService.getBillDetailListByCondition(
+    suspend operator fun invoke() = billService.getBillDetailList(
             condition = BillQueryConditionDTO(
-                startTime = startTime,
-                endTime = endTime,
+                startDate = startTime,
+                endDate = endTime,
             )
     )
 

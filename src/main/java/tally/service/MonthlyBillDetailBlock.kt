@@ -1,6 +1,6 @@
 package tally.service
 
-import com.xiaojinzi.module.base.support.getMonthTimeRange
+import com.xiaojinzi.module.base.support.getMonthStartAndEndTime
 import com.xiaojinzi.tally.base.service.datasource.BillQueryConditionDTO
 
 /**
@@ -16,12 +16,12 @@ internal class MonthlyBillDetailBlock(
      * set.
      */
     suspend operator fun invoke() =
-            getMonthTimeRange(yearMonth, 0)
+            getMonthStartAndEndTime(yearMonth, 0)
                     .let { timeRange ->
-                        billService.getBillDetailListByCondition(
+                        billService.getBillDetailList(
                                 condition = BillQueryConditionDTO(
-                                        startTime = timeRange.first,
-                                        endTime = timeRange.second,
+                                        startDate = timeRange.first,
+                                        endDate = timeRange.second,
                                 )
                         )
                     }
