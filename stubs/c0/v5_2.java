@@ -1,4 +1,4 @@
-// UI toolkit stand-in: shrunk name of Switch, handing on to androidx.compose.material.SwitchKt.
+// UI toolkit stand-in (draws nothing): shrunk name of Switch; hands on to androidx.compose.material.SwitchKt.
 package c0;
 
 import kotlin.jvm.functions.Function1;

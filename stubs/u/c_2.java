@@ -8,6 +8,7 @@ public final class c_2 {
     public static class j extends b {
     }
 
+    /** Horizontal */
     public static class i extends b {
     }
 

@@ -1,13 +1,14 @@
 package book
 
-import com.xiaojinzi.module.base.support.ValueStream
+import com.xiaojinzi.module.base.support.ObservableValue
 
 /**
- * A book as a screen reads it: its title.
+ * The reimbursement sub-bills' list (route bill/subReimbursementBillList): [getTitle] holds the id
+ * of the bill whose reimbursements it lists, as SubReimbursementBillListAct sets it.
  */
 interface BookSource {
 
-    val title: ValueStream<String>
+    fun getTitle(): ObservableValue<String?>
 
     fun destroy()
 

@@ -1,44 +1,31 @@
 package book
 
 import base.BaseViewModel
-import com.xiaojinzi.module.base.support.ValueStream
-import com.xiaojinzi.module.base.support.createValueStream
+import com.xiaojinzi.module.base.support.ObservableValue
 import com.xiaojinzi.tally.base.service.datasource.BillQueryConditionDTO
-import com.xiaojinzi.tally.base.service.datasource.TallyBookDTO
+import com.xiaojinzi.tally.base.service.datasource.TallyBillDetailDTO
 import common.AppSettings
-import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.flatMapLatest
-import kotlinx.coroutines.launch
 
 /**
- * The default book: its name as the title, and [bookState], the book's bills (again after each
- * data change).
+ * The bills that reimburse the bill whose id [getTitle] holds, newest first, again after each
+ * change of the bills.
  */
-@OptIn(ExperimentalCoroutinesApi::class)
 class BookSourceImpl : BaseViewModel(), BookSource {
 
-    private val book = MutableStateFlow<TallyBookDTO?>(null)
+    private val billId = ObservableValue.create<String?>(null)
 
-    override val title: ValueStream<String> = createValueStream("")
+    override fun getTitle(): ObservableValue<String?> = billId
 
     @JvmField
-    val bookState: Flow<Any?> = combine(
-        book.filterNotNull(),
-        AppSettings.dataChangeService().dataChangedObservable(),
-    ) { book, _ -> book }.flatMapLatest { book ->
-        AppSettings.billDetailService().subscribeBillList(BillQueryConditionDTO(bookIdList = listOf(book.uid)))
-    }
-
-    init {
-        scope.launch {
-            val defaultBook = AppSettings.bookService().getDefaultBook()
-            title.value = defaultBook.name.orEmpty()
-            book.value = defaultBook
+    val bookState: Flow<List<TallyBillDetailDTO>> = billId.valueStateFlow
+        .filterNotNull()
+        .flatMapLatest { id ->
+            AppSettings.billDetailService().subscribeBillList(
+                BillQueryConditionDTO(tag = "SubReimbursementBillList", reimbursementBillIdWhereIn = listOf(id))
+            )
         }
-    }
 
 }

@@ -18,7 +18,7 @@ public final class Lambda2Content extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object i0(Object input, Object changedBits) {
+    public final Object invoke(Object input, Object changedBits) {
         Composer composer = (Composer) input;
         // Skips only when changedBits masked with 11 equals 2: 2 may skip, 3 or 10 never do.
         if ((((Number) changedBits).intValue() & 11) == 2 && composer.r()) {

@@ -58,7 +58,7 @@ public final class TallyPreviews {
             }
 
             @Override
-            public final Object i0(Object input, Object changedBits) {
+            public final Object invoke(Object input, Object changedBits) {
                 Composer composer1 = (Composer) input;
                 ((Number) changedBits).intValue();
                 TallyPreviews.PreviewContent(composer1, changed | 1);
@@ -100,7 +100,7 @@ public final class TallyPreviews {
             impl.S(false);
 
             // Paged bill days come from the view model's getBillDaysPaged flow.
-            y3.a_2 pagingItems = g_2.a(((TallyBookSource) viewModel).getBillDaysPaged(), impl);
+            y3.a_2 pagingItems = g_2.a(((TallyBookSource) viewModel).getBillDayPages(), impl);
             p0.h_2 modifier = j1_2.g(p0.h_2.h);
             int ktxDefault = KtxConstants.DEFAULT;
             impl.e(-483455358);
