@@ -2,7 +2,7 @@
 package c0;
 
 public final class e7_2 {
-    public static void b(String text, p0.Modifier modifier, Object... rest) {
-        e0.ComposerImpl.current.text(text, modifier);
+    public static void b(String text, androidx.compose.ui.Modifier modifier, Object... rest) {
+        e0.ComposerImpl.current.text(text, (p0.Modifier) modifier);
     }
 }

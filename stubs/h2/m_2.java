@@ -26,7 +26,7 @@ public class m_2 extends i_2 {
     }
 
     /** constrainAs */
-    public static p0.h_2 b(p0.Modifier modifier, g_2 ref, Object constrainBlock) {
+    public static p0.h_2 b(androidx.compose.ui.Modifier modifier, g_2 ref, Object constrainBlock) {
         return (p0.h_2) modifier;
     }
 

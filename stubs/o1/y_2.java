@@ -1,5 +1,5 @@
 // UI toolkit stand-in (draws nothing): shrunk name of SemanticsPropertyReceiver.
 package o1;
 
-public interface y_2 {
+public interface y_2 extends androidx.compose.ui.semantics.SemanticsPropertyReceiver {
 }

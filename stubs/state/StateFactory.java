@@ -1,5 +1,5 @@
 // The maker's support library under a made-up alias: an Activity's one-time setup (see be.l_2),
-// under the name the categories' screen calls it by.
+// under the name the categories' screen calls it by; and a state its holder sets (create).
 package state;
 
 import androidx.activity.ComponentActivity;
@@ -9,5 +9,10 @@ import kotlin.jvm.functions.Function0;
 public final class StateFactory {
     public static void init(ComponentActivity activity, Function0<?> block) {
         be.l_2.j(activity, block);
+    }
+
+    /** A state holding [initial] until its holder sets another value. */
+    public static <T> app.flow.MutableState<T> create(T initial) {
+        return new app.flow.ValueState<>(initial);
     }
 }

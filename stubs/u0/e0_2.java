@@ -1,6 +1,10 @@
-// UI toolkit stand-in (draws nothing): shrunk name of RectangleShapeKt; a is RectangleShape.
+// UI toolkit stand-in (draws nothing): shrunk name of RectangleShapeKt; a is RectangleShape, of the
+// type a.
 package u0;
 
 public final class e0_2 {
-    public static final Object a = new Object();
+    public static final a a = new a();
+
+    public static final class a {
+    }
 }

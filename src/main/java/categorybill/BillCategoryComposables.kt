@@ -14,8 +14,8 @@ import com.alriro.com.R
 import model.TallyCategoryType
 
 /**
- * The categories' screen (route home/category): the spending and income tabs, and the tab's
- * category groups, each followed by its categories.
+ * The categories' screen (route home/category): the spending and income tabs, the new group
+ * entry, and the tab's category groups (a tap edits one), each followed by its categories.
  */
 object BillCategoryComposables {
 
@@ -44,8 +44,15 @@ fun BillCategoryView() {
                 modifier = Modifier.clickable { vm.type.value = tabType },
             )
         }
+        Text(
+            text = context.getString(R.string.res_str_new_category_group),
+            modifier = Modifier.clickable { vm.createGroup(context) },
+        )
         groups.forEach { (group, categories) ->
-            Text(text = context.nameOf(group.nameRsd, group.name))
+            Text(
+                text = context.nameOf(group.nameRsd, group.name),
+                modifier = Modifier.clickable { vm.editGroup(context, group.uid) },
+            )
             categories.forEach { item ->
                 Text(text = "  " + context.nameOf(item.nameRsd, item.name))
             }

@@ -1,5 +1,7 @@
 package categorybill
 
+import android.content.Context
+import com.xiaojinzi.component.impl.Router
 import com.xiaojinzi.module.base.support.SampleData
 import com.xiaojinzi.tally.base.service.datasource.TallyCategoryGroupDTO
 import com.xiaojinzi.tally.bill.module.category.view.CategoryVO
@@ -12,7 +14,8 @@ import viewmodel.BaseViewModel2
 /**
  * The view model of the categories' screen (route home/category): the category groups of a type,
  * each with its categories, from the category service. [returnDataFlow] holds the route's
- * isReturnData.
+ * isReturnData. A group opens in the group editor (home/categoryGroupCreate), which also makes a
+ * new group of the tab's type.
  */
 class BillCategoryViewModel : BaseViewModel2() {
 
@@ -38,6 +41,20 @@ class BillCategoryViewModel : BaseViewModel2() {
                 }
             }
         }
+    }
+
+    /** The group editor for a new group of the tab's type. */
+    fun createGroup(context: Context) {
+        Router.with(context).hostAndPath("home/categoryGroupCreate")
+            .putSerializable("cateGroupType", type.value)
+            .forward()
+    }
+
+    /** The group editor for the group [groupId]; a built-in group is not opened (its route interceptor). */
+    fun editGroup(context: Context, groupId: String) {
+        Router.with(context).hostAndPath("home/categoryGroupCreate")
+            .putString("cateGroupId", groupId)
+            .forward()
     }
 
 }

@@ -47,6 +47,11 @@ object AppSettings {
     @JvmStatic
     fun categoryService(): TallyCategoryService = ServiceManager.requiredGet(TallyCategoryService::class.java)
 
+    /** The category service under the names the category group editor calls it by. */
+    val tallyDataSource: TallyCategoryService get() = categoryService()
+
+    fun dataSourceService(): TallyCategoryService = categoryService()
+
     @JvmStatic
     fun accountService(): AccountService = ServiceManager.requiredGet(AccountService::class.java)
 

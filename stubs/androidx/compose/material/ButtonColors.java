@@ -1,7 +1,7 @@
 // UI toolkit stand-in (draws nothing): a button's background and content colours.
 package androidx.compose.material;
 
-public final class ButtonColors {
+public class ButtonColors {
     public final long backgroundColor;
     public final long contentColor;
 

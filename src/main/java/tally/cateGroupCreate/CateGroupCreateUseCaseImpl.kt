@@ -26,23 +26,23 @@ import kotlinx.coroutines.launch
 import viewmodel.BaseViewModel
 import selection.SelectionState
 import app.flow.MutableState
-import datasource.TallyCategoryType
+import model.TallyCategoryType
 
 class CateGroupCreateUseCaseImpl : BaseViewModel(), CateGroupCreateUseCase {
 
-    override val selectionState: SelectionState = SelectionState()
+    val selectionState: SelectionState = SelectionState()
 
     // 外部需要传递过来的数据
-    override val nameInput: SupportState<String?> = SupportStateFactory.create()
+    val nameInput: SupportState<String?> = SupportStateFactory.create()
 
     // 父级分组
-    override val parentGroupState: SupportState<TallyCategoryType?> = SupportStateFactory.create()
+    val parentGroupState: SupportState<TallyCategoryType?> = SupportStateFactory.create()
 
     // 分组的名称
-    override val groupName: MutableState<String> = StateFactory.create("")
+    val groupName: MutableState<String> = StateFactory.create("")
 
     // 分组名称不能为空
-    override val nameNotBlank: Flow<Boolean> = groupName.map {
+    val nameNotBlank: Flow<Boolean> = groupName.map {
         // A name made only of whitespace counts as blank. The saved name is trimmed the same way.
         it.trim().isNotEmpty()
     }
@@ -51,7 +51,7 @@ class CateGroupCreateUseCaseImpl : BaseViewModel(), CateGroupCreateUseCase {
     private val cateGroupInitFlow: Flow<TallyCategoryGroupDTO?> = nameInput.valueStateFlow.map {
         it?.let {
             // A null input gives a null group, which means create mode.
-            AppSettings.tallyDataSource.getGroupByName(it)
+            AppSettings.tallyDataSource.getCategoryGroupById(it)
         }
     }
 
@@ -66,29 +66,38 @@ class CateGroupCreateUseCaseImpl : BaseViewModel(), CateGroupCreateUseCase {
         }
     }.asMutableState(scope = viewModelScope)
 
-    override val hasOriginalGroup: Flow<Boolean> = originalGroup.map {
+    val hasOriginalGroup: Flow<Boolean> = originalGroup.map {
         it != null
     }
 
     // 是否可以点击确定按钮
-    override val canNext: Flow<Boolean> = nameNotBlank.combine(
+    val canNext: Flow<Boolean> = nameNotBlank.combine(
         selectionState.selected
     ) { nameNotBlank, selectedIconRes ->
         //后面填写的都不能为空
         nameNotBlank && selectedIconRes != null
     }
 
+    // The names the screen (NameInputDelegate) reads these by
+    override val repository get() = selectionState
+    override val nameMessage get() = nameInput
+    override val errors get() = parentGroupState
+    override val nameState get() = groupName
+    override val nameValidFlow = nameNotBlank.asFlowD()
+    override val loadingFlow = hasOriginalGroup.asFlowD()
+    override val submitEnabledFlow = canNext.asFlowD()
+
     override fun destroy() {
         super.destroy()
         this.selectionState.destroy()
     }
 
-    override fun deleteCateGroup(context: Context) {
+    override fun loadName(context: Context) {
         viewModelScope.launch(context = KtxCoroutineContext()) {
             // Without a loaded group there is nothing to delete, so the screen stays open.
             val originalGroupData = originalGroup.value ?: return@launch
             val dataSource = AppSettings.tallyDataSource
-            val list = dataSource.getCategoriesByGroupUid(originalGroupId = originalGroupData.uid)
+            val list = dataSource.getCategoriesByGroupId(originalGroupData.uid)
             // A null list is treated like an empty one, so the group is deleted. A group that
             // still holds categories is kept and a toast is shown instead.
             if (list?.isNotEmpty() == true) {
@@ -103,7 +112,7 @@ class CateGroupCreateUseCaseImpl : BaseViewModel(), CateGroupCreateUseCase {
     }
 
     // 新建一个分组
-    override fun newCateGroup(context: Context) {
+    override fun saveName(context: Context) {
         viewModelScope.launch {
 
             // Nothing is saved without a selected icon, which matches the canNext rule.

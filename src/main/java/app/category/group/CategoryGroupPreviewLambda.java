@@ -15,7 +15,7 @@ public final class CategoryGroupPreviewLambda extends wc.l_2 implements vc.p_2 {
         if ((((Number) obj2).intValue() & 0xb) == 2 && composer.r()) {
             composer.v();
         } else {
-            TextFieldKt.ThemedContent(CategoryGroupComposablesKt.topBarLambda, composer, 6);
+            TextFieldKt.d(CategoryGroupComposablesKt.topBarLambda, composer, 6);
         }
         return jc.n_2.a;
     }

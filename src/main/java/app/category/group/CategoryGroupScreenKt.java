@@ -8,7 +8,6 @@ import androidx.compose.ui.platform.b1_2;
 import androidx.compose.ui.platform.g0_2;
 import androidx.compose.ui.platform.j2_2;
 import androidx.compose.ui.platform.q1_2;
-import androidx.compose.ui.platform.q1_2$a;
 import androidx.compose.ui.platform.v1_2;
 import androidx.compose.ui.platform.v2_2;
 import androidx.lifecycle.m0_2;
@@ -25,9 +24,7 @@ import com.alriro.com.R;
 
 import e0.a3_2;
 import e0.e0_2;
-import e0.e0_2$b;
 import e0.e3_2;
-import e0.h_2$a_2$a;
 import e0.k1_2;
 import e0.v0_2;
 import e0.y1_2;
@@ -37,11 +34,6 @@ import gd.d0_2;
 
 import i1.c0_2;
 
-import k1.f_2$a_2$a;
-import k1.f_2$a_2$b;
-import k1.f_2$a_2$c;
-import k1.f_2$a_2$e;
-import k1.v_2$a;
 
 import q1.x_2;
 
@@ -49,14 +41,13 @@ import r.u1_2;
 
 import s0.w_2;
 
-import theme.TypographyKt;
+import app.theme.AppTypography;
 
 import u.c1_2;
 import u.j1_2;
 import u.p0_2;
 import u.y0_2;
 
-import u0.e0_2$a;
 
 import app.tabs2.TopAppBarKt;
 
@@ -130,7 +121,7 @@ public final class CategoryGroupScreenKt {
                         } else {
                             rightIcon = null;
                         }
-                        TopAppBarKt.TopAppBar(0, null, titleRes, null, 0, rightIcon, new SaveNameAction(vm, context), null, null, null, null, innerComposer, 0, 0, 1947);
+                        TopAppBarKt.topAppBar(0, null, titleRes, null, 0, rightIcon, new SaveNameAction(vm, context), null, null, null, null, innerComposer, 0, 0, 1947);
                     }
                     return jc.n_2.a;
                 }
@@ -182,7 +173,7 @@ public final class CategoryGroupScreenKt {
             // The coroutine scope is created only when the slot is empty on first composition.
             // Later recompositions reuse it, so launched work is not lost on each pass.
             Object rememberedScope = restartComposer.c0();
-            h_2$a_2$a empty = e0.h_2.a_2.a;
+            e0.h_2.a_2.a empty = e0.h_2.a_2.a;
             if (rememberedScope == empty) {
                 ld.e_2 coroutineContext = v0_2.h(restartComposer);
                 e0.m0_2 scopeHolder = new e0.m0_2(coroutineContext);
@@ -239,7 +230,7 @@ public final class CategoryGroupScreenKt {
             a3_2 localViewConfiguration = b1_2.o_3;
             v2_2 viewConfiguration = (v2_2) restartComposer.u(localViewConfiguration);
             k1.f_2.e_4.getClass();
-            v_2$a nodeConstructor = k1.f_2.a_2.b_4;
+            k1.v_2.a nodeConstructor = k1.f_2.a_2.b_4;
             l0.a_2 columnMaterializer = i1.q_2.b(columnModifier);
             // Layout nodes can only be emitted into an e0.d_2 applier. Any other applier throws
             // here.
@@ -256,20 +247,20 @@ public final class CategoryGroupScreenKt {
                 restartComposer.y();
             }
             restartComposer.x = false;
-            f_2$a_2$c setMeasurePolicy = k1.f_2.a_2.e_4;
+            k1.f_2.a_2.c setMeasurePolicy = k1.f_2.a_2.e_4;
             // The measure policy, density, layout direction and view configuration are written
             // onto the node before its children are composed.
             e3_2.p(restartComposer, columnPolicy, setMeasurePolicy);
-            f_2$a_2$a setDensity = k1.f_2.a_2.d_4;
+            k1.f_2.a_2.a setDensity = k1.f_2.a_2.d_4;
             e3_2.p(restartComposer, density, setDensity);
-            f_2$a_2$b setLayoutDirection = k1.f_2.a_2.f;
+            k1.f_2.a_2.b setLayoutDirection = k1.f_2.a_2.f;
             e3_2.p(restartComposer, layoutDirection, setLayoutDirection);
-            f_2$a_2$e setViewConfiguration = k1.f_2.a_2.g;
+            k1.f_2.a_2.e setViewConfiguration = k1.f_2.a_2.g;
             p.h_2.a(0, columnMaterializer, s_2.a(restartComposer, viewConfiguration, setViewConfiguration, restartComposer), restartComposer, 2058660585, -1163856341);
-            e0_2$b compositionCompanion = e0_2.a_4;
+            e0.e0_2.b compositionCompanion = e0_2.a_4;
             a3_2 localColors = c0.w_2.a_4;
             long backgroundColor = ((v_2) restartComposer.u(localColors)).j();
-            e0_2$a rectangleShape = u0.e0_2.a;
+            u0.e0_2.a rectangleShape = u0.e0_2.a;
             p0.h_2 nameAreaModifier = j1_2.i(d.a_2.g(modifierCompanion, backgroundColor, rectangleShape));
             // Horizontal padding of 16 and vertical padding of 0 are reused for the name area, the
             // icon row and the spacers.
@@ -307,7 +298,7 @@ public final class CategoryGroupScreenKt {
             jc.f_2 measurePolicyPair = e3_2.n(constraintScope, (k1_2) rememberedRemeasureState, measurer, restartComposer);
             c0_2 constraintPolicy = (c0_2) measurePolicyPair.k;
             vc.a_2 onHelpersChanged = (vc.a_2) measurePolicyPair.l;
-            i1.q_2.a(d.b_2.G(paddedNameAreaModifier, false, new SemanticsNameAction(measurer)), d.c_2.l(restartComposer, -819894182, new NameScreenContent(constraintScope, onHelpersChanged, focusRequester, restartComposer, nameState, vm, submitEnabledState)),
+            i1.q_2.a(d.b_2.G(paddedNameAreaModifier, false, new SemanticsNameAction(measurer)), d.c_2.l(restartComposer, -819894182, new NameScreen(constraintScope, onHelpersChanged, focusRequester, restartComposer, nameState, vm, submitEnabledState)),
                     constraintPolicy, restartComposer, 48, 0);
             restartComposer.S(false);
             // Keyed on a constant, so the effect starts once when the content enters composition
@@ -342,7 +333,7 @@ public final class CategoryGroupScreenKt {
             p0.h_2 labelModifier = d.c_2.x(wrapModifier, noSpacing, mediumSpacing);
             String iconLabel = d.c_2.D(R.string.res_str_icon, restartComposer);
             a3_2 localTypography = i7_2.a_4;
-            x_2 labelStyle = TypographyKt.rowTitleStyle((h7_2) restartComposer.u(localTypography));
+            x_2 labelStyle = AppTypography.getHeadlineStyle((h7_2) restartComposer.u(localTypography));
             e7_2.b(iconLabel, labelModifier, 0L, 0L, null, null, null, 0L, null, new b2.h_2(6), 0L, 0, false, 0, null, labelStyle, restartComposer, 0, 0,
                     32252);
             // A weight must be above zero. With the constant 1.0 this check never throws.
@@ -350,7 +341,7 @@ public final class CategoryGroupScreenKt {
                 String message = "invalid weight 1.0; must be greater than zero".toString();
                 throw new IllegalArgumentException(message);
             }
-            q1_2$a inspectorInfo = q1_2.a_4;
+            androidx.compose.ui.platform.q1_2.a inspectorInfo = q1_2.a_4;
             // A weight of 1.0 takes the leftover row width, pushing the icon and arrow to the end
             // of the row.
             t_2.a(new p0_2(1.0F, true), restartComposer, 0);
@@ -385,9 +376,9 @@ public final class CategoryGroupScreenKt {
                 p0.h_2 buttonModifier = j1_2.h(modifierCompanion, 1.0F);
                 y0_2 contentPadding = c0.n_2.a;
                 c0.e0_2 buttonColors = c0.n_2.a(u0.t_2.f, u0.t_2.e, restartComposer, 32822, 12);
-                // The button runs DeleteGroupAction with the delegate and context. Its label comes
+                // The button runs RefreshNameAction with the delegate and context. Its label comes
                 // from deleteButtonLabel.
-                c0.r_2.a(new DeleteGroupAction(vm, context), buttonModifier, false, null, null, rectangleShape, null, buttonColors, null, DeleteButtonComposablesKt.deleteButtonLambda, restartComposer, 805502976, 348);
+                c0.r_2.a(new RefreshNameAction(vm, context), buttonModifier, false, null, null, rectangleShape, null, buttonColors, null, DeleteButtonComposablesKt.deleteButtonLambda, restartComposer, 805502976, 348);
             }
             s_2.d(restartComposer, false, false, true, false);
             restartComposer.S(false);
@@ -395,7 +386,7 @@ public final class CategoryGroupScreenKt {
         // The restart block re-invokes the content with the same changed flags.
         y1_2 scope = restartComposer.V();
         if (scope != null) {
-            scope.d = new CategoryGroupContentRestart(changed);
+            scope.d = new NameScreenContent(changed);
         }
     }
 }

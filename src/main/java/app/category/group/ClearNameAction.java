@@ -2,7 +2,7 @@ package app.category.group;
 
 import kotlin.Unit;
 
-import kotlin.jvm.functions.Function0;
+import vc.Function0;
 
 import kotlin.jvm.internal.Lambda;
 

@@ -2,7 +2,7 @@ package app.category.group;
 
 import kotlin.Unit;
 
-import kotlin.jvm.functions.Function1;
+import vc.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

@@ -27,9 +27,9 @@ public final class NameEffectDisposable extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
-        // Starts FocusNameFieldTask in the given scope each time the effect enters. The returned
+        // Starts RequestFocusTask in the given scope each time the effect enters. The returned
         // disposable does nothing, so the task runs as long as the scope.
-        jc.k_2.R(this.scope, null, 0, new FocusNameFieldTask(this.scrollState, this.keyboard, null), 3);
+        jc.k_2.R(this.scope, null, 0, new app.ledger.ui.RequestFocusTask(this.scrollState, this.keyboard, null), 3);
         return new EmptyDisposable();
     }
 }

@@ -13,9 +13,9 @@ import tally.cateGroupCreate.CateGroupCreateUseCaseImpl;
 
 import app.flow.ReadableState;
 
-import app.base.BaseViewModel2;
+import viewmodel.BaseViewModel2;
 
-import app.model.TallyCategoryType;
+import model.TallyCategoryType;
 
 import kotlin.jvm.internal.Intrinsics;
 

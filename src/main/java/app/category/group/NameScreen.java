@@ -129,8 +129,8 @@ public final class NameScreen extends Lambda implements Function2 {
             composer.endReplaceableGroup();
             // Shows the current nameValue. Clearing and typing write back into the delegate's name
             // state, which feeds nameValue.
-            TextFieldKt.InputTextField(h2.m_2.b(fieldModifier, fieldRef, (Function1) fieldConstraints), (String) nameValue.getValue(), 0,
-                    R.string.res_str_please_input_name, new ClearNameAction(nameInputDelegate), null, new NameChangedAction(nameInputDelegate), composer, 0, 36);
+            TextFieldKt.a(h2.m_2.b(fieldModifier, fieldRef, (Function1) fieldConstraints), (String) nameValue.getValue(), 0,
+                    R.string.res_str_please_input_name, new ClearNameAction(nameInputDelegate), null, new NameChangedAction(nameInputDelegate), (e0.Composer) composer, 0, 36);
 
             // The conditional group keeps slot positions stable whether or not the error line is
             // shown.

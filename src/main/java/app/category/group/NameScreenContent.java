@@ -21,7 +21,7 @@ public final class NameScreenContent extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // Restart lambda. It ignores the incoming flags and passes changed | 1 to mark the call as
         // a restart.
-        CategoryGroupScreenKt.CategoryGroupContent((Composer) obj, this.changed | 1);
+        CategoryGroupScreenKt.CategoryGroupContent((e0.h_2) obj, this.changed | 1);
         return Unit.INSTANCE;
     }
 }

@@ -20,8 +20,8 @@ public final class RefreshNameAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Reloads the name through the delegate with the captured context. A null context fails
-        // the check in loadName.
+        // Runs the delegate's loadName, which deletes the group, with the captured context. A null
+        // context fails the check in loadName.
         this.delegate.loadName(this.context);
         return Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import kotlin.Unit;
 
-import kotlin.jvm.functions.Function0;
+import vc.Function0;
 
 import kotlin.jvm.internal.Lambda;
 

@@ -40,4 +40,12 @@ class CategoryDao(@JvmField val database: TallyDatabase) : CategoryDao3 {
         categories.map { arrayOf(it.uid, it.groupId, it.isBuiltIn, it.iconInnerIndex, it.nameInnerIndex, it.name) },
     )
 
+    override suspend fun updateCategory(category: TallyCategoryDO) = database.write(
+        "UPDATE `tally_category` SET `groupId` = ?,`isBuiltIn` = ?,`iconInnerIndex` = ?,`nameInnerIndex` = ?,`name` = ? WHERE `uid` = ?",
+        listOf(arrayOf(category.groupId, category.isBuiltIn, category.iconInnerIndex, category.nameInnerIndex, category.name, category.uid)),
+    )
+
+    override suspend fun deleteCategory(uid: String) =
+        database.write("DELETE FROM tally_category WHERE uid = ?", listOf(arrayOf(uid)))
+
 }

@@ -18,4 +18,8 @@ interface CategoryDao3 {
 
     suspend fun insertCategories(categories: List<TallyCategoryDO>)
 
+    suspend fun updateCategory(category: TallyCategoryDO)
+
+    suspend fun deleteCategory(uid: String)
+
 }

@@ -22,6 +22,7 @@ val innerStringRsdList = listOf(
     R.string.res_str_income,
     R.string.res_str_salary,
     R.string.res_str_bonus,
+    R.string.res_str_other,
 )
 
 /** A string resource's inner index; a resource not in the list is not supported. */

@@ -17,9 +17,11 @@ object SampleData {
     private val traffic = listOf(R.drawable.res_icon_traffic, R.drawable.res_icon_bus, R.drawable.res_icon_taxi)
     private val shopping = listOf(R.drawable.res_icon_shopping, R.drawable.res_icon_daily_necessities, R.drawable.res_icon_clothes)
     private val income = listOf(R.drawable.res_icon_income, R.drawable.res_icon_salary, R.drawable.res_icon_bonus)
+    /** The icon of the category a new category group starts with. */
+    private val other = listOf(R.drawable.res_question_mark1)
 
     @JvmField
-    val idList: List<Int> = food + traffic + shopping + income
+    val idList: List<Int> = food + traffic + shopping + income + other
 
     @JvmField
     val groupList: List<Pair<StringItemDTO, List<Int>>> = listOf(

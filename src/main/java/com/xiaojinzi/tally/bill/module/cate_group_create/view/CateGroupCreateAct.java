@@ -20,7 +20,8 @@ import common.StatusBarHelper;
 import compose.ComposeActivityHelper;
 
 @RouterAnno(
-        hostAndPath = "home/categoryGroupCreate"
+        hostAndPath = "home/categoryGroupCreate",
+        interceptors = CateGroupCreateInterceptor.class
 )
 public final class CateGroupCreateAct extends BaseActivity<NameInputDelegate> {
 
@@ -56,7 +57,7 @@ public final class CateGroupCreateAct extends BaseActivity<NameInputDelegate> {
         );
         ComposeActivityHelper.setComposeContent(
                 this,
-                CategoryGroupComposablesKt.content
+                CategoryGroupComposablesKt.contentLambda
         );
     }
 
