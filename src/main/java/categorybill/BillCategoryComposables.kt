@@ -15,7 +15,8 @@ import model.TallyCategoryType
 
 /**
  * The categories' screen (route home/category): the spending and income tabs, the new group
- * entry, and the tab's category groups (a tap edits one), each followed by its categories.
+ * entry, and the tab's category groups (a tap edits one), each followed by its categories (a tap
+ * edits one).
  */
 object BillCategoryComposables {
 
@@ -54,7 +55,10 @@ fun BillCategoryView() {
                 modifier = Modifier.clickable { vm.editGroup(context, group.uid) },
             )
             categories.forEach { item ->
-                Text(text = "  " + context.nameOf(item.nameRsd, item.name))
+                Text(
+                    text = "  " + context.nameOf(item.nameRsd, item.name),
+                    modifier = Modifier.clickable { vm.editCategory(context, item.categoryId) },
+                )
             }
         }
     }

@@ -15,7 +15,7 @@ import viewmodel.BaseViewModel2
  * The view model of the categories' screen (route home/category): the category groups of a type,
  * each with its categories, from the category service. [returnDataFlow] holds the route's
  * isReturnData. A group opens in the group editor (home/categoryGroupCreate), which also makes a
- * new group of the tab's type.
+ * new group of the tab's type; a category in the category editor (home/categoryCreate).
  */
 class BillCategoryViewModel : BaseViewModel2() {
 
@@ -54,6 +54,13 @@ class BillCategoryViewModel : BaseViewModel2() {
     fun editGroup(context: Context, groupId: String) {
         Router.with(context).hostAndPath("home/categoryGroupCreate")
             .putString("cateGroupId", groupId)
+            .forward()
+    }
+
+    /** The category editor (home/categoryCreate) for the category [categoryId]. */
+    fun editCategory(context: Context, categoryId: String) {
+        Router.with(context).hostAndPath("home/categoryCreate")
+            .putString("cateId", categoryId)
             .forward()
     }
 

@@ -26,6 +26,9 @@ class SelectionState : GroupRepository {
 
     override val iconFlow: Flow<Int?> = iconRes
 
+    /** The icon flow under the shrunk name the category editor reads it by. */
+    fun s1(): Flow<Int?> = iconFlow
+
     override fun openAppSettings(context: Context) {
         scope.launch {
             // Closing the picker without a choice keeps the icon.

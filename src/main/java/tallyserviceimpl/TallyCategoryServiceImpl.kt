@@ -32,6 +32,9 @@ class TallyCategoryServiceImpl : TallyCategoryService {
     override suspend fun getCategoryGroupById(uid: String): TallyCategoryGroupDTO? =
         dbTally.categoryGroupDao().getByUid(uid)?.toDTO()
 
+    override suspend fun getCategoryById(uid: String): TallyCategoryDTO? =
+        dbTally.categoryDao().getCategoryByUid(uid)?.toDTO()
+
     override suspend fun getCategoriesByGroupId(groupId: String): List<TallyCategoryDTO> =
         dbTally.categoryDao().getChildCategories(groupId).map { it.toDTO() }
 
@@ -64,7 +67,7 @@ class TallyCategoryServiceImpl : TallyCategoryService {
     override suspend fun insertCategory(category: TallyCategoryInsertDTO): TallyCategoryDTO {
         val row = TallyCategoryDO(
             uid = generateUniqueId(), groupId = category.groupUId, isBuiltIn = !category.canDelete,
-            iconInnerIndex = category.iconRes, nameInnerIndex = category.nameRes,
+            iconInnerIndex = category.iconRes, nameInnerIndex = category.nameRes, name = category.name,
         )
         dbTally.categoryDao().insertCategories(listOf(row))
         return row.toDTO()

@@ -8,7 +8,6 @@ import androidx.compose.ui.platform.b1_2;
 import androidx.compose.ui.platform.g0_2;
 import androidx.compose.ui.platform.j2_2;
 import androidx.compose.ui.platform.q1_2;
-import androidx.compose.ui.platform.q1_2$a;
 import androidx.compose.ui.platform.v1_2;
 import androidx.compose.ui.platform.v2_2;
 import androidx.lifecycle.m0_2;
@@ -26,9 +25,7 @@ import c0.v_2;
 
 import e0.a3_2;
 import e0.e0_2;
-import e0.e0_2$b;
 import e0.e3_2;
-import e0.h_2$a_2$a;
 import e0.k1_2;
 import e0.v0_2;
 import e0.y1_2;
@@ -38,11 +35,6 @@ import gd.d0_2;
 
 import i1.c0_2;
 
-import k1.f_2$a_2$a;
-import k1.f_2$a_2$b;
-import k1.f_2$a_2$c;
-import k1.f_2$a_2$e;
-import k1.v_2$a;
 
 import q1.x_2;
 
@@ -55,7 +47,6 @@ import u.j1_2;
 import u.p0_2;
 import u.y0_2;
 
-import u0.e0_2$a;
 
 /**
  * Builds the create/edit category screen. showEditCategoryDialog draws the top bar and hands
@@ -113,7 +104,7 @@ public final class CategoryEditScreen {
                     } else {
                         // When submitting is not allowed the icon argument is null, but the click
                         // handler is still passed.
-                        TopAppBarKt.TopBar(0, null,
+                        TopAppBarKt.topAppBar(0, null,
                                 ((Boolean) ((z2_2) editModeState).getValue()).booleanValue()
                                 ? com.alriro.com.R.string.res_str_update_category
                                 : com.alriro.com.R.string.res_str_new_category, null, 0,
@@ -169,7 +160,7 @@ public final class CategoryEditScreen {
             composerImpl.e(773894976);
             composerImpl.e(-492369756);
             Object cachedScope = composerImpl.c0();
-            h_2$a_2$a empty = e0.h_2.a_2.a;
+            e0.h_2.a_2.a empty = e0.h_2.a_2.a;
             // The scope holder is created only when c0() yields the empty marker. Otherwise the
             // stored holder and its coroutine scope are reused.
             if (cachedScope == empty) {
@@ -208,7 +199,7 @@ public final class CategoryEditScreen {
             j2_2 keyboardController = v1_2.a(composerImpl);
             composerImpl.e(-492369756);
             Object cachedFocusRequester = composerImpl.c0();
-            // ConstraintLayoutContent and FocusRequestEffect receive this one cached focus
+            // ConstraintLayoutContent and NameEffectDisposable receive this one cached focus
             // requester. It is only replaced when c0() yields the empty marker.
             if (cachedFocusRequester == empty) {
                 cachedFocusRequester = new w_2();
@@ -229,7 +220,7 @@ public final class CategoryEditScreen {
             a3_2 localViewConfiguration = b1_2.o_3;
             v2_2 viewConfiguration = (v2_2) composerImpl.u(localViewConfiguration);
             k1.f_2.e_4.getClass();
-            v_2$a nodeFactory = k1.f_2.a_2.b_4;
+            k1.v_2.a nodeFactory = k1.f_2.a_2.b_4;
             l0.a_2 columnContent = i1.q_2.b(columnModifier);
             // A failed check stops before any node is made. throw null raises NullPointerException
             // should q() return.
@@ -244,19 +235,19 @@ public final class CategoryEditScreen {
                 composerImpl.y();
             }
             composerImpl.x = false;
-            f_2$a_2$c setMeasurePolicy = k1.f_2.a_2.e_4;
+            k1.f_2.a_2.c setMeasurePolicy = k1.f_2.a_2.e_4;
             e3_2.p(composerImpl, columnMeasurePolicy, setMeasurePolicy);
-            f_2$a_2$a setDensity = k1.f_2.a_2.d_4;
+            k1.f_2.a_2.a setDensity = k1.f_2.a_2.d_4;
             e3_2.p(composerImpl, density, setDensity);
-            f_2$a_2$b setLayoutDirection = k1.f_2.a_2.f;
+            k1.f_2.a_2.b setLayoutDirection = k1.f_2.a_2.f;
             e3_2.p(composerImpl, layoutDirection, setLayoutDirection);
-            f_2$a_2$e setViewConfiguration = k1.f_2.a_2.g;
+            k1.f_2.a_2.e setViewConfiguration = k1.f_2.a_2.g;
             p.h_2.a(0, columnContent, s_2.a(composerImpl, viewConfiguration, setViewConfiguration, composerImpl),
                     composerImpl, 2058660585, -1163856341);
-            e0_2$b composeMarker = e0_2.a_4;
+            e0.e0_2.b composeMarker = e0_2.a_4;
             a3_2 localColors = c0.w_2.a_4;
             long backgroundColor = ((v_2) composerImpl.u(localColors)).j();
-            e0_2$a rectangleShape = u0.e0_2.a;
+            u0.e0_2.a rectangleShape = u0.e0_2.a;
             p0.h_2 backgroundModifier = j1_2.i(d.a_2.g(modifier, backgroundColor, rectangleShape));
             // 16 is reused after the name input and as the icon row's first padding value, so
             // changing it moves all three.
@@ -295,13 +286,13 @@ public final class CategoryEditScreen {
             jc.f_2 measurePolicyPair = e3_2.n(constraintScope, (k1_2) cachedRemeasureState, measurer, composerImpl);
             c0_2 constraintMeasurePolicy = (c0_2) measurePolicyPair.k;
             vc.a_2 onHelpersChanged = (vc.a_2) measurePolicyPair.l;
-            i1.q_2.a(d.b_2.G(constraintModifier, false, new ConstraintLayoutSemantics(measurer)),
+            i1.q_2.a(d.b_2.G(constraintModifier, false, new app.category.group.SemanticsNameAction(measurer)),
                     d.c_2.l(composerImpl, -819894182, new ConstraintLayoutContent(constraintScope, onHelpersChanged,
                             focusRequester, composerImpl, nameState, viewModel, nameFlagState)),
                     constraintMeasurePolicy, composerImpl, 48, 0);
             composerImpl.S(false);
             // The effect key is the fixed jc.n_2.a rather than any state of this screen.
-            v0_2.a(jc.n_2.a, new FocusRequestEffect(coroutineScope, focusRequester, keyboardController), composerImpl);
+            v0_2.a(jc.n_2.a, new app.category.group.NameEffectDisposable(coroutineScope, focusRequester, keyboardController), composerImpl);
             t_2.a(j1_2.j(modifier, horizontalPadding), composerImpl, 6);
             // Clickable row for choosing the category icon
             p0.h_2 rowModifier = d.c_2.x(d.a_2.h(j1_2.i(r.t_2.d(modifier, new ChooseIconClick(viewModel, context), 7)),
@@ -334,7 +325,7 @@ public final class CategoryEditScreen {
             p0.h_2 labelModifier = d.c_2.x(wrapModifier, noPadding, verticalPadding);
             String iconLabel = d.c_2.D(com.alriro.com.R.string.res_str_icon, composerImpl);
             a3_2 localTypography = i7_2.a_4;
-            x_2 iconTextStyle = AppTypography.labelStyle((h7_2) composerImpl.u(localTypography));
+            x_2 iconTextStyle = AppTypography.getHeadlineStyle((h7_2) composerImpl.u(localTypography));
             e7_2.b(iconLabel, labelModifier, 0L, 0L, null, null, null, 0L, null, new b2.h_2(6), 0L, 0, false, 0, null,
                     iconTextStyle, composerImpl, 0, 0, 32252);
             // Weights of zero or less throw IllegalArgumentException. The 1.0 passed next
@@ -343,7 +334,7 @@ public final class CategoryEditScreen {
                 String weightMessage = "invalid weight 1.0; must be greater than zero".toString();
                 throw new IllegalArgumentException(weightMessage);
             }
-            q1_2$a inspectorInfo = q1_2.a_4;
+            androidx.compose.ui.platform.q1_2.a inspectorInfo = q1_2.a_4;
             t_2.a(new p0_2(1.0F, true), composerImpl, 0);
             // With no icon chosen, including before the first emission, the prompt text is shown.
             // Otherwise the chosen resource is drawn at size 24.

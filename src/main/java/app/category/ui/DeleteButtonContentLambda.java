@@ -5,7 +5,6 @@ import c0.h7_2;
 import c0.i7_2;
 
 import e0.e0_2;
-import e0.e0_2$b;
 
 import q1.x_2;
 
@@ -36,7 +35,7 @@ public final class DeleteButtonContentLambda extends wc.l_2 implements vc.q_2 {
             p0.h_2 padding = d.c_2.x(p0.h_2.h, 0, 4);
             int ktxConstant = com.xiaojinzi.support.ktx.e_2.a;
             String deleteText = d.c_2.D(com.alriro.com.R.string.res_str_delete, composer);
-            e0_2$b composeMarker = e0_2.a_4;
+            e0.e0_2.b composeMarker = e0_2.a_4;
             e7_2.b(deleteText, padding, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
                     x_2.a(((h7_2) composer.u(i7_2.a_4)).j, t_2.e, 0L, null, null, 262142), composer, 0, 0, 32764);
         } else {

@@ -17,7 +17,7 @@ public final class EditScreenWrapperLambda extends wc.l_2 implements vc.p_2 {
     public final Object i0(Object composerArg, Object changedArg) {
         e0.h_2 composer = (e0.h_2) composerArg;
         if ((((Number) changedArg).intValue() & 11) != 2 || !composer.r()) {
-            TextFieldKt.ThemedContent(CategoryEditSingletons.screenContent, composer, 6);
+            TextFieldKt.d(CategoryEditSingletons.screenContent, composer, 6);
         } else {
             composer.v();
         }

@@ -19,10 +19,10 @@ public class CategoriesTest {
         assertTrue(phone.tap("My"));
         assertTrue(phone.tap("Categories"));
         assertTrue(phone.top() instanceof BillCategoryAct);
-        assertTrue(phone.lines().containsAll(java.util.List.of("[Food]", "  Breakfast", "[Traffic]", "  Taxi")));
-        assertFalse(phone.lines().contains("  Salary"));
+        assertTrue(phone.lines().containsAll(java.util.List.of("[Food]", "[  Breakfast]", "[Traffic]", "[  Taxi]")));
+        assertFalse(phone.lines().contains("[  Salary]"));
         assertTrue(phone.tap("Income"));  // the tab, which shows before the groups
-        assertTrue(phone.lines().contains("  Salary"));
-        assertFalse(phone.lines().contains("  Breakfast"));
+        assertTrue(phone.lines().contains("[  Salary]"));
+        assertFalse(phone.lines().contains("[  Breakfast]"));
     }
 }

@@ -12,6 +12,7 @@ import com.xiaojinzi.tally.bill.module.bill_create.view.BillCreateAct;
 import com.xiaojinzi.tally.bill.module.cate_group_create.view.CateGroupCreateAct;
 import com.xiaojinzi.tally.bill.module.category.view.BillCategoryAct;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -41,6 +42,24 @@ public class CategoryGroupCreateTest {
                 (scope, c) -> AppSettings.categoryService().getCategoriesByGroupId(groupId, c));
     }
 
+    /** The database outlives a test: the groups made here go, with their categories. */
+    @After
+    public void deleteTheGroupsMade() throws InterruptedException {
+        deleteGroupsMade();
+    }
+
+    static void deleteGroupsMade() throws InterruptedException {
+        for (TallyCategoryGroupDTO group : groups()) {
+            if (group.isBuiltIn()) continue;
+            for (TallyCategoryDTO category : categories(group.getUid())) {
+                BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                        (scope, c) -> AppSettings.categoryService().deleteCategory(category.getUid(), c));
+            }
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, c) -> AppSettings.categoryService().deleteGroup(group.getUid(), c));
+        }
+    }
+
     /** Makes a group from the categories' screen: its name typed, the bus icon chosen, saved. */
     static void newGroup(Phone phone, String name) throws InterruptedException {
         assertTrue(phone.tap("New category group"));
@@ -65,11 +84,76 @@ public class CategoryGroupCreateTest {
         newGroup(phone, "Travel");
         assertTrue(Screens.settleUntil(phone, () -> phone.lines().contains("[Travel]")));
         List<String> lines = phone.lines();
-        assertEquals("  Other", lines.get(lines.indexOf("[Travel]") + 1));
+        assertEquals("[  Other]", lines.get(lines.indexOf("[Travel]") + 1));
 
         Router.with(phone.top()).hostAndPath("bill/billCreate").forward();
         phone.settle();
         assertTrue(phone.top() instanceof BillCreateAct);
         assertTrue(phone.lines().toString(), phone.tap("Other"));
+    }
+
+    @Test
+    public void aBlankNameIsRefusedWithTheErrorLineAndATypedNameIsSavedTrimmed() throws Exception {
+        Phone phone = Phone.start();
+        int before = groups().size();
+        Router.with(phone.top()).hostAndPath("home/categoryGroupCreate")
+                .putSerializable("cateGroupType", model.TallyCategoryType.Income).forward();
+        phone.settle();
+        assertTrue(phone.top() instanceof CateGroupCreateAct);
+        assertTrue(phone.lines().contains("Required"));
+        assertFalse(Screens.tapIconAfter(phone, "New category group"));
+        assertTrue(phone.type("Please enter a name", "   "));
+        assertTrue(phone.tap("Please choose the icon"));
+        assertTrue(phone.tap("res_icon_bonus"));
+        assertTrue(phone.lines().contains("Required"));
+        assertFalse(Screens.tapIconAfter(phone, "New category group"));
+        assertEquals(before, groups().size());
+
+        assertTrue(phone.type("   ", "  Gifts  "));
+        assertFalse(phone.lines().contains("Required"));
+        assertTrue(Screens.tapIconAfter(phone, "New category group"));
+        assertTrue(Screens.settleUntil(phone, () -> !(phone.top() instanceof CateGroupCreateAct)));
+        TallyCategoryGroupDTO gifts = group("Gifts");
+        assertEquals(model.TallyCategoryType.Income, gifts.getType());
+        assertFalse(gifts.isBuiltIn());
+    }
+
+    @Test
+    public void aGroupIsRenamedAndDeletedOnlyOnceEmptyAndABuiltInGroupIsNotOpened() throws Exception {
+        Phone phone = categoriesScreen();
+        // A built-in group is not opened: its interceptor ends the route.
+        assertTrue(phone.tap("Food"));
+        for (int i = 0; i < 3; i++) phone.settle();
+        assertTrue(phone.top() instanceof BillCategoryAct);
+
+        newGroup(phone, "Travel");
+        assertTrue(Screens.settleUntil(phone, () -> phone.lines().contains("[Travel]")));
+        // The editor opens once its interceptor has read the group.
+        assertTrue(phone.tap("Travel"));
+        assertTrue(Screens.settleUntil(phone, () -> phone.top() instanceof CateGroupCreateAct));
+        assertTrue(Screens.settleUntil(phone, () -> phone.lines().contains("[Travel]__")));
+        assertTrue(phone.lines().contains("Update category group"));
+        assertTrue(phone.type("Travel", "Trips"));
+        assertTrue(Screens.tapIconAfter(phone, "Update category group"));
+        assertTrue(Screens.settleUntil(phone, () -> phone.top() instanceof BillCategoryAct));
+        assertNull(group("Travel"));
+        String tripsId = group("Trips").getUid();
+        assertEquals(1, categories(tripsId).size());
+        assertTrue(Screens.settleUntil(phone, () -> phone.lines().contains("[Trips]")));
+
+        // A group that still holds a category stays, and a toast says why.
+        assertTrue(phone.tap("Trips"));
+        assertTrue(Screens.settleUntil(phone, () -> phone.lines().contains("[Delete]")));
+        assertTrue(phone.top() instanceof CateGroupCreateAct);
+        assertTrue(phone.tap("Delete"));
+        assertTrue(Screens.settleUntil(phone, () -> "The group still holds categories".equals(ShadowToast.getTextOfLatestToast())));
+        assertTrue(phone.top() instanceof CateGroupCreateAct);
+        assertEquals("Trips", group("Trips").getName());
+
+        String otherId = categories(tripsId).get(0).getUid();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> AppSettings.categoryService().deleteCategory(otherId, c));
+        assertTrue(phone.tap("Delete"));
+        assertTrue(Screens.settleUntil(phone, () -> phone.top() instanceof BillCategoryAct));
+        assertNull(group("Trips"));
     }
 }

@@ -20,6 +20,8 @@ interface TallyCategoryService {
 
     suspend fun getCategoryGroupById(uid: String): TallyCategoryGroupDTO?
 
+    suspend fun getCategoryById(uid: String): TallyCategoryDTO?
+
     suspend fun getCategoriesByGroupId(groupId: String): List<TallyCategoryDTO>
 
     suspend fun getAllCategoryWithGroup(): List<TallyCategoryWithGroupDTO>

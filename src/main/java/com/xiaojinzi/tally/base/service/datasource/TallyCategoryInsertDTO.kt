@@ -16,12 +16,13 @@ data class TallyCategoryGroupInsertDTO(
 
 /**
  * A new category of the group [groupUId]: its icon's position in SampleData ([iconRes]) and its
- * name's inner index ([nameRes]); one that [canDelete] is not built in.
+ * name's inner index ([nameRes]) or its name; one that [canDelete] is not built in.
  */
 @Keep
 data class TallyCategoryInsertDTO(
     val groupUId: String,
     val canDelete: Boolean,
     val iconRes: Int,
-    val nameRes: Int,
+    val nameRes: Int? = null,
+    val name: String? = null,
 )
