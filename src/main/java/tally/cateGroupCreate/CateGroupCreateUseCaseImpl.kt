@@ -47,7 +47,7 @@ class CateGroupCreateUseCaseImpl : BaseViewModel(), CateGroupCreateUseCase {
         it.trim().isNotEmpty()
     }
 
-    // 根据传递过来的名称, 获取到这个分组的数据库数据
+    // 根据传递过来的分组 id, 获取到这个分组的数据库数据
     private val cateGroupInitFlow: Flow<TallyCategoryGroupDTO?> = nameInput.valueStateFlow.map {
         it?.let {
             // A null input gives a null group, which means create mode.
@@ -55,7 +55,7 @@ class CateGroupCreateUseCaseImpl : BaseViewModel(), CateGroupCreateUseCase {
         }
     }
 
-    // 根据传递过来的名称, 获取到这个分组的数据库数据
+    // 根据传递过来的分组 id, 获取到这个分组的数据库数据
     // 如果获取到, 则说明传递的是一个已经存在的分组, 下面一片iconRsd, 和name初始化
     val originalGroup: MutableState<TallyCategoryGroupDTO?> = cateGroupInitFlow.onEach {
         // Each time a group is found, its icon and name overwrite the current selection and input,
