@@ -16,7 +16,7 @@ import model.TallyCategoryType
 /**
  * The categories' screen (route home/category): the spending and income tabs, the new group
  * entry, and the tab's category groups (a tap edits one), each followed by its categories (a tap
- * edits one).
+ * edits one) and a new category entry.
  */
 object BillCategoryComposables {
 
@@ -60,6 +60,10 @@ fun BillCategoryView() {
                     modifier = Modifier.clickable { vm.editCategory(context, item.categoryId) },
                 )
             }
+            Text(
+                text = "  " + context.getString(R.string.res_str_new_category),
+                modifier = Modifier.clickable { vm.createCategory(context, group.uid) },
+            )
         }
     }
 }

@@ -15,7 +15,8 @@ import viewmodel.BaseViewModel2
  * The view model of the categories' screen (route home/category): the category groups of a type,
  * each with its categories, from the category service. [returnDataFlow] holds the route's
  * isReturnData. A group opens in the group editor (home/categoryGroupCreate), which also makes a
- * new group of the tab's type; a category in the category editor (home/categoryCreate).
+ * new group of the tab's type; a category in the category editor (home/categoryCreate), which
+ * also makes a new category of a group.
  */
 class BillCategoryViewModel : BaseViewModel2() {
 
@@ -53,6 +54,13 @@ class BillCategoryViewModel : BaseViewModel2() {
     /** The group editor for the group [groupId]; a built-in group is not opened (its route interceptor). */
     fun editGroup(context: Context, groupId: String) {
         Router.with(context).hostAndPath("home/categoryGroupCreate")
+            .putString("cateGroupId", groupId)
+            .forward()
+    }
+
+    /** The category editor (home/categoryCreate) for a new category of the group [groupId]. */
+    fun createCategory(context: Context, groupId: String) {
+        Router.with(context).hostAndPath("home/categoryCreate")
             .putString("cateGroupId", groupId)
             .forward()
     }

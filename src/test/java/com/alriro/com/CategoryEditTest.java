@@ -54,6 +54,23 @@ public class CategoryEditTest {
     }
 
     @Test
+    public void aNewCategoryIsMadeInItsGroup() throws Exception {
+        Phone phone = CategoryGroupCreateTest.categoriesScreen();
+        assertTrue(phone.tap("Income"));
+        assertTrue(phone.tap("  New category"));
+        assertTrue(phone.top() instanceof CategoryCreateAct);
+        assertTrue(phone.lines().contains("New category"));
+        assertTrue(phone.type("Please enter a name", "Lottery"));
+        assertTrue(phone.tap("Please choose the icon"));
+        assertTrue(phone.tap("res_icon_bonus"));
+        assertTrue(Screens.tapIconAfter(phone, "New category"));
+        assertTrue(Screens.settleUntil(phone, () -> phone.top() instanceof BillCategoryAct));
+        assertTrue(Screens.settleUntil(phone, () -> phone.lines().contains("[  Lottery]")));
+        List<String> lines = phone.lines();
+        assertEquals("[  Lottery]", lines.get(lines.indexOf("[  Bonus]") + 1));
+    }
+
+    @Test
     public void aBlankNameIsRefusedAndOnlyACategoryNotBuiltInIsDeleted() throws Exception {
         Phone phone = travelGroup();
         String travelId = CategoryGroupCreateTest.group("Travel").getUid();

@@ -42,7 +42,7 @@ public class CategoryGroupCreateTest {
                 (scope, c) -> AppSettings.categoryService().getCategoriesByGroupId(groupId, c));
     }
 
-    /** The database outlives a test: the groups made here go, with their categories. */
+    /** The database outlives a test: the groups and categories made here go. */
     @After
     public void deleteTheGroupsMade() throws InterruptedException {
         deleteGroupsMade();
@@ -50,11 +50,12 @@ public class CategoryGroupCreateTest {
 
     static void deleteGroupsMade() throws InterruptedException {
         for (TallyCategoryGroupDTO group : groups()) {
-            if (group.isBuiltIn()) continue;
             for (TallyCategoryDTO category : categories(group.getUid())) {
+                if (category.isBuiltIn()) continue;
                 BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                         (scope, c) -> AppSettings.categoryService().deleteCategory(category.getUid(), c));
             }
+            if (group.isBuiltIn()) continue;
             BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                     (scope, c) -> AppSettings.categoryService().deleteGroup(group.getUid(), c));
         }
