@@ -1,5 +1,5 @@
 // The maker's support library under a made-up alias: an Activity's one-time setup (see be.l_2),
-// under the name the categories' screen calls it by; c makes a state that its holder sets.
+// under the name the categories' screen calls it by; c and create make a state that its holder sets.
 package state;
 
 import androidx.activity.ComponentActivity;
@@ -13,6 +13,11 @@ public final class StateFactory {
 
     /** A state that its holder sets, starting from the given value (app.flow.ValueState). */
     public static <T> app.flow.MutableState<T> c(T initial) {
+        return new app.flow.ValueState<>(initial);
+    }
+
+    /** A state holding [initial] until its holder sets another value. */
+    public static <T> app.flow.MutableState<T> create(T initial) {
         return new app.flow.ValueState<>(initial);
     }
 }

@@ -35,6 +35,7 @@ val innerStringRsdList = listOf(
     R.string.res_str_ysf_message_trade_detail,
     R.string.res_str_ysf_pay_success,
     R.string.res_str_ysf_transfer_success,
+    R.string.res_str_other,
 )
 
 /** A string resource's inner index; a resource not in the list is not supported. */
