@@ -9,6 +9,11 @@ public final class g_2 {
         return modifier.then(new Composed(factory));
     }
 
+    /** composed with its inspector info, which the stand-in keeps not. */
+    public static h_2 a(Modifier modifier, Object inspectorInfo, Function3<?, ?, ?, ?> factory) {
+        return b(modifier, factory);
+    }
+
     public static final class Composed implements h_2 {
         public final Function3 factory;
 

@@ -74,6 +74,11 @@ object AppSettings {
     @JvmStatic
     fun service() = AppService
 
+    /** [list] with [element] taken out when it holds it, else put at its end. */
+    @JvmStatic
+    fun <T> toggleElement(element: T, list: List<T>): List<T> =
+        if (element in list) list - element else list + element
+
     /** Kotlin's listOf, under the name TabConfig calls it by. */
     @JvmStatic
     fun <T> listOf(vararg elements: T): List<T> = kotlin.collections.listOf(*elements)

@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 @DebugMetadata(c = "com.xiaojinzi.tally.bill.module.search.view.BillSearchViewModel$accountListObservableVO$1", f = "BillSearchViewModel.kt", l = {}, m = "invokeSuspend")
-public final class AccountListMapper extends SuspendLambda implements Function3 {
+public final class AccountListMapper extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public List items;
     public List selectedUids;
 

@@ -2,9 +2,9 @@ package billsearch.ui;
 
 import androidx.paging.PagingData;
 
-import base.BaseViewModel2;
+import viewmodel.BaseViewModel2;
 
-import billlist.BillListSource;
+import bill.usecase.BillDayUseCase;
 import bill.usecase.BillListUseCase;
 
 import com.xiaojinzi.tally.base.view.BillDayVO;
@@ -23,8 +23,8 @@ import java.util.List;
  * View model for bill search. Search actions go to the domain use case, and bill list flows go to
  * a list source built on the search results.
  */
-public final class BillSearchViewModel extends BaseViewModel2 implements BillSearchUseCase, BillListSource {
-    public final BillListSource $$delegate_0;
+public final class BillSearchViewModel extends BaseViewModel2 implements BillSearchUseCase, BillDayUseCase {
+    public final BillDayUseCase $$delegate_0;
     public final BillSearchUseCase domain;
     public final jd.i0_2 accountListObservableVO;
     public final jd.i0_2 bookListObservableVO;
@@ -37,15 +37,15 @@ public final class BillSearchViewModel extends BaseViewModel2 implements BillSea
         // The domain must be created first, because every field below reads its flows.
         this.domain = new BillSearchUseCaseImpl();
         // Bill days and paging bills come from this source, so they follow the search result list.
-        this.$$delegate_0 = new BillListUseCase(null, ((BillSearchUseCaseImpl) this.domain).searchResultBillList, 1);
+        this.$$delegate_0 = new BillListUseCase(null, ((BillSearchUseCaseImpl) this.domain).getSearchResultBillListObservableDTO(), 1);
         // Each list is combined with its selected ids to mark the selected items
-        this.labelListObservableVO = new jd.i0_2(((BillSearchUseCaseImpl) this.domain).labelList, ((BillSearchUseCaseImpl) this.domain).labelIds, new LabelListMapper(null));
-        this.bookListObservableVO = new jd.i0_2(((BillSearchUseCaseImpl) this.domain).bookList, ((BillSearchUseCaseImpl) this.domain).bookIds, new BookListMapper(null));
-        this.accountListObservableVO = new jd.i0_2(((BillSearchUseCaseImpl) this.domain).accountList, ((BillSearchUseCaseImpl) this.domain).accountIds, new AccountListMapper(null));
+        this.labelListObservableVO = new jd.i0_2(((BillSearchUseCaseImpl) this.domain).getAllLabelListObservableDTO(), ((BillSearchUseCaseImpl) this.domain).getLabelIds(), new LabelListMapper(null));
+        this.bookListObservableVO = new jd.i0_2(((BillSearchUseCaseImpl) this.domain).getAllBookListObservableDTO(), ((BillSearchUseCaseImpl) this.domain).getBookIds(), new BookListMapper(null));
+        this.accountListObservableVO = new jd.i0_2(((BillSearchUseCaseImpl) this.domain).getAllAccountListObservableDTO(), ((BillSearchUseCaseImpl) this.domain).getAccountIds(), new AccountListMapper(null));
         // The spending and income views share one group list and one id set; only the mappers'
         // type filters split them.
-        this.categoryGroupSpendingListObservableVO = new jd.i0_2(((BillSearchUseCaseImpl) this.domain).categoryGroupList, ((BillSearchUseCaseImpl) this.domain).categoryIds, new SpendingCategoryGroupListMapper(null));
-        this.categoryGroupIncomeListObservableVO = new jd.i0_2(((BillSearchUseCaseImpl) this.domain).categoryGroupList, ((BillSearchUseCaseImpl) this.domain).categoryIds, new IncomeCategoryGroupListMapper(null));
+        this.categoryGroupSpendingListObservableVO = new jd.i0_2(((BillSearchUseCaseImpl) this.domain).getAllCategoryGroupListObservableDTO(), ((BillSearchUseCaseImpl) this.domain).getCategoryIds(), new SpendingCategoryGroupListMapper(null));
+        this.categoryGroupIncomeListObservableVO = new jd.i0_2(((BillSearchUseCaseImpl) this.domain).getAllCategoryGroupListObservableDTO(), ((BillSearchUseCaseImpl) this.domain).getCategoryIds(), new IncomeCategoryGroupListMapper(null));
     }
 
     @Override
@@ -72,8 +72,8 @@ public final class BillSearchViewModel extends BaseViewModel2 implements BillSea
     }
 
     @Override
-    public final Flow<PagingData<BillDayVO>> getPagingBills() {
-        return this.$$delegate_0.getPagingBills();
+    public final Flow<PagingData<BillDayVO>> getBillDayPages() {
+        return this.$$delegate_0.getBillDayPages();
     }
 
     @Override
@@ -112,9 +112,9 @@ public final class BillSearchViewModel extends BaseViewModel2 implements BillSea
     }
 
     @Override
-    public final void toggleSelection(String id) {
+    public final void selectHistory(String id) {
         Intrinsics.checkNotNullParameter(id, "id");
-        this.domain.toggleSelection(id);
+        this.domain.selectHistory(id);
     }
 
     @Override

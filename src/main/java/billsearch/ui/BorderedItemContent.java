@@ -1,7 +1,7 @@
 package billsearch.ui;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
+import p0.Modifier;
 import androidx.compose.ui.platform.q1_2;
 import androidx.compose.ui.text.TextStyle;
 
@@ -14,7 +14,6 @@ import c0.i7_2;
 import com.xiaojinzi.support.ktx.ResourceKtx;
 
 import e0.a3_2;
-import e0.e0_2$b;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -65,7 +64,7 @@ public final class BorderedItemContent extends Lambda implements Function2 {
         composer.startReplaceableGroup(2061498761);
         Function0 function0 = this.$onLongClick;
         Modifier constrainAs = h2.m_2.b(Modifier.Companion, component1, ItemConstrainBlock.INSTANCE);
-        e0_2$b companion = e0.e0_2.a_4;
+        e0.e0_2.b companion = e0.e0_2.a_4;
         a3_2 localShapes = f4_2.a_4;
         Modifier clip = d.a_2.k(constrainAs, ((e4_2) composer.consume(localShapes)).a);
         // Remember the click action so it is only recreated when the callback changes

@@ -2,7 +2,7 @@ package billsearch.ui;
 
 import c0.g2_2;
 
-import category.TallyCategoryType;
+import model.TallyCategoryType;
 
 import com.xiaojinzi.tally.base.service.datasource.TallyCategoryGroupDTO;
 import com.xiaojinzi.tally.bill.module.search.view.BillSearchCategoryGroupVO;
@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 @DebugMetadata(c = "com.xiaojinzi.tally.bill.module.search.view.BillSearchViewModel$categoryGroupIncomeListObservableVO$1", f = "BillSearchViewModel.kt", l = {}, m = "invokeSuspend")
-public final class IncomeCategoryGroupListMapper extends SuspendLambda implements Function3 {
+public final class IncomeCategoryGroupListMapper extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public List items;
     public List selectedUids;
 

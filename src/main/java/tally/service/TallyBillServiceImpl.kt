@@ -101,20 +101,38 @@ class TallyBillServiceImpl : BillDetailService {
 
     override fun subscribeBillList(condition: BillQueryConditionDTO): Flow<List<TallyBillDetailDTO>> =
         AppSettings.dataChangeService().subscribe {
+            val categories = AppSettings.categoryService().getAllCategoryWithGroup().associateBy { it.category.uid }
+            val search = condition.searchQueryDTO
             val bills = dbTally.billDao().getBillsInTime(
                 condition.startDate ?: Long.MIN_VALUE,
                 condition.endDate ?: Long.MAX_VALUE,
-                condition.bookIdList,
+                condition.bookIdList?.takeIf { it.isNotEmpty() },
             ).filter { bill ->
                 (condition.typeWhereIn == null || BillType.values()[bill.type] in condition.typeWhereIn) &&
-                        (condition.reimbursementBillIdWhereIn == null || bill.reimburseBillId in condition.reimbursementBillIdWhereIn)
+                        (condition.reimbursementBillIdWhereIn == null || bill.reimburseBillId in condition.reimbursementBillIdWhereIn) &&
+                        (condition.idList.isNullOrEmpty() || bill.uid in condition.idList) &&
+                        (condition.accountIdList.isNullOrEmpty() || bill.hasAccountIn(condition.accountIdList)) &&
+                        (condition.categoryIdList.isNullOrEmpty() || bill.hasCategoryIn(condition.categoryIdList, categories)) &&
+                        (search?.keyWord == null || bill.note?.contains(search.keyWord) == true ||
+                                bill.uid in search.billIdList.orEmpty() ||
+                                bill.hasCategoryIn(search.categoryIdList.orEmpty(), categories) ||
+                                bill.bookId in search.bookIdList.orEmpty() ||
+                                bill.hasAccountIn(search.accountIdList.orEmpty()))
             }
-            val categories = AppSettings.categoryService().getAllCategoryWithGroup().associateBy { it.category.uid }
             bills.map { it.toDTO() }.map { bill -> bill.toDetail(categories[bill.categoryId]) }
         }
 
     override suspend fun getBillDetailList(condition: BillQueryConditionDTO): List<TallyBillDetailDTO> =
         subscribeBillList(condition).first()
+
+    override suspend fun queryCount(condition: BillQueryConditionDTO): Int =
+        getBillDetailList(condition).size
+
+    private fun TallyBillDO.hasAccountIn(accountIds: List<String>) =
+        accountId in accountIds || transferTargetAccountId in accountIds
+
+    private fun TallyBillDO.hasCategoryIn(categoryIds: List<String>, categories: Map<String, TallyCategoryWithGroupDTO>) =
+        categoryId in categoryIds || categories[categoryId]?.group?.uid in categoryIds
 
     override suspend fun getBillDetailById(id: String): TallyBillDetailDTO? =
         getBill(id)?.let { bill ->

@@ -31,6 +31,9 @@ data class StringItemDTO(
 
     fun contentWithContext(context: Context): String = nameStr ?: nameRsd?.let { context.getString(it) }.orEmpty()
 
+    /** The text in the app's resources. */
+    val nameOfApp: String get() = contentWithContext(com.xiaojinzi.support.ktx.app)
+
     /**
      * The text, read in a composition.
      */

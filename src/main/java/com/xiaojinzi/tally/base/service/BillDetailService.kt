@@ -30,6 +30,9 @@ interface BillDetailService {
     /** The bills that [condition] selects, as [subscribeBillList] gives them now. */
     suspend fun getBillDetailList(condition: BillQueryConditionDTO): List<TallyBillDetailDTO>
 
+    /** How many bills [condition] selects. */
+    suspend fun queryCount(condition: BillQueryConditionDTO): Int
+
     /** The bill [id] with its book, accounts, category and labels, or null when there is none. */
     suspend fun getBillDetailById(id: String): TallyBillDetailDTO?
 

@@ -2,6 +2,7 @@ package com.xiaojinzi.tally.base.service.datasource
 
 import androidx.annotation.Keep
 import androidx.annotation.StringRes
+import com.xiaojinzi.module.base.bean.StringItemDTO
 
 /**
  * Amounts are in cents: balance is initialBalance moved by the account's bills.
@@ -16,4 +17,7 @@ data class TallyAccountDTO(
     val name: String? = null,
     val initialBalance: Long,
     val balance: Long,
-)
+) {
+    /** The account's name as a text. */
+    val stringItemVO: StringItemDTO get() = StringItemDTO(nameRsd, name)
+}

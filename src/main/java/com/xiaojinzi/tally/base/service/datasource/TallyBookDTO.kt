@@ -2,6 +2,7 @@ package com.xiaojinzi.tally.base.service.datasource
 
 import androidx.annotation.Keep
 import androidx.annotation.StringRes
+import com.xiaojinzi.module.base.bean.StringItemDTO
 
 @Keep
 data class TallyBookDTO(
@@ -10,7 +11,10 @@ data class TallyBookDTO(
     val isDefault: Boolean,
     @StringRes val nameRsd: Int? = null,
     val name: String? = null,
-)
+) {
+    /** The book's name as a text. */
+    val nameItem: StringItemDTO get() = StringItemDTO(nameRsd, name)
+}
 
 @Keep
 data class TallyBookInsertDTO(

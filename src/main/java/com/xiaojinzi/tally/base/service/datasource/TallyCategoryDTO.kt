@@ -2,6 +2,7 @@ package com.xiaojinzi.tally.base.service.datasource
 
 import androidx.annotation.Keep
 import androidx.annotation.StringRes
+import com.xiaojinzi.module.base.bean.StringItemDTO
 import model.TallyCategoryType
 
 @Keep
@@ -12,7 +13,10 @@ data class TallyCategoryGroupDTO(
     val iconInnerIndex: Int,
     @StringRes val nameRsd: Int? = null,
     val name: String? = null,
-)
+) {
+    /** The group's name as a text. */
+    val stringItemVO: StringItemDTO get() = StringItemDTO(nameRsd, name)
+}
 
 @Keep
 data class TallyCategoryDTO(

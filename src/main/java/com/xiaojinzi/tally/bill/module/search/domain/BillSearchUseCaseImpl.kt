@@ -1,6 +1,7 @@
 package com.xiaojinzi.tally.bill.module.search.domain
 
 import be.StateFactory
+import be.tryEmit
 import common.AppSettings
 import com.xiaojinzi.support.ktx.app
 import com.xiaojinzi.support.ktx.combine
@@ -12,18 +13,24 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
-import n8.BaseViewModel
+import viewmodel.BaseViewModel
 import app.flow.MutableState
+import app.flow.ReadableState
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Holds the keyword and the id selections and combines them into one BillQueryConditionDTO for
  * paging and counting.
  */
-internal class BillSearchUseCaseImpl: BaseViewModel(), BillSearchViewModel {
+internal class BillSearchUseCaseImpl: BaseViewModel(), BillSearchUseCase {
 
-    override val keyword: MutableState<String> = StateFactory.create("")
+    val keyword: MutableState<String> = StateFactory.create("")
 
-    override val isLoading: MutableState<Boolean> = StateFactory.create(false)
+    override fun getKeywordState(): ReadableState<String> = keyword
+
+    val isLoading: MutableState<Boolean> = StateFactory.create(false)
+
+    override fun getLoadingState(): ReadableState<Boolean> = isLoading
 
     private val startTime: MutableState<Long?> = StateFactory.create(null)
 
@@ -193,14 +200,14 @@ internal class BillSearchUseCaseImpl: BaseViewModel(), BillSearchViewModel {
             // Both queries take a snapshot of the condition with first(), so changing the keyword
             // or a selection alone doesn't re-query. Only a data change or refreshTrigger does.
             // flatMapLatest then drops the previous paging flow.
-            AppSettings.billDataSource().queryBillListPaging(it)
+            AppSettings.billDetailService().subscribeBillList(it)
         }
         .flowOn(Dispatchers.IO)
 
     /**
      * 查询账单的条数
      */
-    override val searchResultBillListCountObservableDTO = combine(
+    val searchResultBillListCountObservableDTO = combine(
         AppSettings.dataChangeService().dataChangedObservable(),
         refreshTrigger
     ) { _, _ ->
@@ -210,6 +217,8 @@ internal class BillSearchUseCaseImpl: BaseViewModel(), BillSearchViewModel {
         // each data change or refresh.
         AppSettings.billDetailService().queryCount(it)
     }
+
+    override fun getResultCount(): Flow<Int> = searchResultBillListCountObservableDTO
 
     override fun setKeyword(id: String) {
         categoryIds.value = AppSettings.toggleElement(id, categoryIds.value)

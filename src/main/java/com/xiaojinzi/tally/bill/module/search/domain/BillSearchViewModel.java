@@ -4,13 +4,13 @@ import app.flow.ReadableState;
 
 import kotlinx.coroutines.flow.Flow;
 
-import viewmodel.BaseViewModel;
+import viewmodel.BaseUseCase;
 
 /**
  * This is the contract for the bill search screen. The keyword is exposed read-only, and in this
  * interface it can only be changed through setKeyword.
  */
-public interface BillSearchViewModel extends BaseViewModel {
+public interface BillSearchViewModel extends BaseUseCase {
 
     /**
      * 用于记录搜索框中输入的关键字

@@ -1,0 +1,6 @@
+package com.xiaojinzi.tally.bill.module.search.domain
+
+/**
+ * The bill search's use case, as its view model holds it: the [BillSearchViewModel] contract.
+ */
+interface BillSearchUseCase : BillSearchViewModel
