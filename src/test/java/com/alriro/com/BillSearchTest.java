@@ -28,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.GregorianCalendar;
 import java.util.List;
 import java.util.Set;
 import java.util.UUID;
@@ -42,6 +43,9 @@ import tally.datasource.dao.TallyDatabaseProviderKt;
 /** Route bill/billSearch: bills found by keyword and narrowed by the chosen filters. */
 @RunWith(RobolectricTestRunner.class)
 public class BillSearchTest {
+
+    /** The bills' time: a search looks at every month, and the months the other tests show stay as they were. */
+    static final long JUNE_2021 = new GregorianCalendar(2021, 5, 15, 12, 0).getTimeInMillis();
 
     /** The uid of the first category of the group named group, and the group's uid. */
     static TallyCategoryWithGroupDTO category(Phone phone, String group) throws InterruptedException {
@@ -59,7 +63,7 @@ public class BillSearchTest {
 
     static String newSpending(String account, String book, TallyCategoryWithGroupDTO category, long cost, String note)
             throws InterruptedException {
-        TallyBillInsertDTO bill = new TallyBillInsertDTO(BillType.Normal, System.currentTimeMillis(), account, null, book,
+        TallyBillInsertDTO bill = new TallyBillInsertDTO(BillType.Normal, JUNE_2021, account, null, book,
                 category.getCategory().getUid(), -cost, note, ReimburseType.NoReimburse, null, false);
         TallyBillDTO saved = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, c) -> AppSettings.billDetailService().insertBill(bill, c));
@@ -111,7 +115,7 @@ public class BillSearchTest {
         deleteBillsOfNoAccount();
         String run = UUID.randomUUID().toString().substring(0, 8);
         String wallet = BillCreateTest.newAccount("Wallet");
-        long time = System.currentTimeMillis();
+        long time = JUNE_2021;
         BillDetailTest.newLunch(phone, wallet, 1250, time, "noodles " + run);
         BillDetailTest.newLunch(phone, wallet, 300, time - 1000, "tea " + run);
         Router.with(phone.top()).hostAndPath("bill/billSearch").forward();
