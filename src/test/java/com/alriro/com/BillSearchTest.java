@@ -124,26 +124,27 @@ public class BillSearchTest {
 
         assertTrue(phone.type("Keyword", run));
         assertTrue(phone.tap("Search"));
-        assertTrue(phone.lines().toString(), phone.lines().containsAll(List.of("2 bills found",
-                "[Lunch  noodles " + run + "  -12.50]", "[Lunch  tea " + run + "  -3.00]")));
+        assertTrue(phone.lines().toString(), Screens.settleUntil(phone, () -> phone.lines().containsAll(List.of("2 bills found",
+                "[Lunch  noodles " + run + "  -12.50]", "[Lunch  tea " + run + "  -3.00]"))));
 
         // A chosen group narrows on the next Search; Reset unchooses it.
         assertTrue(phone.tap("Traffic"));
         assertTrue(phone.lines().toString(), phone.lines().contains("[✓ Traffic]"));
         assertTrue(phone.tap("Search"));
-        assertTrue(phone.lines().toString(), phone.lines().contains("0 bills found"));
+        assertTrue(phone.lines().toString(), Screens.settleUntil(phone, () -> phone.lines().contains("0 bills found")));
         assertTrue(phone.tap("Reset"));
         assertTrue(phone.tap("Search"));
-        assertTrue(phone.lines().toString(), phone.lines().containsAll(List.of("[Traffic]", "2 bills found")));
+        assertTrue(phone.lines().toString(), Screens.settleUntil(phone, () -> phone.lines().containsAll(List.of("[Traffic]", "2 bills found"))));
 
         assertTrue(phone.type(run, "noodles " + run));
         assertTrue(phone.tap("Search"));
-        assertTrue(phone.lines().toString(), phone.lines().containsAll(List.of("1 bills found", "[Lunch  noodles " + run + "  -12.50]")));
+        assertTrue(phone.lines().toString(), Screens.settleUntil(phone,
+                () -> phone.lines().containsAll(List.of("1 bills found", "[Lunch  noodles " + run + "  -12.50]"))));
         assertFalse(phone.lines().toString(), phone.lines().contains("[Lunch  tea " + run + "  -3.00]"));
 
         assertTrue(phone.tap("Lunch  noodles " + run + "  -12.50"));
         assertTrue(phone.top() instanceof BillDetailAct);
-        assertTrue(phone.lines().toString(), phone.lines().containsAll(List.of("Wallet", "[noodles " + run + "]")));
+        assertTrue(phone.lines().toString(), Screens.settleUntil(phone, () -> phone.lines().containsAll(List.of("Wallet", "[noodles " + run + "]"))));
     }
 
     @Test
