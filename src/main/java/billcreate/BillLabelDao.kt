@@ -126,7 +126,7 @@ fun BillCreateView() {
         )
         // The keypad's empty-cost state can't be saved: save then takes no tap.
         if (submitEnabled) {
-            Text(text = context.getString(R.string.res_str_save), modifier = Modifier.clickable { store.saveBill() })
+            Text(text = context.getString(R.string.res_str_save), modifier = Modifier.clickable { store.saveBill(context) })
         } else {
             Text(text = context.getString(R.string.res_str_save))
         }

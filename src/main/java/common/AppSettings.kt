@@ -53,6 +53,9 @@ object AppSettings {
     @JvmStatic
     fun billDetailService(): BillDetailService = ServiceManager.requiredGet(BillDetailService::class.java)
 
+    /** The bill service under the name the reimbursement use case calls it by. */
+    fun billService(): BillDetailService = billDetailService()
+
     @JvmStatic
     fun billLabelService(): BillLabelService = ServiceManager.requiredGet(BillLabelService::class.java)
 

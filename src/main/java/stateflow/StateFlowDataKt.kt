@@ -11,3 +11,6 @@ fun <T> Flow<T>.stateAsFlow(scope: CoroutineScope): StateFlowDataImpl<T?> {
     scope.launch { collect { state.setValue(it) } }
     return state
 }
+
+/** A state that its holder sets, starting at [initial]. */
+fun <T> mutableStateFlowDataOf(initial: T): StateFlowDataImpl<T> = StateFlowDataImpl(initial)

@@ -1,13 +1,20 @@
 package app.calc
 
+import android.content.Context
+import app.bill.coroutines.AddOrUpdateBillCoroutine
 import app.bill.coroutines.BillCreateUseCaseImpl
+import billusage.BillUsageType
+import com.xiaojinzi.support.ktx.app
+import com.xiaojinzi.tally.base.service.datasource.BillQueryConditionDTO
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.first
+import kotlin.jvm.internal.Ref
 import app.billcreate.BillType
 import app.flow.ValueState
 import com.xiaojinzi.module.base.domain.CostEmptyState
 import com.xiaojinzi.support.ktx.SupportCoroutineContext
 import com.xiaojinzi.tally.base.service.datasource.ReimburseType
 import com.xiaojinzi.tally.base.service.datasource.TallyAccountDTO
-import com.xiaojinzi.tally.base.service.datasource.TallyBillInsertDTO
 import com.xiaojinzi.tally.base.service.datasource.TallyBookDTO
 import com.xiaojinzi.tally.base.service.datasource.TallyCategoryDTO
 import com.xiaojinzi.tally.base.service.datasource.TallyCategoryGroupDTO
@@ -17,7 +24,6 @@ import common.AppSettings
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import java.math.BigDecimal
-import java.math.RoundingMode
 import com.xiaojinzi.tally.base.service.datasource.BillType as TallyBillType
 
 /**
@@ -31,6 +37,18 @@ class CalcState(private val useCase: BillCreateUseCaseImpl) {
 
     /** The bill that the new bill reimburses, or null. */
     var reimbursementBillId: String? = null
+
+    /** What the screen was opened for, written as the bill's source. */
+    var usage: BillUsageType = BillUsageType.Nothing
+
+    /** The addresses of the images the edited bill has stored. */
+    private var savedImageUrls: List<String> = emptyList()
+
+    /** The edited bill's stored images. */
+    fun setImageUrls(urls: List<String>) {
+        savedImageUrls = urls
+        imagesState.setValue(urls.map { ImageDTO(url = it) })
+    }
 
     val tabState = ValueState(BillType.Spending)
     val bookState = ValueState<TallyBookDTO>()
@@ -82,55 +100,76 @@ class CalcState(private val useCase: BillCreateUseCaseImpl) {
     }
 
     /**
-     * Writes the bill: a spending's cost is negative, an income's positive; a transfer leaves its
-     * out account for its in account; a reimbursement is an income that names the bill it pays
-     * back. An edit rewrites the bill it was opened with. Nothing is written while the cost is in
-     * its empty state.
+     * Writes the bill through the first commit's save routine ([AddOrUpdateBillCoroutine]): a
+     * spending's cost is negative, an income's positive; a transfer leaves its out account for its
+     * in account; a reimbursement is a bill of its own that names the bill it pays back. An edit
+     * rewrites the bill it was opened with. The images' addresses go with the bill and the labels
+     * are linked to it. Nothing is written while the cost is in its empty state.
      */
-    fun saveBill() {
+    @JvmOverloads
+    fun saveBill(context: Context = app) {
         if (cost.getCostStateFlow().value is CostEmptyState) return
         useCase.scope.launch(SupportCoroutineContext()) {
-            val amount = cost.result().movePointRight(2).setScale(0, RoundingMode.HALF_UP).toLong()
+            val amount = cost.result().toFloat()
             val tab = tabState.getValue() ?: BillType.Spending
             val transfer = tab == BillType.Transfer
-            val reimbursement = reimbursementBillId != null
+            val editBill = useCase.billDetail.value?.bill
+            val reimbursement = if (editBill == null) reimbursementBillId != null
+                else editBill.type == TallyBillType.Reimbursement
+            if (editBill == null && reimbursement) {
+                // The bill it pays back and what of it is still to pay back must be read first.
+                useCase.getBillSummary().billDetailState.filterNotNull().first()
+            }
+            val quota = if (editBill == null && reimbursement) useCase.getBillSummary().restCostFlow.filterNotNull().first() else null
             val type = when {
                 transfer -> TallyBillType.Transfer
                 reimbursement -> TallyBillType.Reimbursement
                 else -> TallyBillType.Normal
             }
-            val signedCost = if (tab == BillType.Income || reimbursement) amount else -amount
-            val accountId = (if (transfer) useCase.transfer.outAccount.value else accountState.getValue())?.uid
-                ?: AppSettings.accountService().getDefaultAccount().uid
-            val targetId = if (transfer) useCase.transfer.inAccount.value?.uid else null
-            val bookId = bookState.getValue()?.uid ?: AppSettings.bookService().getDefaultBook().uid
-            val categoryId = if (transfer) null else categoryState.getValue()?.uid
-            val time = dateState.getValue() ?: System.currentTimeMillis()
-            val reimburseType = reimburseState.getValue() ?: ReimburseType.NoReimburse
-            val editId = billId
-            val bill = if (editId == null) {
-                AppSettings.billDetailService().insertBill(
-                    TallyBillInsertDTO(
-                        type = type, time = time, accountId = accountId, transferTargetAccountId = targetId,
-                        bookId = bookId, categoryId = categoryId, cost = signedCost, note = noteState.getValue(),
-                        reimburseType = reimburseType, reimburseBillId = reimbursementBillId,
-                    )
-                )
-            } else {
-                val old = AppSettings.billDetailService().getBill(editId)!!
-                old.copy(
-                    type = type, time = time, accountId = accountId, transferTargetAccountId = targetId,
-                    bookId = bookId, categoryId = categoryId, cost = signedCost, note = noteState.getValue(),
-                    reimburseType = reimburseType,
-                ).also { AppSettings.billDetailService().updateBill(it) }
-            }
+            val signedAmount = if (tab == BillType.Income || reimbursement) amount else -amount
+            val account = (if (transfer) useCase.transfer.outAccount.value else accountState.getValue())
+                ?: AppSettings.accountService().getDefaultAccount()
+            val imageUrls = imagesState.getValue().orEmpty().mapNotNull { it.url }
             val labels = labelsState.getValue().orEmpty()
-            if (editId != null || labels.isNotEmpty()) {
-                AppSettings.billLabelService().updateLabelList(bill.uid, labels.map { it.uid })
+            val billIdsBefore = if (editBill == null && labels.isNotEmpty()) billIds() else emptySet()
+            val saved = Ref.BooleanRef().apply { element = true }
+            AddOrUpdateBillCoroutine(
+                isEdit = editBill != null,
+                viewModel = useCase,
+                isPaged = editBill == null && reimbursement,
+                billSource = usage,
+                billType = type,
+                account = account,
+                accountRef = Ref.ObjectRef<TallyAccountDTO?>().apply {
+                    element = if (transfer) useCase.transfer.inAccount.value else null
+                },
+                book = bookState.getValue() ?: AppSettings.bookService().getDefaultBook(),
+                categoryRef = Ref.ObjectRef<TallyCategoryDTO?>().apply {
+                    element = if (transfer) null else categoryState.getValue()
+                },
+                amount = signedAmount,
+                reimburseType = reimburseState.getValue() ?: ReimburseType.NoReimburse,
+                notIncludedInIncome = editBill?.notIncludedInIncomeAndExpenditure ?: false,
+                annexDirIds = imageUrls - savedImageUrls.toSet(),
+                deleteAnnexDirIds = savedImageUrls - imageUrls.toSet(),
+                applyToStatistics = tab != BillType.Income,
+                context = context,
+                ref = saved,
+                _note = editBill?.reimburseBillId ?: reimbursementBillId,
+                quotaAmount = quota,
+            )()
+            if (!saved.element) return@launch
+            // The routine gives no bill back: a new bill is the one that wasn't there before.
+            val billId = editBill?.uid ?: (billIds() - billIdsBefore).singleOrNull()
+            if (billId != null && (editBill != null || labels.isNotEmpty())) {
+                AppSettings.billLabelService().updateLabelList(billId, labels.map { it.uid })
             }
-            saved.value = true
+            this@CalcState.saved.value = true
         }
     }
+
+    private suspend fun billIds(): Set<String> =
+        AppSettings.billDetailService().queryBillIds(BillQueryConditionDTO()).toSet()
 
     companion object {
         /** A cost in cents as the keypad shows it: -1250 reads "12.5". */

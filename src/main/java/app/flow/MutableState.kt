@@ -2,6 +2,7 @@ package app.flow
 
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.filterNotNull
 
 /** A [ReadableState] that its holder sets. */
@@ -17,6 +18,9 @@ interface BooleanState<T> : ReadableState<T>
 open class ValueState<T>(initial: T? = null) : MutableState<T>, BooleanState<T> {
 
     private val state = MutableStateFlow(initial)
+
+    /** The value as a state flow: null while none is set. */
+    val stateFlow: StateFlow<T?> get() = state
 
     override fun hasValue(): Boolean = state.value != null
 

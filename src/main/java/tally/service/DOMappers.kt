@@ -1,5 +1,6 @@
 package tally.service
 
+import billusage.BillUsageType
 import androidx.compose.ui.graphics.toArgb
 import com.xiaojinzi.module.base.bean.StringItemDTO
 import com.xiaojinzi.module.base.support.toInnerIndex
@@ -58,6 +59,7 @@ fun TallyBillDO.toDTO() = TallyBillDTO(
     transferTargetAccountId = transferTargetAccountId, bookId = bookId, categoryId = categoryId, cost = cost,
     note = note, reimburseType = ReimburseType.values()[reimburseType], reimburseBillId = reimburseBillId,
     notIncludedInIncomeAndExpenditure = isNotIncludedInIncomeAndExpenditure,
+    source = BillUsageType.values()[usage],
 )
 
 fun LabelEntity.toDTO() = TallyLabelDTO(

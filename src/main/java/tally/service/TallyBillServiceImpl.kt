@@ -13,7 +13,9 @@ import com.xiaojinzi.tally.datasource.db.TallyBillDO
 import common.AppSettings
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
+import tally.datasource.dao.TallyImageDO
 import tally.datasource.dao.dbTally
+import java.util.UUID
 
 @ServiceAnno(BillDetailService::class)
 class TallyBillServiceImpl : BillDetailService {
@@ -34,7 +36,7 @@ class TallyBillServiceImpl : BillDetailService {
 
     override suspend fun insertBill(newBill: TallyBillInsertDTO): TallyBillDTO {
         val bill = TallyBillDO(
-            usage = 0,
+            usage = newBill.source.ordinal,
             type = newBill.type.ordinal,
             time = newBill.time,
             accountId = newBill.accountId,
@@ -79,6 +81,34 @@ class TallyBillServiceImpl : BillDetailService {
         }
     }
 
+    override suspend fun insertBill(
+        newBill: TallyBillInsertDTO, newAnnexDirIds: List<String>?, deleteAnnexDirIds: List<String>?,
+    ): TallyBillDTO = insertBill(newBill).also { updateImages(it.uid, newAnnexDirIds, deleteAnnexDirIds) }
+
+    override suspend fun updateBill(updateBill: TallyBillDTO, newAnnexDirIds: List<String>?, deleteAnnexDirIds: List<String>?) {
+        updateBill(updateBill)
+        updateImages(updateBill.uid, newAnnexDirIds, deleteAnnexDirIds)
+    }
+
+    /** A bill's images are the tally_image rows keyed by its uid, each with its address. */
+    private suspend fun updateImages(billId: String, newUrls: List<String>?, deleteUrls: List<String>?) {
+        if (newUrls.isNullOrEmpty() && deleteUrls.isNullOrEmpty()) return
+        dbTally.withTransaction {
+            val dao = dbTally.imageDao()
+            @Suppress("UNCHECKED_CAST")
+            val kept = (dao.getImagesByKey(billId) as List<TallyImageDO>).filter { it.url !in deleteUrls.orEmpty() }
+            val now = System.currentTimeMillis()
+            dao.deleteImagesByKey(billId)
+            dao.insertImages(ArrayList(kept + newUrls.orEmpty().map { TallyImageDO(UUID.randomUUID().toString(), now, now, it, billId) }))
+        }
+    }
+
+    override suspend fun queryBillIds(condition: BillQueryConditionDTO): List<String> =
+        if (condition.transferBillId != null) emptyList() else getBillDetailList(condition).map { it.bill.uid }
+
+    override suspend fun sumCost(condition: BillQueryConditionDTO): Long =
+        getBillDetailList(condition).sumOf { it.bill.cost }
+
     override suspend fun getBill(uid: String): TallyBillDTO? =
         dbTally.billDao().getBillByUid(uid)?.toDTO()
 
@@ -119,7 +149,10 @@ class TallyBillServiceImpl : BillDetailService {
     override suspend fun getBillDetailById(id: String): TallyBillDetailDTO? =
         getBill(id)?.let { bill ->
             bill.toDetail(AppSettings.categoryService().getAllCategoryWithGroup().find { it.category.uid == bill.categoryId })
-                .copy(labelList = AppSettings.labelService().getByIds(dbTally.billLabelDao().getLabelIdsByBillId(id)))
+                .copy(
+                    labelList = AppSettings.labelService().getByIds(dbTally.billLabelDao().getLabelIdsByBillId(id)),
+                    imageUrlList = (dbTally.imageDao().getImagesByKey(id) as List<*>).map { (it as TallyImageDO).url },
+                )
         }
 
     private suspend fun TallyBillDTO.toDetail(categoryWithGroup: TallyCategoryWithGroupDTO?) = TallyBillDetailDTO(

@@ -2,8 +2,8 @@ package app.bill.coroutines
 
 import android.content.Context
 import common.AppSettings
-import app.datasource.BillSource
-import app.datasource.BillType
+import billusage.BillUsageType as BillSource
+import com.xiaojinzi.tally.base.service.datasource.BillType
 import app.dialog.DialogService
 import app.flags.StatisticsRepository
 import app.util.toCost
@@ -99,7 +99,7 @@ class AddOrUpdateBillCoroutine(
 
             if (isPaged) {
                 // 从配额中新增账单
-                val recordBill = viewModel.pagesHolder.pages.value
+                val recordBill = viewModel.getBillSummary().billDetailState.value
                 if (recordBill != null) {
                     val bill: TallyBillDTO = recordBill.bill
                     // The reimburse type is forced to NoReimburse whatever reimburseType says. The
@@ -161,12 +161,12 @@ class AddOrUpdateBillCoroutine(
                     deleteAnnexDirIds = deleteAnnexDirIds,
                 )
 
-                // 更新当前类别的统计
+                // 更新当前类别的统计 (a transfer has no category to count)
                 ServiceManager.requiredGet(StatisticsRepository::class.java)
                     .getBillStat(
-                        categoryId = categoryRef.element!!.uid,
-                        refTime = viewModel.billTime.value ?: System.currentTimeMillis(),
-                        type = if (applyToStatistics) 0 else 1
+                        categoryRef.element?.uid ?: return,
+                        viewModel.billTime.value ?: System.currentTimeMillis(),
+                        if (applyToStatistics) 0 else 1
                     )
             }
 
@@ -182,7 +182,7 @@ class AddOrUpdateBillCoroutine(
         // 下面是配额相关的处理
 
         // 当前正在编辑的配额
-        val quotaBill = viewModel.pagesHolder.pages.value?.bill ?: return
+        val quotaBill = viewModel.getBillSummary().billDetailState.value?.bill ?: return
         // A null quotaAmount counts as 0, so any non-negative amount reaches it. Equal also counts
         // as reached: quota 50 and amount 50 take this branch.
         if ((quotaAmount ?: 0f) <= amount) {

@@ -21,6 +21,9 @@ import com.xiaojinzi.tally.bill.module.bill_create.domain.ImageDTO
 import com.xiaojinzi.module.base.domain.CostEmptyState
 import common.AppSettings
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import com.xiaojinzi.tally.base.service.datasource.TallyBillDetailDTO
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
@@ -41,6 +44,11 @@ interface AccountRepository {
 /** The bill that a reimbursement pays back, and what of it is still to be paid back. */
 interface ReimbursementApi {
     val billIdState: com.xiaojinzi.module.base.support.StateFlowHolder<String>
+    val billDetailState: state.StateFlowData<TallyBillDetailDTO?>
+    val reimbursedCostState: state.StateFlowData<Float>
+    val negatedBillDetailFlow: Flow<Float?>
+    val reimbursedCostFlow: Flow<Float?>
+    val restCostFlow: Flow<Float?>
 }
 
 /** The two accounts of a transfer. */
@@ -115,9 +123,14 @@ class BillCreateUseCaseImpl(@Suppress("UNUSED_PARAMETER") flags: Int) : BaseView
     @JvmField
     val transfer = TransferUseCase()
 
-    private val reimbursement = object : ReimbursementApi {
-        override val billIdState = com.xiaojinzi.module.base.support.StateFlowHolder<String>()
-    }
+    private val reimbursement = ReimbursementUseCase()
+
+    /** The bill being edited, with its details, or null for a new bill. */
+    val billDetail = MutableStateFlow<TallyBillDetailDTO?>(null)
+
+    /** The bill's time and note as the save routine reads them. */
+    val billTime: StateFlow<Long?> get() = store.dateState.stateFlow
+    val billNote: StateFlow<String?> get() = store.noteState.stateFlow
 
     private val loading = ValueState(false)
 
@@ -140,6 +153,7 @@ class BillCreateUseCaseImpl(@Suppress("UNUSED_PARAMETER") flags: Int) : BaseView
         accountId: String?, outAccountId: String?, inAccountId: String?, bookId: String?, note: String?,
     ) {
         store.billId = billId
+        store.usage = usage
         store.reimbursementBillId = reimbursementBillId
         reimbursement.billIdState.value = reimbursementBillId
         store.tabState.setValue(tabType)
@@ -155,6 +169,8 @@ class BillCreateUseCaseImpl(@Suppress("UNUSED_PARAMETER") flags: Int) : BaseView
                 ?: AppSettings.accountService().getDefaultAccount())
             categoryId?.let { selectCategory(it) }
             // Editing: the stored bill fills what the route didn't give.
+            billDetail.value = billId?.let { AppSettings.billDetailService().getBillDetailById(it) }
+            billDetail.value?.let { store.setImageUrls(it.imageUrlList) }
             billId?.let { AppSettings.billDetailService().getBill(it) }?.let { bill ->
                 store.tabState.setValue(
                     when {

@@ -1,14 +1,14 @@
 package app.bill.coroutines
 
-import base.BaseViewModel
-import com.xiaojinzi.module.base.support.createValueState
+import viewmodel.BaseViewModel
+import com.xiaojinzi.module.base.support.createStateFlowHolder as createValueState
 import com.xiaojinzi.tally.base.service.datasource.BillQueryConditionDTO
 import com.xiaojinzi.tally.base.service.datasource.TallyBillDetailDTO
 import common.AppSettings
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.map
-import service.BillType
+import com.xiaojinzi.tally.base.service.datasource.BillType
 import state.StateFlowData
 import stateflow.mutableStateFlowDataOf
 import stateflow.stateAsFlow
@@ -55,8 +55,8 @@ class ReimbursementUseCase : BaseViewModel(), ReimbursementApi {
         return@combine AppSettings.billService()
             .sumCost(
                 BillQueryConditionDTO(
-                    reimbursedBillUid = listOf(billDetail.bill.uid),
-                    billTypeCondition = listOf(BillType.Reimbursement)
+                    reimbursementBillIdWhereIn = listOf(billDetail.bill.uid),
+                    typeWhereIn = listOf(BillType.Reimbursement)
                 )
             ) / 100F + accumulated
     }

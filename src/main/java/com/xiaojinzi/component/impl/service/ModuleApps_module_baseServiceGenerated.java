@@ -4,6 +4,8 @@ import android.app.Application;
 
 import androidx.annotation.Keep;
 
+import app.dialog.DialogService;
+import app.dialog.DialogServiceImpl;
 import app.navigation.ScreenRouter;
 import router.ScreenRouterImpl;
 
@@ -57,6 +59,12 @@ public final class ModuleApps_module_baseServiceGenerated extends ModuleServiceI
         });
         // ScreenRouter from app.navigation is served by ScreenRouterImpl from the router package.
         // Lookups use the interface.
+        ServiceManager.register(DialogService.class, new SingletonCallable<DialogServiceImpl>() {
+            @Override
+            public DialogServiceImpl getRaw() {
+                return new DialogServiceImpl();
+            }
+        });
         ServiceManager.register(ScreenRouter.class, new SingletonCallable<ScreenRouterImpl>() {
             @Override
             public ScreenRouterImpl getRaw() {

@@ -15,6 +15,21 @@ interface BillDetailService {
 
     suspend fun updateBill(updateBill: TallyBillDTO)
 
+    /**
+     * Writes [newBill] with its images: [newAnnexDirIds] are the addresses of the images it gets,
+     * [deleteAnnexDirIds] those it no longer has.
+     */
+    suspend fun insertBill(newBill: TallyBillInsertDTO, newAnnexDirIds: List<String>?, deleteAnnexDirIds: List<String>?): TallyBillDTO
+
+    /** Rewrites [updateBill] and its images, as [insertBill] writes them. */
+    suspend fun updateBill(updateBill: TallyBillDTO, newAnnexDirIds: List<String>?, deleteAnnexDirIds: List<String>?)
+
+    /** The ids of the bills that [condition] selects. */
+    suspend fun queryBillIds(condition: BillQueryConditionDTO): List<String>
+
+    /** The sum of the costs of the bills that [condition] selects, in cents. */
+    suspend fun sumCost(condition: BillQueryConditionDTO): Long
+
     suspend fun getBill(uid: String): TallyBillDTO?
 
     suspend fun deleteBill(uid: String)

@@ -1,6 +1,7 @@
 package com.xiaojinzi.tally.base.service.datasource
 
 import androidx.annotation.Keep
+import billusage.BillUsageType
 import com.alriro.com.R
 import com.xiaojinzi.module.base.bean.StringItemDTO
 
@@ -23,11 +24,11 @@ enum class ReimburseType(val nameStringItem: StringItemDTO) {
 }
 
 /**
- * cost is in cents and signed: spending is negative, income positive. A transfer's cost, which
+ * source is what the bill was made for (tally_bill's usage). cost is in cents and signed: spending is negative, income positive. A transfer's cost, which
  * is negative, leaves accountId and reaches transferTargetAccountId.
  */
 @Keep
-data class TallyBillDTO(
+data class TallyBillDTO @JvmOverloads constructor(
     val uid: String,
     val type: BillType,
     val time: Long,
@@ -40,10 +41,11 @@ data class TallyBillDTO(
     val reimburseType: ReimburseType,
     val reimburseBillId: String?,
     val notIncludedInIncomeAndExpenditure: Boolean,
+    val source: BillUsageType = BillUsageType.Nothing,
 )
 
 @Keep
-data class TallyBillInsertDTO(
+data class TallyBillInsertDTO @JvmOverloads constructor(
     val type: BillType = BillType.Normal,
     val time: Long,
     val accountId: String,
@@ -55,4 +57,5 @@ data class TallyBillInsertDTO(
     val reimburseType: ReimburseType = ReimburseType.NoReimburse,
     val reimburseBillId: String? = null,
     val notIncludedInIncomeAndExpenditure: Boolean = false,
+    val source: BillUsageType = BillUsageType.Nothing,
 )
