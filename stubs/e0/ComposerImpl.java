@@ -157,6 +157,13 @@ public class ComposerImpl extends i_2 implements Composer, h_2 {
      */
     public void image(Object painter, String contentDescription) {
         Frame frame = frames.peek();
+        // The tappable node around it, when the image sits in a plain node of its own
+        for (Frame f : frames) {
+            if (f.onClick != null) {
+                frame = f;
+                break;
+            }
+        }
         if (frame == null || frame.label != null) return;
         if (contentDescription != null) frame.label = contentDescription;
         else if (painter instanceof x0.c_2) frame.label = activity.getResources().getResourceEntryName(((x0.c_2) painter).resId);

@@ -17,6 +17,9 @@ import androidx.lifecycle.viewmodel.compose.viewModel
 import app.bill.coroutines.BillCreateUseCaseImpl
 import app.billcreate.BillCreateViewModel
 import app.billcreate.BillType
+import app.billcreate.OpenPickerAction
+import app.billcreate.ToolbarButtonContent
+import com.xiaojinzi.component.impl.Router
 import com.alriro.com.R
 import com.xiaojinzi.module.base.domain.CostEmptyState
 import com.xiaojinzi.tally.base.service.datasource.TallyAccountDTO
@@ -27,7 +30,7 @@ import java.util.Locale
 /**
  * The bill create screen (route bill/billCreate): the spending, income and transfer tabs, the
  * cost (tapped, the cost keypad opens), the tab's categories, the account (a transfer's two
- * accounts), the labels, the time, the note and save, which is shown disabled while no cost is typed.
+ * accounts), the labels, the images (the add tile picks one), the time, the note and save, which is shown disabled while no cost is typed.
  */
 object BillLabelDao {
 
@@ -59,6 +62,7 @@ fun BillCreateView() {
     val note by vm.note.collectAsState("")
     val allLabels by remember { common.AppSettings.labelService().observeAll() }.collectAsState(emptyList())
     val labels by vm.labels.collectAsState(emptyList())
+    val images by vm.images.collectAsState(emptyList())
 
     LaunchedEffect(store) {
         store.saved.collect { if (it) context.findActivity()?.finish() }
@@ -115,6 +119,20 @@ fun BillCreateView() {
                 modifier = Modifier.clickable { vm.selectLabel(label.uid) },
             )
         }
+        // The bill's images: each shows its address once uploaded and opens in the image preview.
+        images.forEach { image ->
+            Text(
+                text = image.url ?: context.getString(R.string.res_str_uploading),
+                modifier = Modifier.clickable {
+                    Router.with(context).hostAndPath("support/imagePreview")
+                        .putString("filePath", if (image.url == null) image.localPath else null)
+                        .putString("url", image.url)
+                        .forward()
+                },
+            )
+        }
+        @Suppress("UNCHECKED_CAST")
+        ToolbarButtonContent(OpenPickerAction(vm, context) as () -> Unit, 0).invoke(e0.ComposerImpl.current, 0)
         Text(
             text = SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault()).format(Date(time ?: System.currentTimeMillis())),
             modifier = Modifier.clickable { vm.openDatePicker(context) },

@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 
 import com.alriro.com.Phone;
+import com.xiaojinzi.component.impl.Router;
+import com.xiaojinzi.tally.datasource.db.TallyBillDO;
 import com.xiaojinzi.component.impl.service.ServiceManager;
 import com.xiaojinzi.module.base.support.SpPersistenceKt;
 
@@ -18,10 +20,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
+import java.util.Arrays;
+import java.util.List;
 import java.nio.file.Files;
 
 import imagehost.ImageHostServer;
+import app.home.MainAct;
 import kotlin.coroutines.EmptyCoroutineContext;
+import tally.datasource.dao.TallyDatabaseProviderKt;
 import kotlinx.coroutines.BuildersKt;
 import service.ImageServer;
 import service.ImageUploadService;
@@ -78,5 +84,39 @@ public class ImageUploadTest {
         String giteeAddress = upload(image);
         assertTrue(giteeAddress, giteeAddress.startsWith(host.baseUrl() + "repos/demo_owner/images/contents/"));
         assertEquals(bytes.length, host.file(giteeAddress.substring(host.baseUrl().length())).length);
+    }
+
+    /** Settles until a line shows text starting with prefix (an upload answers from another thread). */
+    private static String awaitLine(Phone phone, String prefix) throws InterruptedException {
+        for (int i = 0; i < 50; i++) {
+            for (String line : phone.lines()) {
+                String text = line.replaceAll("^\\[|\\]$", "");
+                if (text.startsWith(prefix)) return text;
+            }
+            Thread.sleep(100);
+            phone.settle();
+        }
+        throw new AssertionError(prefix + " shows nowhere in " + phone.lines());
+    }
+
+    @Test
+    public void anImageAddedOnBillCreateUploadsAndTheBillKeepsItsAddress() throws Exception {
+        Phone phone = Phone.start();
+        awaitServer(2);
+        Router.with(phone.top()).hostAndPath("bill/billCreate").putFloat("cost", 5f).putString("note", "receipt").forward();
+        phone.settle();
+        assertTrue(phone.lines().toString(), phone.tap("res_add3"));
+        String address = awaitLine(phone, host.baseUrl());
+        byte[] stored = host.file(address.substring(host.baseUrl().length()));
+        assertArrayEquals(new byte[]{(byte) 0x89, 'P', 'N', 'G'}, Arrays.copyOf(stored, 4));
+        assertTrue(phone.tap("Save"));
+        assertTrue(phone.top() instanceof MainAct);
+
+        List<TallyBillDO> bills = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) ->
+                TallyDatabaseProviderKt.getDbTally().billDao().getBillsInTime(Long.MIN_VALUE, Long.MAX_VALUE, null, c));
+        String billId = bills.stream().filter(it -> "receipt".equals(it.getNote())).findFirst().get().getUid();
+        Router.with(phone.top()).hostAndPath("bill/billDetail").putString("billDetailId", billId).forward();
+        phone.settle();
+        assertTrue(phone.lines().toString(), phone.lines().contains(address));
     }
 }

@@ -11,11 +11,6 @@ import com.xiaojinzi.support.ktx.InlineMarker;
 import e0.a3_2;
 import e0.e3_2;
 
-import k1.f_2$a_2$a;
-import k1.f_2$a_2$b;
-import k1.f_2$a_2$c;
-import k1.f_2$a_2$e;
-import k1.v_2$a;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -73,7 +68,7 @@ public final class ToolbarButtonContent extends Lambda implements Function2 {
             e2.k_2 layoutDirection = (e2.k_2) composer.u(layoutDirectionLocal);
             a3_2 viewConfigurationLocal = b1_2.o_3;
             v2_2 viewConfiguration = (v2_2) composer.u(viewConfigurationLocal);
-            v_2$a nodeFactory = k1.f_2.a_2.b_4;
+            k1.v_2.a nodeFactory = k1.f_2.a_2.b_4;
             l0.a_2 boxContent = i1.q_2.b(clickableModifier);
             // If the composer's applier is not an e0.d_2, d.a_2.q() runs and the method throws
             // instead of building nodes.
@@ -92,13 +87,13 @@ public final class ToolbarButtonContent extends Lambda implements Function2 {
             composer.s();
             // Measure policy, density, layout direction and view configuration are applied to the
             // box node in this order, each with its own setter.
-            f_2$a_2$c setMeasurePolicy = k1.f_2.a_2.e_4;
+            k1.f_2.a_2.c setMeasurePolicy = k1.f_2.a_2.e_4;
             e3_2.p(composer, boxPolicy, setMeasurePolicy);
-            f_2$a_2$a setDensity = k1.f_2.a_2.d_4;
+            k1.f_2.a_2.a setDensity = k1.f_2.a_2.d_4;
             e3_2.p(composer, density, setDensity);
-            f_2$a_2$b setLayoutDirection = k1.f_2.a_2.f;
+            k1.f_2.a_2.b setLayoutDirection = k1.f_2.a_2.f;
             e3_2.p(composer, layoutDirection, setLayoutDirection);
-            f_2$a_2$e setViewConfiguration = k1.f_2.a_2.g;
+            k1.f_2.a_2.e setViewConfiguration = k1.f_2.a_2.g;
             c0.c_2.b(0, boxContent, androidx.activity.r_2.a(composer, viewConfiguration, setViewConfiguration, composer), composer, 2058660585, -2137368960);
             p0.b_2.a_2 horizontalAlignment = p0.a_2.a_3.m;
             composer.e(-483455358);

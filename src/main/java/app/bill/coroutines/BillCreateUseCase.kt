@@ -21,6 +21,9 @@ import com.xiaojinzi.tally.bill.module.bill_create.domain.ImageDTO
 import com.xiaojinzi.module.base.domain.CostEmptyState
 import common.AppSettings
 import kotlinx.coroutines.flow.Flow
+import com.xiaojinzi.component.impl.service.ServiceManager
+import imagepicker.ImagePicker
+import service.ImageUploadService
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import com.xiaojinzi.tally.base.service.datasource.TallyBillDetailDTO
@@ -171,7 +174,7 @@ class BillCreateUseCaseImpl(@Suppress("UNUSED_PARAMETER") flags: Int) : BaseView
             // Editing: the stored bill fills what the route didn't give.
             billDetail.value = billId?.let { AppSettings.billDetailService().getBillDetailById(it) }
             billDetail.value?.let { store.setImageUrls(it.imageUrlList) }
-            billId?.let { AppSettings.billDetailService().getBill(it) }?.let { bill ->
+            billDetail.value?.bill?.let { bill ->
                 store.tabState.setValue(
                     when {
                         bill.type == com.xiaojinzi.tally.base.service.datasource.BillType.Transfer -> BillType.Transfer
@@ -309,10 +312,17 @@ class BillCreateUseCaseImpl(@Suppress("UNUSED_PARAMETER") flags: Int) : BaseView
     override fun openCategory(context: Context, cateId: String) = selectCategory(cateId)
 
     /**
-     * Not joined yet: the first commit names no route that picks an image, and the screen shows
-     * no images entry that would call this (see README).
+     * The picked image shows at once and uploads to the selected image server; its address, once
+     * given, is what the bill keeps.
      */
     override fun openImagePicker(context: Context) {
+        scope.launch(SupportCoroutineContext()) {
+            val file = ImagePicker.pick(context) ?: return@launch
+            val image = ImageDTO(localPath = file.path)
+            store.imagesState.setValue(store.imagesState.getValue().orEmpty() + image)
+            val url = ServiceManager.requiredGet(ImageUploadService::class.java).upload(file)
+            store.imagesState.setValue(store.imagesState.getValue().orEmpty().map { if (it === image) image.copy(url = url) else it })
+        }
     }
 
     /** The categories' own screen (home/category), where groups and categories are made. */

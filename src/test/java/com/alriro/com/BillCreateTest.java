@@ -4,12 +4,20 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.AlertDialog;
+
 import com.xiaojinzi.component.impl.Router;
+import com.xiaojinzi.tally.base.service.datasource.BillType;
+import com.xiaojinzi.tally.base.service.datasource.ReimburseType;
+import com.xiaojinzi.tally.base.service.datasource.TallyBillDTO;
+import com.xiaojinzi.tally.base.service.datasource.TallyBillInsertDTO;
+import com.xiaojinzi.tally.base.service.datasource.TallyBookDTO;
 import com.xiaojinzi.tally.base.service.datasource.TallyAccountDTO;
 import com.xiaojinzi.tally.datasource.db.TallyBillDO;
 import com.xiaojinzi.tally.bill.module.bill_create.view.BillCreateAct;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
@@ -113,7 +121,7 @@ public class BillCreateTest {
         String billId = bills.stream().filter(it -> it.getAccountId().equals(wallet)).findFirst().get().getUid();
         Router.with(phone.top()).hostAndPath("bill/billCreate").putString("billId", billId).forward();
         phone.settle();
-        assertTrue(phone.lines().containsAll(List.of("[8]", "[✓ Coins]")));
+        assertTrue(phone.lines().toString(), phone.lines().containsAll(List.of("[8]", "[✓ Coins]")));
         assertTrue(phone.tap("Income"));
         assertTrue(phone.tap("Save"));
         assertEquals(800, balance(wallet));
@@ -124,5 +132,45 @@ public class BillCreateTest {
         phone.settle();
         assertTrue(phone.tap("Save"));
         assertEquals(1100, balance(wallet));
+    }
+
+    static TallyBillDTO bill(String billId) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> AppSettings.billDetailService().getBill(billId, c));
+    }
+
+    static void reimburse(Phone phone, String billId, String accountId, float cost) {
+        Router.with(phone.top()).hostAndPath("bill/billCreate").putString("reimbursementBillId", billId)
+                .putString("accountId", accountId).putFloat("cost", cost).forward();
+        phone.settle();
+        assertTrue(phone.tap("Save"));
+    }
+
+    @Test
+    public void aReimbursementThatCoversWhatIsLeftOfItsBillMarksTheBillReimbursedOnceConfirmed() throws InterruptedException {
+        Phone phone = Phone.start();
+        String card = newAccount("Card");
+        TallyBookDTO book = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> AppSettings.bookService().getDefaultBook(c));
+        TallyBillInsertDTO waiting = new TallyBillInsertDTO(BillType.Normal, System.currentTimeMillis(), card, null,
+                book.getUid(), null, -1000, "taxi", ReimburseType.WaitReimburse, null, false);
+        TallyBillDTO saved = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> AppSettings.billDetailService().insertBill(waiting, c));
+        String billId = saved.getUid();
+
+        // 4 of 10 paid back: the bill still waits, nothing is asked.
+        reimburse(phone, billId, card, 4f);
+        assertTrue(phone.top() instanceof MainAct);
+        assertEquals(ReimburseType.WaitReimburse, bill(billId).getReimburseType());
+
+        // The other 6 cover the rest: the screen asks, and confirming marks the bill reimbursed.
+        reimburse(phone, billId, card, 6f);
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue(dialog.isShowing());
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        phone.settle();
+        assertTrue(phone.top() instanceof MainAct);
+        assertEquals(ReimburseType.Reimbursed, bill(billId).getReimburseType());
+        assertEquals(0, balance(card));
     }
 }
