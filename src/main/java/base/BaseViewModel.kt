@@ -14,7 +14,7 @@ open class BaseViewModel : BaseViewModel2() {
 
     val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
 
-    open fun destroy() {
+    override fun destroy() {
         scope.cancel()
     }
 

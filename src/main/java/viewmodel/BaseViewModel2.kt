@@ -5,4 +5,14 @@ import androidx.lifecycle.ViewModel
 /**
  * The view model that a [bill.usecase.BaseActivity] holds.
  */
-open class BaseViewModel2 : androidx.lifecycle.m0_2()
+open class BaseViewModel2 : androidx.lifecycle.m0_2() {
+
+    /** Releases what the view model holds; its clearing calls it. */
+    open fun destroy() {
+    }
+
+    override fun onCleared() {
+        destroy()
+    }
+
+}

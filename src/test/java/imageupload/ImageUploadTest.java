@@ -6,8 +6,10 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
+import com.alriro.com.BillCreateTest;
 import com.alriro.com.Phone;
 import com.xiaojinzi.component.impl.Router;
+import com.xiaojinzi.module.support.module.image_preview.view.ImagePreviewAct;
 import com.xiaojinzi.tally.datasource.db.TallyBillDO;
 import com.xiaojinzi.component.impl.service.ServiceManager;
 import com.xiaojinzi.module.base.support.SpPersistenceKt;
@@ -103,12 +105,19 @@ public class ImageUploadTest {
     public void anImageAddedOnBillCreateUploadsAndTheBillKeepsItsAddress() throws Exception {
         Phone phone = Phone.start();
         awaitServer(2);
-        Router.with(phone.top()).hostAndPath("bill/billCreate").putFloat("cost", 5f).putString("note", "receipt").forward();
+        String purse = BillCreateTest.newAccount("Purse");
+        Router.with(phone.top()).hostAndPath("bill/billCreate").putString("accountId", purse).putFloat("cost", 5f)
+                .putString("note", "receipt").forward();
         phone.settle();
         assertTrue(phone.lines().toString(), phone.tap("res_add3"));
         String address = awaitLine(phone, host.baseUrl());
         byte[] stored = host.file(address.substring(host.baseUrl().length()));
         assertArrayEquals(new byte[]{(byte) 0x89, 'P', 'N', 'G'}, Arrays.copyOf(stored, 4));
+        // Tapped, the image opens in the image preview (support/imagePreview), which loads its address.
+        assertTrue(phone.tap(address));
+        assertTrue(phone.top() instanceof ImagePreviewAct);
+        assertTrue(phone.lines().toString(), phone.lines().containsAll(List.of("Preview", address)));
+        phone.back();
         assertTrue(phone.tap("Save"));
         assertTrue(phone.top() instanceof MainAct);
 

@@ -160,8 +160,8 @@ class CalcState(private val useCase: BillCreateUseCaseImpl) {
             )()
             if (!saved.element) return@launch
             // The routine gives no bill back: a new bill is the one that wasn't there before.
-            val billId = editBill?.uid ?: (billIds() - billIdsBefore).singleOrNull()
-            if (billId != null && (editBill != null || labels.isNotEmpty())) {
+            if (editBill != null || labels.isNotEmpty()) {
+                val billId = editBill?.uid ?: (billIds() - billIdsBefore).single()
                 AppSettings.billLabelService().updateLabelList(billId, labels.map { it.uid })
             }
             this@CalcState.saved.value = true

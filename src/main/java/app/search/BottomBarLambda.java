@@ -2,7 +2,7 @@ package app.search;
 
 import androidx.compose.runtime.Composer;
 
-import frame.BottomBars;
+import app.theme.AppTheme;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -23,7 +23,7 @@ public final class BottomBarLambda extends Lambda implements Function2 {
         } else {
             // This is the outer link of a chain: the bottom bar hosts topBarLambda, which themes
             // contentLambda, which shows the search bar.
-            BottomBars.bottomBar(false, ComposeLambdas.topBarLambda, composer, 48, 1);
+            AppTheme.ThemedContent(false, ComposeLambdas.topBarLambda, composer, 48, 1);
         }
         return Unit.INSTANCE;
     }

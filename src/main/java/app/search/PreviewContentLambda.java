@@ -1,6 +1,6 @@
 package app.search;
 
-import androidx.compose.runtime.Composer;
+import e0.Composer;
 
 import app.tabs2.TopAppBarKt;
 

@@ -1,11 +1,11 @@
 package app.search;
 
-import base.BaseViewModel2;
+import viewmodel.BaseViewModel2;
 
 import channel.TextSource;
 import channel.TextSourceImpl;
 
-import com.xiaojinzi.module.base.support.ValueFlow;
+import com.xiaojinzi.module.base.support.ValueHolder;
 
 /**
  * Implements TextSource by delegating every call to its own TextSourceImpl.
@@ -14,12 +14,12 @@ public final class SearchViewModel extends BaseViewModel2 implements TextSource 
     public final TextSource textSource = new TextSourceImpl();
 
     @Override
-    public final ValueFlow<String> getSubtitle() {
+    public final ValueHolder<String> getSubtitle() {
         return this.textSource.getSubtitle();
     }
 
     @Override
-    public final ValueFlow<String> getTitle() {
+    public final ValueHolder<String> getTitle() {
         return this.textSource.getTitle();
     }
 

@@ -2,7 +2,7 @@ package app.search;
 
 import androidx.compose.runtime.Composer;
 
-import common.Themes;
+import app.tabs2.TextFieldKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -23,7 +23,7 @@ public final class TopBarLambda extends Lambda implements Function2 {
         } else {
             // This wraps contentLambda in the theme. The field is read when invoked, so the static
             // field order in ComposeLambdas does not matter.
-            Themes.ThemedContent(ComposeLambdas.contentLambda, composer, 6);
+            TextFieldKt.d((vc.Function2) ComposeLambdas.contentLambda, (e0.Composer) composer, 6);
         }
         return Unit.INSTANCE;
     }

@@ -103,11 +103,21 @@ class TallyBillServiceImpl : BillDetailService {
         }
     }
 
-    override suspend fun queryBillIds(condition: BillQueryConditionDTO): List<String> =
-        if (condition.transferBillId != null) emptyList() else getBillDetailList(condition).map { it.bill.uid }
+    /** The bills that [condition] selects. */
+    private suspend fun billsOf(condition: BillQueryConditionDTO): List<TallyBillDO> =
+        dbTally.billDao().getBillsInTime(
+            condition.startDate ?: Long.MIN_VALUE,
+            condition.endDate ?: Long.MAX_VALUE,
+            condition.bookIdList,
+        ).filter { bill ->
+            (condition.typeWhereIn == null || BillType.values()[bill.type] in condition.typeWhereIn) &&
+                    (condition.reimbursementBillIdWhereIn == null || bill.reimburseBillId in condition.reimbursementBillIdWhereIn) &&
+                    condition.transferBillId == null
+        }
 
-    override suspend fun sumCost(condition: BillQueryConditionDTO): Long =
-        getBillDetailList(condition).sumOf { it.bill.cost }
+    override suspend fun queryBillIds(condition: BillQueryConditionDTO): List<String> = billsOf(condition).map { it.uid }
+
+    override suspend fun sumCost(condition: BillQueryConditionDTO): Long = billsOf(condition).sumOf { it.cost }
 
     override suspend fun getBill(uid: String): TallyBillDTO? =
         dbTally.billDao().getBillByUid(uid)?.toDTO()
@@ -131,14 +141,7 @@ class TallyBillServiceImpl : BillDetailService {
 
     override fun subscribeBillList(condition: BillQueryConditionDTO): Flow<List<TallyBillDetailDTO>> =
         AppSettings.dataChangeService().subscribe {
-            val bills = dbTally.billDao().getBillsInTime(
-                condition.startDate ?: Long.MIN_VALUE,
-                condition.endDate ?: Long.MAX_VALUE,
-                condition.bookIdList,
-            ).filter { bill ->
-                (condition.typeWhereIn == null || BillType.values()[bill.type] in condition.typeWhereIn) &&
-                        (condition.reimbursementBillIdWhereIn == null || bill.reimburseBillId in condition.reimbursementBillIdWhereIn)
-            }
+            val bills = billsOf(condition)
             val categories = AppSettings.categoryService().getAllCategoryWithGroup().associateBy { it.category.uid }
             bills.map { it.toDTO() }.map { bill -> bill.toDetail(categories[bill.categoryId]) }
         }

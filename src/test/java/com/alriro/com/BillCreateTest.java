@@ -36,7 +36,7 @@ import tally.datasource.dao.TallyDatabaseProviderKt;
 public class BillCreateTest {
 
     /** A new account named name, with nothing in it. */
-    static String newAccount(String name) throws InterruptedException {
+    public static String newAccount(String name) throws InterruptedException {
         String uid = UUID.randomUUID().toString();
         long now = System.currentTimeMillis();
         TallyAccountDO account = new TallyAccountDO(uid, now, now, "type", false, 0, null, name, 0, 0);

@@ -54,7 +54,7 @@ public final class ImagePreviewAct extends BaseComposeActivity<SearchViewModel> 
 
         l_2.j(this, lambda);
 
-        a_2.a(this, ComposeLambdas.screenContent);
+        a_2.a(this, ComposeLambdas.bottomBarLambda);
     }
 
     @Override
