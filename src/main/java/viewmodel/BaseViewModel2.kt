@@ -15,4 +15,12 @@ open class BaseViewModel2 : androidx.lifecycle.m0_2() {
         destroy()
     }
 
+    /** The route's arguments, as the Activity last bound them. */
+    var arguments: android.os.Bundle? = null
+        private set
+
+    fun bindArguments(arguments: android.os.Bundle?) {
+        this.arguments = arguments
+    }
+
 }

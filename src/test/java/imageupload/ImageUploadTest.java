@@ -105,7 +105,7 @@ public class ImageUploadTest {
     public void anImageAddedOnBillCreateUploadsAndTheBillKeepsItsAddress() throws Exception {
         Phone phone = Phone.start();
         awaitServer(2);
-        String purse = BillCreateTest.newAccount("Purse");
+        String purse = BillCreateTest.newAccount("Receipts");
         Router.with(phone.top()).hostAndPath("bill/billCreate").putString("accountId", purse).putFloat("cost", 5f)
                 .putString("note", "receipt").forward();
         phone.settle();

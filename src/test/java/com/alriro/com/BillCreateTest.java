@@ -149,7 +149,7 @@ public class BillCreateTest {
     @Test
     public void aReimbursementThatCoversWhatIsLeftOfItsBillMarksTheBillReimbursedOnceConfirmed() throws InterruptedException {
         Phone phone = Phone.start();
-        String card = newAccount("Card");
+        String card = newAccount("Travel card");
         TallyBookDTO book = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, c) -> AppSettings.bookService().getDefaultBook(c));
         TallyBillInsertDTO waiting = new TallyBillInsertDTO(BillType.Normal, System.currentTimeMillis(), card, null,
