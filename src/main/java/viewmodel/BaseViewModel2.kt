@@ -7,6 +7,14 @@ import androidx.lifecycle.ViewModel
  */
 open class BaseViewModel2 : androidx.lifecycle.m0_2() {
 
+    /** Releases what the view model holds; its clearing calls it. */
+    open fun destroy() {
+    }
+
+    override fun onCleared() {
+        destroy()
+    }
+
     /** The route's arguments, as the Activity last bound them. */
     var arguments: android.os.Bundle? = null
         private set

@@ -21,6 +21,12 @@ import com.xiaojinzi.tally.bill.module.bill_create.domain.ImageDTO
 import com.xiaojinzi.module.base.domain.CostEmptyState
 import common.AppSettings
 import kotlinx.coroutines.flow.Flow
+import com.xiaojinzi.component.impl.service.ServiceManager
+import imagepicker.ImagePicker
+import service.ImageUploadService
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import com.xiaojinzi.tally.base.service.datasource.TallyBillDetailDTO
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
@@ -41,6 +47,11 @@ interface AccountRepository {
 /** The bill that a reimbursement pays back, and what of it is still to be paid back. */
 interface ReimbursementApi {
     val billIdState: com.xiaojinzi.module.base.support.StateFlowHolder<String>
+    val billDetailState: state.StateFlowData<TallyBillDetailDTO?>
+    val reimbursedCostState: state.StateFlowData<Float>
+    val negatedBillDetailFlow: Flow<Float?>
+    val reimbursedCostFlow: Flow<Float?>
+    val restCostFlow: Flow<Float?>
 }
 
 /** The two accounts of a transfer. */
@@ -115,9 +126,14 @@ class BillCreateUseCaseImpl(@Suppress("UNUSED_PARAMETER") flags: Int) : BaseView
     @JvmField
     val transfer = TransferUseCase()
 
-    private val reimbursement = object : ReimbursementApi {
-        override val billIdState = com.xiaojinzi.module.base.support.StateFlowHolder<String>()
-    }
+    private val reimbursement = ReimbursementUseCase()
+
+    /** The bill being edited, with its details, or null for a new bill. */
+    val billDetail = MutableStateFlow<TallyBillDetailDTO?>(null)
+
+    /** The bill's time and note as the save routine reads them. */
+    val billTime: StateFlow<Long?> get() = store.dateState.stateFlow
+    val billNote: StateFlow<String?> get() = store.noteState.stateFlow
 
     private val loading = ValueState(false)
 
@@ -140,6 +156,7 @@ class BillCreateUseCaseImpl(@Suppress("UNUSED_PARAMETER") flags: Int) : BaseView
         accountId: String?, outAccountId: String?, inAccountId: String?, bookId: String?, note: String?,
     ) {
         store.billId = billId
+        store.usage = usage
         store.reimbursementBillId = reimbursementBillId
         reimbursement.billIdState.value = reimbursementBillId
         store.tabState.setValue(tabType)
@@ -155,7 +172,9 @@ class BillCreateUseCaseImpl(@Suppress("UNUSED_PARAMETER") flags: Int) : BaseView
                 ?: AppSettings.accountService().getDefaultAccount())
             categoryId?.let { selectCategory(it) }
             // Editing: the stored bill fills what the route didn't give.
-            billId?.let { AppSettings.billDetailService().getBill(it) }?.let { bill ->
+            billDetail.value = billId?.let { AppSettings.billDetailService().getBillDetailById(it) }
+            billDetail.value?.let { store.setImageUrls(it.imageUrlList) }
+            billDetail.value?.bill?.let { bill ->
                 store.tabState.setValue(
                     when {
                         bill.type == com.xiaojinzi.tally.base.service.datasource.BillType.Transfer -> BillType.Transfer
@@ -293,10 +312,17 @@ class BillCreateUseCaseImpl(@Suppress("UNUSED_PARAMETER") flags: Int) : BaseView
     override fun openCategory(context: Context, cateId: String) = selectCategory(cateId)
 
     /**
-     * Not joined yet: the first commit names no route that picks an image, and the screen shows
-     * no images entry that would call this (see README).
+     * The picked image shows at once and uploads to the selected image server; its address, once
+     * given, is what the bill keeps.
      */
     override fun openImagePicker(context: Context) {
+        scope.launch(SupportCoroutineContext()) {
+            val file = ImagePicker.pick(context) ?: return@launch
+            val image = ImageDTO(localPath = file.path)
+            store.imagesState.setValue(store.imagesState.getValue().orEmpty() + image)
+            val url = ServiceManager.requiredGet(ImageUploadService::class.java).upload(file)
+            store.imagesState.setValue(store.imagesState.getValue().orEmpty().map { if (it === image) image.copy(url = url) else it })
+        }
     }
 
     /** The categories' own screen (home/category), where groups and categories are made. */

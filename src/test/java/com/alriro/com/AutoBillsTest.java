@@ -133,19 +133,19 @@ public class AutoBillsTest {
     @Test
     public void theDefaultAccountChosenForASourceAppIsSaved() throws InterruptedException {
         Phone phone = Phone.start();
-        String card = BillCreateTest.newAccount("Card");
+        String card = BillCreateTest.newAccount("Quick card");
         open(phone, "bill/eltaRioDefaultAccount");
         assertTrue(phone.top() instanceof BillAutoDefaultAccountAct);
         assertTrue(phone.lines().toString(), phone.lines().containsAll(List.of("Set default account",
                 "[WeChat: None]", "[UnionPay QuickPass: None]")));
         assertTrue(phone.tap("UnionPay QuickPass: None"));
-        assertTrue(tapWhenShown(phone, "  Card"));
-        assertTrue(phone.lines().toString(), phone.lines().containsAll(List.of("[UnionPay QuickPass: Card]", "[WeChat: None]")));
+        assertTrue(tapWhenShown(phone, "  Quick card"));
+        assertTrue(phone.lines().toString(), phone.lines().containsAll(List.of("[UnionPay QuickPass: Quick card]", "[WeChat: None]")));
         assertEquals(card, app(SourceAppType.YSF).getAccount().getUid());
 
         phone.back();
         open(phone, "bill/eltaRioDefaultAccount");
-        assertTrue(phone.lines().contains("[UnionPay QuickPass: Card]"));
+        assertTrue(phone.lines().contains("[UnionPay QuickPass: Quick card]"));
     }
 
     @Test
