@@ -23,6 +23,7 @@ import java.util.Calendar;
 import java.util.List;
 
 import app.home.MainAct;
+import com.xiaojinzi.tally.bill.module.cate_group_bill_list.view.CateGroupBillAct;
 import app.statistical.StatisticalCostService;
 import com.xiaojinzi.component.impl.service.ServiceManager;
 import kotlinx.coroutines.flow.FlowKt;
@@ -134,13 +135,10 @@ public class StatisticsTest {
         await(phone, List.of("[" + group + "]"));
         assertTrue(phone.tap(group));
         Activity top = phone.top();
-        if (top instanceof MainAct) {
-            // The bills of a category group are another part's screen, not in every build.
-            assertEquals(List.of("no target for route bill/categoryGroupBill"), phone.routerLog);
-        } else {
-            assertEquals(lunch.getGroup().getUid(), top.getIntent().getStringExtra("cateGroupId"));
-            assertEquals(monthStart(month), top.getIntent().getLongExtra("monthTimestamp", 0));
-        }
+        assertTrue(top instanceof CateGroupBillAct);
+        assertEquals(lunch.getGroup().getUid(), top.getIntent().getStringExtra("cateGroupId"));
+        assertEquals(monthStart(month), top.getIntent().getLongExtra("monthTimestamp", 0));
+        assertTrue(phone.lines().toString(), phone.lines().contains("[Lunch  -15.00]"));
     }
 
     @Test
