@@ -82,8 +82,9 @@ public class BaseModuleServicesTest {
                 {new GregorianCalendar(2019, 1, 28).getTimeInMillis(), -700},
                 {new GregorianCalendar(2019, 3, 1).getTimeInMillis(), -900},
         };
+        String account = com.alriro.com.BillCreateTest.newAccount("Month cost");
         for (long[] bill : bills) {
-            TallyBillInsertDTO insert = new TallyBillInsertDTO(BillType.Normal, bill[0], "an account of its own", null, book.getUid(), null,
+            TallyBillInsertDTO insert = new TallyBillInsertDTO(BillType.Normal, bill[0], account, null, book.getUid(), null,
                     bill[1], null, ReimburseType.NoReimburse, null, false);
             run((scope, c) -> AppSettings.billDetailService().insertBill(insert, c));
         }
