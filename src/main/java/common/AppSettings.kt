@@ -48,6 +48,10 @@ object AppSettings {
     @JvmStatic
     fun bookService(): TallyBookService = ServiceManager.requiredGet(TallyBookService::class.java)
 
+    /** The ids of book [id] and of the books under it: books stand in no tree, so [id] alone. */
+    @JvmStatic
+    fun subBookIds(id: String): List<String> = kotlin.collections.listOf(id)
+
     @JvmStatic
     fun categoryService(): TallyCategoryService = ServiceManager.requiredGet(TallyCategoryService::class.java)
 

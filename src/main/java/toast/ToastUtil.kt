@@ -1,6 +1,8 @@
 package toast
 
-/** The toast helper under the name the route interceptors call it by: [showToast]. */
+/** The toast helpers under the name the route interceptors and use cases call them by. */
 object ToastUtil {
     fun show(resId: Int) = showToast(resId)
+
+    fun show(msg: String) = ToastHelper.toast(msg)
 }

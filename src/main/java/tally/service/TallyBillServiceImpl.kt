@@ -150,6 +150,14 @@ class TallyBillServiceImpl : BillDetailService {
         }
     }
 
+    override suspend fun countBills(bookId: String): Int = dbTally.billDao().countBillsByBookId(bookId)
+
+    override suspend fun transferBills(fromBookId: String, toBookId: String) =
+        dbTally.billDao().updateBookId(toBookId, fromBookId)
+
+    override suspend fun deleteBills(bookId: String) =
+        deleteBills(dbTally.billDao().getBillsInTime(Long.MIN_VALUE, Long.MAX_VALUE, listOf(bookId)).map { it.uid })
+
     override suspend fun getSpendingAmount(startTime: Long, endTime: Long): Long =
         dbTally.billDao().getSpendingAmount(startTime, endTime)
 

@@ -51,8 +51,8 @@ class TallyBookServiceImpl : TallyBookService {
         TallyDatabaseProvider.get().bookDao().update(AccountEntity.from(list))
     }
 
-    override suspend fun deleteBook(bookId: String) {
-        TallyDatabaseProvider.get().bookDao().deleteBook(bookId)
+    override suspend fun deleteBook(id: String) {
+        TallyDatabaseProvider.get().bookDao().deleteBook(id)
     }
 
 }

@@ -62,4 +62,9 @@ public final class z_2 {
     public static void h(int actual, int unexpected, String message) {
         if (actual == unexpected) throw new IllegalStateException(message);
     }
+
+    /** the two values differ (equals), else an IllegalStateException with message */
+    public static void h(Object actual, Object unexpected, String message) {
+        if (java.util.Objects.equals(actual, unexpected)) throw new IllegalStateException(message);
+    }
 }

@@ -2,7 +2,7 @@ package book.detail.domain
 
 import android.content.Context
 import androidx.compose.ui.platform.z_2
-import be.asMutableState
+import state.asMutableState
 import common.AppSettings
 import com.alriro.com.R
 import com.xiaojinzi.component.impl.Router
@@ -13,15 +13,15 @@ import com.xiaojinzi.module.base.support.finishActivity
 import com.xiaojinzi.support.ktx.ExceptionHandler
 import com.xiaojinzi.tally.base.service.datasource.BillQueryConditionDTO
 import com.xiaojinzi.tally.base.service.datasource.TallyBookDTO
-import e0.ToastUtils
+import toast.ToastUtil as ToastUtils
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.launch
 import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
-import n6.AlertDialogBuilder
-import n8.BaseViewModel
+import android.app.AlertDialog.Builder as AlertDialogBuilder
+import viewmodel.BaseViewModel
 import app.flow.MutableState
 
 class BookDetailUseCaseImpl : BaseViewModel(), BookDetailUseCase {
@@ -33,23 +33,23 @@ class BookDetailUseCaseImpl : BaseViewModel(), BookDetailUseCase {
      */
     private val bookState: MutableState<TallyBookDTO?> =
         combine(
-            bookId.getValueStateFlow(),
-            AppSettings.appState().readableState()
+            bookId.valueStateFlow,
+            AppSettings.dataChangeService().dataChangedObservable()
         ) { id, _ ->
-            AppSettings.bookService().observeBook(id = id)
+            AppSettings.bookService().getBookById(id = id)
         }.asMutableState(
             scope = viewModelScope
         )
 
     private val bookBillList =
         combine(
-            bookId.getValueStateFlow(),
-            AppSettings.appState().readableState()
+            bookId.valueStateFlow,
+            AppSettings.dataChangeService().dataChangedObservable()
         ) { id, _ ->
             val condition = BillQueryConditionDTO(
-                bookIds = AppSettings.subBookIds(id = id)
+                bookIdList = AppSettings.subBookIds(id = id)
             )
-            AppSettings.billQueryRepository().queryBills(
+            AppSettings.billDetailService().subscribeBillList(
                 condition
             )
         }.flatMapLatest {

@@ -88,4 +88,11 @@ class BillDao(@JvmField val __db: TallyDatabase) : TallyBillDao {
             (listOf<Any?>(startTime, endTime) + bookIds.orEmpty()).toTypedArray(),
         ) { it.toBill() }
 
+    override suspend fun countBillsByBookId(bookId: String): Int =
+        __db.queryList("SELECT COUNT(*) FROM tally_bill WHERE isDeleted = 0 AND bookId = ?", arrayOf(bookId)) { it.getInt(0) }.first()
+
+    // The first commit's statement of TaltaNixIdUpdateQuery: the new bookId, then the old one.
+    override suspend fun updateBookId(newBookId: String, oldBookId: String) =
+        __db.write("UPDATE tally_bill SET bookId = ? where bookId = ?", listOf(arrayOf(newBookId, oldBookId)))
+
 }

@@ -30,4 +30,10 @@ interface TallyBillDao {
     /** The bills in [startTime, endTime], of the books in [bookIds] (any book when null), newest first. */
     suspend fun getBillsInTime(startTime: Long, endTime: Long, bookIds: List<String>?): List<TallyBillDO>
 
+    /** How many bills book [bookId] holds. */
+    suspend fun countBillsByBookId(bookId: String): Int
+
+    /** Moves the bills of book [oldBookId] into book [newBookId]. */
+    suspend fun updateBookId(newBookId: String, oldBookId: String)
+
 }

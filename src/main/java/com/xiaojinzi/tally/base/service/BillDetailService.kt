@@ -36,6 +36,15 @@ interface BillDetailService {
 
     suspend fun deleteBills(uids: List<String>)
 
+    /** How many bills book [bookId] holds. */
+    suspend fun countBills(bookId: String): Int
+
+    /** Moves every bill of book [fromBookId] into book [toBookId]; no account's balance moves. */
+    suspend fun transferBills(fromBookId: String, toBookId: String)
+
+    /** Deletes every bill of book [bookId] as [deleteBills] deletes bills. */
+    suspend fun deleteBills(bookId: String)
+
     /** What the bills from [startTime] up to [endTime] spent, as a positive amount. */
     suspend fun getSpendingAmount(startTime: Long, endTime: Long): Long
 

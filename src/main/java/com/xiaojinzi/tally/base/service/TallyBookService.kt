@@ -21,6 +21,6 @@ interface TallyBookService {
 
     suspend fun update(list: TallyBookDTO)
 
-    suspend fun deleteBook(bookId: String)
+    suspend fun deleteBook(id: String)
 
 }
