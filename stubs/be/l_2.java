@@ -1,4 +1,4 @@
-// The maker's support library (not served), shrunk name: an Activity's one-time setup runs once for the life of its view models, not again when the Activity is made anew.
+// The maker's support library (not served), shrunk name: an Activity's one-time setup runs once for the life of its view models, not again when the Activity is made anew; o flips a boolean state.
 package be;
 
 import androidx.activity.ComponentActivity;
@@ -19,5 +19,10 @@ public final class l_2 {
             once.done = true;
             block.invoke();
         }
+    }
+
+    /** Flips a boolean state (toggle): unset or false becomes true, true becomes false. */
+    public static void o(app.flow.ReadableState<Boolean> state) {
+        state.setValue(!(state.hasValue() && Boolean.TRUE.equals(state.getValue())));
     }
 }

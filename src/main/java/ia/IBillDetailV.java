@@ -4,8 +4,8 @@ import android.content.Context;
 
 import com.xiaojinzi.tally.base.service.datasource.TallyBillDetailDTO;
 
-import jd.Flow;
-import n8.BaseUseCase;
+import kotlinx.coroutines.flow.Flow;
+import viewmodel.BaseUseCase;
 import app.flow.ReadableState;
 
 /**

@@ -14,12 +14,12 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 
-import jc.Unit;
+import kotlin.Unit;
 
-import nc.Continuation;
+import kotlin.coroutines.Continuation;
 
-import pc.DebugMetadata;
-import pc.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import vc.Function2;
 
@@ -29,7 +29,7 @@ import wc.Intrinsics;
  * Suspend step that turns one day of bill details into the view object for the bill list.
  */
 @DebugMetadata(c = "com.xiaojinzi.tally.base.view.BillListViewUseCaseImpl$currBillPageListObservableVO$1$1", f = "BillViews.kt", l = {}, m = "invokeSuspend")
-public final class BillDayVOMapper extends SuspendLambda implements Function2 {
+public final class BillDayVOMapper extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final BillListUseCase this$0;
 
@@ -70,9 +70,9 @@ public final class BillDayVOMapper extends SuspendLambda implements Function2 {
         ArrayList arrayList = new ArrayList(kc.k_2.h0(billList));
         Iterator<TallyBillDetailDTO> it = billList.iterator();
         while (it.hasNext()) {
-            arrayList.add(BillDetailMapper.toBillVO(it.next()));
+            arrayList.add(BillDetailMapper.map(it.next()));
         }
-        List<Integer> dayOfWeekList = this.this$0.dayOfWeekList;
+        List<Integer> dayOfWeekList = this.this$0.getDayIndexes();
         Calendar calendar = Calendar.getInstance();
         calendar.setTimeInMillis(billDetailDayDTO.getDayStartTime());
         // DAY_OF_WEEK runs from 1 (Sunday) to 7 (Saturday), so the index runs 0 to 6. A Monday
@@ -81,6 +81,6 @@ public final class BillDayVOMapper extends SuspendLambda implements Function2 {
         int simpleInt = ((Number) dayOfWeekList.get(calendar.get(7) - 1)).intValue();
         Intrinsics.checkNotNullExpressionValue(str, "format(Date(item.dayStartTime))");
         Intrinsics.checkNotNullExpressionValue(str2, "format(Date(item.dayStartTime))");
-        return new BillDayVO(dayStartTime, str, str2, simpleInt, dayIncomeCost, daySpendingCost, 0.0f, arrayList, 64, null);
+        return new BillDayVO(dayStartTime, str, str2, simpleInt, dayIncomeCost, daySpendingCost, dayIncomeCost + daySpendingCost, arrayList);
     }
 }

@@ -22,7 +22,8 @@ import e0.ComposerImpl
 import kotlinx.coroutines.flow.Flow
 
 /**
- * The bill search screen (route bill/billSearch): the keyword, Search (which runs the search), the
+ * The bill search screen (route bill/billSearch): the keyword, Search (which marks the search as
+ * loading, LoadingStateAction, and runs it, which ends the loading), the
  * spending and income category groups, accounts, books and labels to choose, Reset (which unchooses
  * them), then the number of bills found and the bills by day; a bill tapped opens its detail.
  */
@@ -59,7 +60,7 @@ fun BillSearchView() {
             onValueChange = { keywordState.value = it },
             placeholder = { Text(context.getString(R.string.res_str_search_keyword)) },
         )
-        Text(text = context.getString(R.string.res_str_search), modifier = Modifier.clickable { InitAction(vm).invoke() })
+        Text(text = context.getString(R.string.res_str_search), modifier = Modifier.clickable { LoadingStateAction(vm).invoke(); InitAction(vm).invoke() })
         Text(text = context.getString(R.string.res_str_spending))
         SpendingCategoryGroupItemsContent(spendingGroups, vm).invoke(composer, 0)
         Text(text = context.getString(R.string.res_str_income))
