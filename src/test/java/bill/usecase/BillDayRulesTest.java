@@ -36,7 +36,7 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * A month's bills grouped by day, newest day first, each day with its spending and income; a
  * transfer and a bill kept out of income and expenditure count in neither; another month's bills
- * stay out.
+ * stay out. The pages the screens read hold the same days.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BillDayRulesTest {
@@ -58,6 +58,12 @@ public class BillDayRulesTest {
 
     private static List<BillDayVO> days(Flow<?> bills) throws InterruptedException {
         return run((scope, c) -> FlowKt.first(new BillListUseCase(null, bills).getBillDays(), c));
+    }
+
+    /** The days as the screens read them: the pages that BillDayVOMapper maps from the day DTOs. */
+    private static List<BillDayVO> pagedDays(Flow<?> bills) throws InterruptedException {
+        androidx.paging.PagingData<BillDayVO> pages = run((scope, c) -> FlowKt.first(new BillListUseCase(null, bills).getBillDayPages(), c));
+        return pages.getItems();
     }
 
     private String account;
@@ -89,6 +95,8 @@ public class BillDayRulesTest {
         assertEquals(-15f, march.get(1).getDaySpendingCost(), 0.001f);
         assertEquals(3f, march.get(1).getDayIncomeCost(), 0.001f);
         assertEquals(-12f, march.get(1).getDayCost(), 0.001f);
+        assertEquals(march, pagedDays(AppSettings.billDetailService().subscribeBillList(
+                new BillQueryConditionDTO("test", null, MARCH_10 - 9 * 86_400_000L, MARCH_11 + 86_400_000L))));
 
         MonthlyBillListUseCaseImpl monthly = new MonthlyBillListUseCaseImpl();
         monthly.getSelectedTime().setValue(FEBRUARY_20);
