@@ -1,6 +1,6 @@
 // Shrunk name of Room's entity adapters (androidx.room.EntityInsertionAdapter and
 // EntityDeletionOrUpdateAdapter): d binds an entity, e runs the update or delete for one entity,
-// f inserts one and g inserts each of a list; handle and insert are e and f under their real names.
+// f inserts one and g inserts each of a list; handle and insert are e, f and g under their real names.
 package b4;
 
 import androidx.room.RoomDatabase;
@@ -51,5 +51,9 @@ public abstract class j_2 extends d0_2 {
 
     public final void insert(Object entity) {
         f(entity);
+    }
+
+    public final void insert(Iterable<?> entities) {
+        g(entities);
     }
 }

@@ -4,11 +4,11 @@ import com.xiaojinzi.component.impl.service.ServiceManager
 import com.xiaojinzi.tally.base.service.datasource.TallyBillDetailDTO
 import com.xiaojinzi.tally.datasource.db.TallyBillDetailDO
 import service.TallyImageService
-import transforms.toLabelDTO
-import transforms.toTallyAccountDTO
-import transforms.toTallyBillDTO
-import transforms.toTallyBookDTO
-import transforms.toTallyCategoryWithGroupDTO
+import tally.service.toDTO as toLabelDTO
+import tally.service.toDTO as toTallyAccountDTO
+import tally.service.toDTO as toTallyBillDTO
+import tally.service.toDTO as toTallyBookDTO
+import tally.service.toDTO as toTallyCategoryWithGroupDTO
 
 /**
  * This is suspend because the image lookup suspends.

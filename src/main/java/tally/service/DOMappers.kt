@@ -14,9 +14,11 @@ import com.xiaojinzi.tally.base.service.datasource.TallyBookDTO
 import com.xiaojinzi.tally.base.service.datasource.TallyBookInsertDTO
 import com.xiaojinzi.tally.base.service.datasource.TallyCategoryDTO
 import com.xiaojinzi.tally.base.service.datasource.TallyCategoryGroupDTO
+import com.xiaojinzi.tally.base.service.datasource.TallyCategoryWithGroupDTO
 import com.xiaojinzi.tally.base.service.datasource.TallyLabelDTO
 import com.xiaojinzi.tally.datasource.db.TallyBillDO
 import com.xiaojinzi.tally.datasource.db.TallyCategoryDO
+import com.xiaojinzi.tally.datasource.db.TallyCategoryWithGroupDO
 import model.TallyCategoryType
 import tally.datasource.dao.AccountEntity
 import tally.datasource.dao.CategoryEntity
@@ -48,6 +50,8 @@ fun TallyCategoryDO.toDTO() = TallyCategoryDTO(
     uid = uid, groupId = groupId, isBuiltIn = isBuiltIn, iconInnerIndex = iconInnerIndex,
     nameRsd = nameInnerIndex?.toStringRsd(), name = name,
 )
+
+fun TallyCategoryWithGroupDO.toDTO() = TallyCategoryWithGroupDTO(category = category.toDTO(), group = group.toDTO())
 
 fun TallyAccountDO.toDTO() = TallyAccountDTO(
     uid = uid, typeId = typeId, isDefault = isDefault, iconInnerIndex = iconInnerIndex,

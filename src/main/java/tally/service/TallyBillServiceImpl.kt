@@ -1,6 +1,7 @@
 package tally.service
 
 import androidx.room.withTransaction
+import app.billdetail.buildBillDetailDTO
 import com.xiaojinzi.component.anno.ServiceAnno
 import com.xiaojinzi.tally.base.service.BillDetailService
 import com.xiaojinzi.tally.base.service.datasource.BillQueryConditionDTO
@@ -173,13 +174,7 @@ class TallyBillServiceImpl : BillDetailService {
         categoryId in categoryIds || categories[categoryId]?.group?.uid in categoryIds
 
     override suspend fun getBillDetailById(id: String): TallyBillDetailDTO? =
-        getBill(id)?.let { bill ->
-            bill.toDetail(AppSettings.categoryService().getAllCategoryWithGroup().find { it.category.uid == bill.categoryId })
-                .copy(
-                    labelList = AppSettings.labelService().getByIds(dbTally.billLabelDao().getLabelIdsByBillId(id)),
-                    imageUrlList = (dbTally.imageDao().getImagesByKey(id) as List<*>).map { (it as TallyImageDO).url },
-                )
-        }
+        dbTally.billDao().getBillDetail(id)?.let { buildBillDetailDTO(it) }
 
     private suspend fun TallyBillDTO.toDetail(categoryWithGroup: TallyCategoryWithGroupDTO?) = TallyBillDetailDTO(
         bill = this,

@@ -1,9 +1,12 @@
 package tally.datasource.dao
 
 import android.os.CancellationSignal
+import androidx.collection.ArrayMap
 import androidx.room.CoroutinesRoom
+import androidx.sqlite.db.SimpleSQLiteQuery
 import b4.b0_2
 import com.xiaojinzi.tally.datasource.db.TallyCategoryDO
+import com.xiaojinzi.tally.datasource.db.TallyCategoryWithGroupDO
 import com.xiaojinzi.tally.datasource.db.TallyDatabase
 import kotlinx.coroutines.flow.Flow
 
@@ -47,5 +50,28 @@ class CategoryDao(@JvmField val database: TallyDatabase) : CategoryDao3 {
 
     override suspend fun deleteCategory(uid: String) =
         database.write("DELETE FROM tally_category WHERE uid = ?", listOf(arrayOf(uid)))
+
+    /** The category of [uid] with its group, read on the calling thread; null where no such category. */
+    fun getCategoryWithGroupNow(uid: String): TallyCategoryWithGroupDO? {
+        val query = b0_2.f(1, "SELECT * FROM tally_category WHERE uid = ?")
+        query.n(1, uid)
+        return CategoryWithGroupQuery(this, query).call()
+    }
+
+    /** Fills the map's values for its keys (group ids) from tally_category_group; a key with no row keeps null. */
+    fun __fetchRelationshipCategoryGroupLibraryAsCategoryGroupEntity(map: ArrayMap<String, CategoryEntity>) {
+        if (map.isEmpty) return
+        val keys = map.keys.toTypedArray()
+        database.query(SimpleSQLiteQuery("SELECT * FROM tally_category_group WHERE uid IN (${placeholders(keys.size)})", keys)).use { cursor ->
+            while (cursor.moveToNext()) {
+                val group = CategoryEntity(
+                    uid = cursor.string("uid"), isBuiltIn = cursor.bool("isBuiltIn"), type = cursor.int("type"),
+                    iconInnerIndex = cursor.int("iconInnerIndex"), nameInnerIndex = cursor.intOrNull("nameInnerIndex"),
+                    name = cursor.stringOrNull("name"),
+                )
+                map[group.uid] = group
+            }
+        }
+    }
 
 }

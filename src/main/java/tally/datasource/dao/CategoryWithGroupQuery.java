@@ -2,6 +2,8 @@ package tally.datasource.dao;
 
 import android.database.Cursor;
 
+import androidx.collection.ArrayMap;
+
 import com.xiaojinzi.tally.datasource.db.TallyCategoryDO;
 import com.xiaojinzi.tally.datasource.db.TallyCategoryWithGroupDO;
 

@@ -1,6 +1,7 @@
 package tally.datasource.dao
 
 import com.xiaojinzi.tally.datasource.db.TallyBillDO
+import com.xiaojinzi.tally.datasource.db.TallyBillDetailDO
 
 /**
  * tally_bill: the bills. A bill's signed cost counts for accountId; a transfer's cost, negated,
@@ -13,6 +14,15 @@ interface TallyBillDao {
     suspend fun updateBill(bill: TallyBillDO)
 
     suspend fun getBillByUid(uid: String): TallyBillDO?
+
+    /** The bill of [uid] with its category and group, book, accounts and labels. */
+    suspend fun getBillDetail(uid: String): TallyBillDetailDO?
+
+    /** Moves the bills of account [oldAccountId] to account [newAccountId]. */
+    suspend fun updateAccountId(oldAccountId: String, newAccountId: String)
+
+    /** Moves the bills of book [oldBookId] to book [newBookId]. */
+    suspend fun updateBookId(oldBookId: String, newBookId: String)
 
     suspend fun getBillsByUids(uids: List<String>): List<TallyBillDO>
 

@@ -101,4 +101,30 @@ public class BillDetailTest {
         assertEquals(null, bill);
         assertEquals(0, BillCreateTest.balance(wallet));
     }
+
+    @Test
+    public void aTransferShowsBothAccountsItsLabelsInTheOrderLinkedAndItsImages() throws InterruptedException {
+        Phone phone = Phone.start();
+        String from = BillCreateTest.newAccount("Purse");
+        String to = BillCreateTest.newAccount("Piggy bank");
+        TallyBookDTO book = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> AppSettings.bookService().getDefaultBook(c));
+        TallyBillInsertDTO transfer = new TallyBillInsertDTO(BillType.Transfer, System.currentTimeMillis(), from, to,
+                book.getUid(), null, -3000, "savings", ReimburseType.NoReimburse, null, false);
+        TallyBillDTO saved = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> AppSettings.billDetailService()
+                .insertBill(transfer, List.of("http://127.0.0.1/images/coin.png"), null, c));
+        String billId = saved.getUid();
+        TallyLabelDTO trip = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) ->
+                AppSettings.labelService().insert(new TallyLabelInsertDTO(0, new StringItemDTO(null, "Trip")), c));
+        TallyLabelDTO family = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) ->
+                AppSettings.labelService().insert(new TallyLabelInsertDTO(1, new StringItemDTO(null, "Family")), c));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) ->
+                AppSettings.billLabelService().updateLabelList(billId, List.of(trip.getUid(), family.getUid()), c));
+        openDetail(phone, billId);
+        List<String> lines = phone.lines();
+        assertTrue(lines.toString(), lines.stream().anyMatch(it -> it.contains("Purse → Piggy bank")));
+        int tripAt = lines.indexOf("[Trip]");
+        assertTrue(lines.toString(), tripAt > 0 && lines.get(tripAt + 1).equals("[Family]"));
+        assertTrue(lines.toString(), lines.contains("http://127.0.0.1/images/coin.png"));
+    }
 }

@@ -15,6 +15,8 @@ import tallyserviceimpl.TallyAssetServiceImpl;
 import tally.service.TallyBillLabelServiceImpl;
 import tally.service.TallyBillServiceImpl;
 import tally.service.TallyBookServiceImpl;
+import tally.service.TallyImageServiceImpl;
+import service.TallyImageService;
 import tallyserviceimpl.TallyBudgetServiceImpl;
 import tallyserviceimpl.TallyCategoryServiceImpl;
 import tallyserviceimpl.TallyConfigServiceImpl;
@@ -150,6 +152,12 @@ public final class ModuleApps_app_tally_module_datasourceServiceGenerated extend
                 return new TallyBookServiceImpl();
             }
         });
+        ServiceManager.register(TallyImageService.class, new SingletonCallable<TallyImageServiceImpl>() {
+            @Override
+            public TallyImageServiceImpl getRaw() {
+                return new TallyImageServiceImpl();
+            }
+        });
     }
 
     @Override
@@ -174,5 +182,6 @@ public final class ModuleApps_app_tally_module_datasourceServiceGenerated extend
         ServiceManager.unregister(TallyBudgetService.class);
         ServiceManager.unregister(TallyLabelService.class);
         ServiceManager.unregister(TallyBookService.class);
+        ServiceManager.unregister(TallyImageService.class);
     }
 }
