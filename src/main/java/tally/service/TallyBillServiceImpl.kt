@@ -1,6 +1,7 @@
 package tally.service
 
 import androidx.room.withTransaction
+import app.billdetail.buildBillDetailDTO
 import com.xiaojinzi.component.anno.ServiceAnno
 import com.xiaojinzi.tally.base.service.BillDetailService
 import com.xiaojinzi.tally.base.service.datasource.BillQueryConditionDTO
@@ -153,7 +154,7 @@ class TallyBillServiceImpl : BillDetailService {
     override suspend fun countBills(bookId: String): Int = dbTally.billDao().countBillsByBookId(bookId)
 
     override suspend fun transferBills(fromBookId: String, toBookId: String) =
-        dbTally.billDao().updateBookId(toBookId, fromBookId)
+        dbTally.billDao().updateBookId(fromBookId, toBookId)
 
     override suspend fun deleteBills(bookId: String) =
         deleteBills(dbTally.billDao().getBillsInTime(Long.MIN_VALUE, Long.MAX_VALUE, listOf(bookId)).map { it.uid })
@@ -181,13 +182,7 @@ class TallyBillServiceImpl : BillDetailService {
         categoryId in categoryIds || categories[categoryId]?.group?.uid in categoryIds
 
     override suspend fun getBillDetailById(id: String): TallyBillDetailDTO? =
-        getBill(id)?.let { bill ->
-            bill.toDetail(AppSettings.categoryService().getAllCategoryWithGroup().find { it.category.uid == bill.categoryId })
-                .copy(
-                    labelList = AppSettings.labelService().getByIds(dbTally.billLabelDao().getLabelIdsByBillId(id)),
-                    imageUrlList = (dbTally.imageDao().getImagesByKey(id) as List<*>).map { (it as TallyImageDO).url },
-                )
-        }
+        dbTally.billDao().getBillDetail(id)?.let { buildBillDetailDTO(it) }
 
     private suspend fun TallyBillDTO.toDetail(categoryWithGroup: TallyCategoryWithGroupDTO?) = TallyBillDetailDTO(
         bill = this,
