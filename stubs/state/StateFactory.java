@@ -11,9 +11,9 @@ public final class StateFactory {
         be.l_2.j(activity, block);
     }
 
-    /** A state that its holder sets, starting from the given value (app.flow.ValueState). */
+    /** create under its shrunk name. */
     public static <T> app.flow.MutableState<T> c(T initial) {
-        return new app.flow.ValueState<>(initial);
+        return create(initial);
     }
 
     /** A state holding [initial] until its holder sets another value. */

@@ -12,7 +12,6 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.flatMapLatest
-import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.mapNotNull
 import java.util.Calendar
 
@@ -57,11 +56,10 @@ class CategoryGroupRepositoryImpl : BaseViewModel(), CategoryGroupRepository {
             year != null -> yearRange(year)
             else -> null
         }
-        id to BillQueryConditionDTO(tag = "CateGroupBill", startDate = range?.first, endDate = range?.second)
-    }.flatMapLatest { (id, condition) ->
-        AppSettings.billDetailService().subscribeBillList(condition)
-            .map { bills -> bills.filter { it.categoryWithGroup?.group?.uid == id } }
-    }
+        BillQueryConditionDTO(
+            tag = "CateGroupBill", startDate = range?.first, endDate = range?.second, categoryIdList = listOf(id),
+        )
+    }.flatMapLatest { condition -> AppSettings.billDetailService().subscribeBillList(condition) }
 
     /** The first and the last millisecond of the year that holds [timeMillis]. */
     private fun yearRange(timeMillis: Long): Pair<Long, Long> {

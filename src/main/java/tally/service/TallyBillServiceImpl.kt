@@ -172,8 +172,7 @@ class TallyBillServiceImpl : BillDetailService {
     override suspend fun getBillDetailList(condition: BillQueryConditionDTO): List<TallyBillDetailDTO> =
         subscribeBillList(condition).first()
 
-    override suspend fun queryCount(condition: BillQueryConditionDTO): Int =
-        getBillDetailList(condition).size
+    override suspend fun queryCount(condition: BillQueryConditionDTO): Int = billsOf(condition).size
 
     private fun TallyBillDO.hasAccountIn(accountIds: List<String>) =
         accountId in accountIds || transferTargetAccountId in accountIds

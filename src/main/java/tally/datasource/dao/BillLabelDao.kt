@@ -19,7 +19,4 @@ interface BillLabelDao {
 
     suspend fun queryLabelNames(labelIds: List<String>): List<String>
 
-    /** The ids of the labels that bill [billId] carries. */
-    suspend fun getLabelIdsByBillId(billId: String): List<String>
-
 }

@@ -165,29 +165,4 @@ public final class BillLabelDaoImpl implements BillLabelDao {
             }
         }, continuation);
     }
-
-    /**
-     * The labels of one bill, as the bill detail shows them.
-     */
-    @Override
-    public Object getLabelIdsByBillId(String billId, kotlin.coroutines.Continuation<? super List<String>> continuation) {
-        final b4.b0_2 query = b4.b0_2.f(1, "SELECT labelId FROM tally_bill_label where billId=?");
-        query.n(1, billId);
-        return androidx.activity.t_2.t(this.database, false, new CancellationSignal(), new Callable<List<String>>() {
-            @Override
-            public List<String> call() {
-                Cursor cursor = d4.c_2.b(BillLabelDaoImpl.this.database, query, false);
-                try {
-                    List<String> ids = new ArrayList<>(cursor.getCount());
-                    while (cursor.moveToNext()) {
-                        ids.add(cursor.getString(0));
-                    }
-                    return ids;
-                } finally {
-                    cursor.close();
-                    query.g();
-                }
-            }
-        }, continuation);
-    }
 }
