@@ -22,6 +22,7 @@ import app.billcreate.ToolbarButtonContent
 import com.xiaojinzi.component.impl.Router
 import com.alriro.com.R
 import com.xiaojinzi.module.base.domain.CostEmptyState
+import com.xiaojinzi.tally.base.service.datasource.ReimburseType
 import com.xiaojinzi.tally.base.service.datasource.TallyAccountDTO
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -30,7 +31,7 @@ import java.util.Locale
 /**
  * The bill create screen (route bill/billCreate): the spending, income and transfer tabs, the
  * cost (tapped, the cost keypad opens), the tab's categories, the account (a transfer's two
- * accounts), the labels, the images (the add tile picks one), the time, the note and save, which is shown disabled while no cost is typed.
+ * accounts), whether a spending waits for reimbursement, the book (tapped, the book picker opens), the labels, the images (the add tile picks one), the time, the note and save, which is shown disabled while no cost is typed.
  */
 object BillLabelDao {
 
@@ -63,6 +64,8 @@ fun BillCreateView() {
     val allLabels by remember { common.AppSettings.labelService().observeAll() }.collectAsState(emptyList())
     val labels by vm.labels.collectAsState(emptyList())
     val images by vm.images.collectAsState(emptyList())
+    val reimbursable by remember { vm.isReimbursable() }.collectAsState(false)
+    val book by vm.book.collectAsState(null)
 
     LaunchedEffect(store) {
         store.saved.collect { if (it) context.findActivity()?.finish() }
@@ -113,6 +116,19 @@ fun BillCreateView() {
                 )
             }
         }
+        // A spending can wait for reimbursement; a reimbursement can't.
+        if (tab == BillType.Spending && store.reimbursementBillId == null) {
+            Text(
+                text = selected(reimbursable == true, context.getString(R.string.res_str_reimbursable)),
+                modifier = Modifier.clickable {
+                    store.reimburseState.setValue(if (reimbursable == true) ReimburseType.NoReimburse else ReimburseType.WaitReimburse)
+                },
+            )
+        }
+        Text(
+            text = context.getString(R.string.res_str_book) + " " + context.nameOf(book?.nameRsd, book?.name),
+            modifier = Modifier.clickable { vm.openBookPicker(context) },
+        )
         allLabels.forEach { label ->
             Text(
                 text = selected(labels.orEmpty().any { it.uid == label.uid }, "#" + label.name.nameAdapter()),

@@ -3,6 +3,7 @@ package eltario
 /**
  * The automatic-bill service: the part that reads bills off the source apps' pages. A module
  * registers it with ServiceManager; the route bill/eltaRio opens only where one is registered
- * (EltaRioCheckInterceptor). No module of this build implements it.
+ * (EltaRioCheckInterceptor). This build registers a stand-in (stubs/, the bill module's service
+ * registry).
  */
 interface EltaRioService

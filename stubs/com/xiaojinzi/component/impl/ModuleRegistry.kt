@@ -13,6 +13,7 @@ object ModuleRegistry {
     private val modules = mapOf(
         "ModuleApps_app-tally_app" to listOf(),
         "ModuleApps_app-tally_module-base" to listOf(),
+        "ModuleApps_app-tally_module-bill" to listOf(),
         "ModuleApps_app-tally_module-datasource" to listOf("com.xiaojinzi.tally.datasource.ModuleApplication"),
         "ModuleApps_app-tally_module-home" to listOf(),
         "ModuleApps_app-tally_module-my" to listOf(),

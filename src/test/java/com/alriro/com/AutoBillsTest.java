@@ -5,10 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
 import android.provider.Settings;
 
 import com.xiaojinzi.component.impl.Router;
+import com.xiaojinzi.component.impl.service.ServiceManager;
 import com.xiaojinzi.tally.base.service.bill.BillParseResultDTO;
 import com.xiaojinzi.tally.base.service.datasource.TallyBillAutoSourceAppDetailDTO;
 import com.xiaojinzi.tally.base.service.datasource.TallyBillAutoSourceViewDetailDTO;
@@ -31,22 +31,18 @@ import app.home.MainAct;
 import autosource.SourceAppType;
 import autosource.SourceViewType;
 import common.AppSettings;
+import eltario.EltaRioService;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import tally.datasource.dao.TallyDatabaseProviderKt;
 
 /**
- * Automatic bills: route bill/eltaRio (refused while no automatic bill service is registered, and
- * none is in this build), its default account and category pages, and bills created from what a
+ * Automatic bills: route bill/eltaRio (refused while no automatic bill service is registered; this
+ * build registers a stand-in at the start), its default account and category pages, and bills created from what a
  * source page read.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AutoBillsTest {
-
-    /** Opens bill/eltaRio's Activity behind its check, as the Router would once the check passed. */
-    private static void openBehindTheCheck(Phone phone) {
-        phone.open(new Intent(RuntimeEnvironment.getApplication(), BillAutoAct.class));
-    }
 
     /** Opens route and waits for its list, which the screen reads on other threads. */
     private static void open(Phone phone, String route) throws InterruptedException {
@@ -93,14 +89,12 @@ public class AutoBillsTest {
     }
 
     @Test
-    public void theRouteIsRefusedWithNoAutomaticBillServiceAndItsScreenOpensTheDefaultPages() throws InterruptedException {
+    public void theRouteOpensWhereTheAutomaticBillServiceIsRegisteredAndItsScreenOpensTheDefaultPages() throws InterruptedException {
+        // The service is registered at the start, as in this build: the route opens.
         Phone phone = Phone.start();
         Object home = phone.top();
         open(phone, "bill/eltaRio");
-        assertTrue(phone.top() == home);
-        assertEquals("Automatic bills are not supported on this phone", ShadowToast.getTextOfLatestToast());
-
-        openBehindTheCheck(phone);
+        assertTrue(phone.top() instanceof BillAutoAct);
         List<String> lines = phone.lines();
         assertTrue(lines.toString(), lines.containsAll(List.of("Automatic bills", "[Open automatic bills]",
                 "[Set default account]", "[Set default category]", "Supported pages", "1. 支付宝详情页", "10. 云闪付转账成功页")));
@@ -109,12 +103,22 @@ public class AutoBillsTest {
         phone.back();
         assertTrue(phone.tap("Set default category"));
         assertTrue(phone.top() instanceof BillAutoDefaultCategoryAct);
+        phone.back();
+        phone.back();
+        assertTrue(phone.top() == home);
+
+        // Without it the route is refused with a toast.
+        ServiceManager.unregister(EltaRioService.class);
+        Router.with(phone.top()).hostAndPath("bill/eltaRio").forward();
+        phone.settle();
+        assertTrue(phone.top() == home);
+        assertEquals("Automatic bills are not supported on this phone", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
-    public void theSwitchShowsTheAccessibilitySettingAndTheTipSwitchTurnsOver() {
+    public void theSwitchShowsTheAccessibilitySettingAndTheTipSwitchTurnsOver() throws InterruptedException {
         Phone phone = Phone.start();
-        openBehindTheCheck(phone);
+        open(phone, "bill/eltaRio");
         assertEquals("[off]", phone.lines().get(5));
         phone.back();
 
@@ -122,7 +126,7 @@ public class AutoBillsTest {
         Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(),
                 Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES,
                 "other.app/.Reader:" + RuntimeEnvironment.getApplication().getPackageName() + "/eltario.Reader");
-        openBehindTheCheck(phone);
+        open(phone, "bill/eltaRio");
         assertEquals("[on]", phone.lines().get(5));
 
         String tip = phone.lines().get(8);

@@ -4,20 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.AlertDialog;
-
 import com.xiaojinzi.component.impl.Router;
-import com.xiaojinzi.tally.base.service.datasource.BillType;
 import com.xiaojinzi.tally.base.service.datasource.ReimburseType;
 import com.xiaojinzi.tally.base.service.datasource.TallyBillDTO;
-import com.xiaojinzi.tally.base.service.datasource.TallyBillInsertDTO;
 import com.xiaojinzi.tally.base.service.datasource.TallyBookDTO;
 import com.xiaojinzi.tally.base.service.datasource.TallyAccountDTO;
 import com.xiaojinzi.tally.datasource.db.TallyBillDO;
 import com.xiaojinzi.tally.bill.module.bill_create.view.BillCreateAct;
 
 import org.junit.Test;
-import org.robolectric.shadows.ShadowAlertDialog;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
@@ -147,16 +142,31 @@ public class BillCreateTest {
     }
 
     @Test
-    public void aReimbursementThatCoversWhatIsLeftOfItsBillMarksTheBillReimbursedOnceConfirmed() throws InterruptedException {
+    public void aReimbursableSpendingInAPickedBookIsMarkedReimbursedOnceItsReimbursementsCoverItAndItIsConfirmed() throws InterruptedException {
         Phone phone = Phone.start();
         String card = newAccount("Travel card");
+        Router.with(phone.top()).hostAndPath("bill/bookCreate").forward();
+        phone.settle();
+        assertTrue(phone.type("Please enter a name", "Business"));
+        assertTrue(Screens.tapIconAfter(phone, "New book"));
+
+        Router.with(phone.top()).hostAndPath("bill/billCreate").putString("accountId", card).putFloat("cost", 10f).forward();
+        phone.settle();
+        assertTrue(phone.tap("Reimbursable"));
+        assertTrue(phone.tap("Book Default book"));
+        assertTrue(Screens.settleUntil(phone, () -> phone.lines().contains("[Business]")));
+        assertTrue(phone.tap("Business"));
+        assertTrue(phone.tap("Confirm"));
+        assertTrue(phone.lines().toString(), phone.lines().containsAll(List.of("[✓ Reimbursable]", "[Book Business]")));
+        assertTrue(phone.tap("Save"));
+        List<TallyBillDO> bills = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> TallyDatabaseProviderKt.getDbTally().billDao().getBillsByAccountId(card, c));
+        String billId = bills.get(0).getUid();
+        TallyBillDTO saved = bill(billId);
+        assertEquals(ReimburseType.WaitReimburse, saved.getReimburseType());
         TallyBookDTO book = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> AppSettings.bookService().getDefaultBook(c));
-        TallyBillInsertDTO waiting = new TallyBillInsertDTO(BillType.Normal, System.currentTimeMillis(), card, null,
-                book.getUid(), null, -1000, "taxi", ReimburseType.WaitReimburse, null, false);
-        TallyBillDTO saved = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> AppSettings.billDetailService().insertBill(waiting, c));
-        String billId = saved.getUid();
+                (scope, c) -> AppSettings.bookService().getBookById(saved.getBookId(), c));
+        assertEquals("Business", book.getName());
 
         // 4 of 10 paid back: the bill still waits, nothing is asked.
         reimburse(phone, billId, card, 4f);
@@ -165,12 +175,15 @@ public class BillCreateTest {
 
         // The other 6 cover the rest: the screen asks, and confirming marks the bill reimbursed.
         reimburse(phone, billId, card, 6f);
-        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-        assertTrue(dialog.isShowing());
-        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-        phone.settle();
+        assertTrue(phone.lines().toString(), phone.lines().contains("dialog: The reimbursements now cover the bill. Mark it reimbursed?"));
+        assertTrue(phone.tap("Confirm"));
         assertTrue(phone.top() instanceof MainAct);
         assertEquals(ReimburseType.Reimbursed, bill(billId).getReimburseType());
         assertEquals(0, balance(card));
+
+        // Edited, the bill shows its own state.
+        Router.with(phone.top()).hostAndPath("bill/billCreate").putString("billId", billId).forward();
+        phone.settle();
+        assertTrue(phone.lines().toString(), phone.lines().containsAll(List.of("[✓ Reimbursable]", "[Book Business]")));
     }
 }

@@ -64,9 +64,9 @@ public class HomeScreenTest {
         assertTrue(phone.tap("最新版本"));
         assertEquals(List.of(), phone.routerLog);
         assertTrue(phone.tap("用户协议"));
-        assertEquals(List.of("no target for route my/ys"), phone.routerLog);
+        assertEquals(List.of("Router: no target for route my/ys"), phone.routerLog);
         assertTrue(phone.tap("隐私政策"));
-        assertEquals(List.of("no target for route my/ys"), phone.routerLog);
+        assertEquals(List.of("Router: no target for route my/ys"), phone.routerLog);
 
         // The top bar's navigation goes back to the mine page.
         assertTrue(phone.tap("button"));

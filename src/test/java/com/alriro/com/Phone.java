@@ -3,13 +3,17 @@ package com.alriro.com;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
+import android.widget.Button;
 
 import com.xiaojinzi.component.impl.Router;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 
 import java.util.ArrayList;
@@ -28,7 +32,7 @@ public final class Phone {
     private final List<Activity> stack = new ArrayList<>();
     /** The Activities started for a result: when one finishes, the one below it gets the result. */
     private final Set<Activity> forResult = new HashSet<>();
-    /** What the Router said since the last step. */
+    /** What the Router said since the last step, and the Activities of other apps started. */
     public final List<String> routerLog = new ArrayList<>();
 
     public static Phone start() {
@@ -64,18 +68,47 @@ public final class Phone {
         return stack.isEmpty() ? null : stack.get(stack.size() - 1);
     }
 
-    /** The top screen's lines: [TEXT] can be tapped, [TEXT]__ typed into. */
+    /** The top screen's lines: [TEXT] can be tapped, [TEXT]__ typed into; then a showing dialog's message and buttons. */
     public List<String> lines() {
         List<String> lines = new ArrayList<>();
         ComposerImpl screen = top() == null ? null : ComposerImpl.of(top());
         if (screen != null) {
             for (ComposerImpl.Entry entry : screen.entries()) lines.add(entry.toString());
         }
+        AlertDialog dialog = dialog();
+        if (dialog != null) {
+            lines.add("dialog: " + shadowOf(dialog).getMessage());
+            for (Button button : dialogButtons(dialog)) lines.add("[" + button.getText() + "]");
+        }
         return lines;
     }
 
-    /** Taps what shows text; false when nothing tappable shows it. */
+    private static AlertDialog dialog() {
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        return dialog != null && dialog.isShowing() ? dialog : null;
+    }
+
+    private static List<Button> dialogButtons(AlertDialog dialog) {
+        List<Button> buttons = new ArrayList<>();
+        for (int which : new int[] {AlertDialog.BUTTON_POSITIVE, AlertDialog.BUTTON_NEGATIVE, AlertDialog.BUTTON_NEUTRAL}) {
+            Button button = dialog.getButton(which);
+            if (button != null && button.getVisibility() == View.VISIBLE) buttons.add(button);
+        }
+        return buttons;
+    }
+
+    /** Taps what shows text, a showing dialog's button first; false when nothing tappable shows it. */
     public boolean tap(String text) {
+        AlertDialog dialog = dialog();
+        if (dialog != null) {
+            for (Button button : dialogButtons(dialog)) {
+                if (button.getText().toString().equals(text)) {
+                    button.performClick();
+                    settle();
+                    return true;
+                }
+            }
+        }
         ComposerImpl.Entry entry = find(text, false);
         if (entry == null) return false;
         entry.onClick.invoke();
@@ -90,6 +123,25 @@ public final class Phone {
         entry.onValueChange.invoke(text);
         settle();
         return true;
+    }
+
+    /**
+     * Opens route "PATH?KEY=VALUE&..." through the Router from the top screen: true or false is put as
+     * a Boolean, a number with a point as a Float, a whole number as a Long, anything else as a String.
+     */
+    public void route(String link) {
+        String[] parts = link.split("\\?", 2);
+        Router.Navigator navigator = Router.with(top()).hostAndPath(parts[0]);
+        for (String argument : parts.length == 2 ? parts[1].split("&") : new String[0]) {
+            String[] pair = argument.split("=", 2);
+            String value = pair[1];
+            if (value.equals("true") || value.equals("false")) navigator.putBoolean(pair[0], Boolean.parseBoolean(value));
+            else if (value.matches("-?\\d+\\.\\d*")) navigator.putFloat(pair[0], Float.parseFloat(value));
+            else if (value.matches("-?\\d+")) navigator.putLong(pair[0], Long.parseLong(value));
+            else navigator.putString(pair[0], value);
+        }
+        navigator.forward();
+        settle();
     }
 
     public void back() {
@@ -137,11 +189,15 @@ public final class Phone {
             }
         }
         routerLog.clear();
-        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag(Router.TAG)) routerLog.add(item.msg);
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag(Router.TAG)) routerLog.add("Router: " + item.msg);
         ShadowLog.clear();
         boolean withResult = top() != null && shadowOf(top()).getNextStartedActivityForResult() != null;
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         if (next == null && top() != null) next = shadowOf(top()).getNextStartedActivity();
+        if (next != null && next.getComponent() == null) {
+            routerLog.add("opens outside the app: " + next.getAction());
+            next = null;
+        }
         if (next != null) {
             open(next, withResult);
             return;

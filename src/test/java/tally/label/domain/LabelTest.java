@@ -66,7 +66,7 @@ public class LabelTest {
         Phone phone = Phone.start();
         assertTrue(phone.tap("My"));
         assertTrue(phone.tap("Labels"));
-        assertEquals(List.of("no target for route home/labelList"), phone.routerLog);
+        assertEquals(List.of("Router: no target for route home/labelList"), phone.routerLog);
     }
 
     @Test
