@@ -39,9 +39,11 @@ import com.alriro.com.R;
  * Body of the group-name form layout: a name label, the input field, and an error line shown only
  * while the name is blank.
  */
-public final class NameScreen extends Lambda implements Function2 {
+public class NameScreen extends Lambda implements Function2 {
 
-    public final NameInputDelegate nameInputDelegate;
+    /** The field's clear and text change: they write into the name state that feeds nameValue. */
+    public final vc.Function0 onClear;
+    public final vc.Function1 onNameChanged;
     public final State nameValue;
     public final w_2 scrollState;
     public final Composer this_SubcomposeLayout;
@@ -56,13 +58,27 @@ public final class NameScreen extends Lambda implements Function2 {
         NameInputDelegate nameInputDelegate,
         MutableState nameNotBlank
     ) {
+        this(scope, onLayoutRefsComputed, scrollState, this_SubcomposeLayout, nameValue,
+                new ClearNameAction(nameInputDelegate), new NameChangedAction(nameInputDelegate), nameNotBlank);
+    }
+
+    /** The same form over another name state (the category editor's). */
+    protected NameScreen(
+        h2.m_2 scope,
+        Function0 onLayoutRefsComputed,
+        w_2 scrollState,
+        Composer this_SubcomposeLayout, MutableState nameValue,
+        vc.Function0 onClear, vc.Function1 onNameChanged,
+        MutableState nameNotBlank
+    ) {
         super(2);
         this.scope = scope;
         this.onLayoutRefsComputed = onLayoutRefsComputed;
         this.scrollState = scrollState;
         this.this_SubcomposeLayout = this_SubcomposeLayout;
         this.nameValue = nameValue;
-        this.nameInputDelegate = nameInputDelegate;
+        this.onClear = onClear;
+        this.onNameChanged = onNameChanged;
         this.nameNotBlank = nameNotBlank;
     }
 
@@ -127,10 +143,10 @@ public final class NameScreen extends Lambda implements Function2 {
                 composer.updateRememberedValue(fieldConstraints);
             }
             composer.endReplaceableGroup();
-            // Shows the current nameValue. Clearing and typing write back into the delegate's name
-            // state, which feeds nameValue.
+            // Shows the current nameValue. Clearing and typing write back into the name state, which
+            // feeds nameValue.
             TextFieldKt.a(h2.m_2.b(fieldModifier, fieldRef, (Function1) fieldConstraints), (String) nameValue.getValue(), 0,
-                    R.string.res_str_please_input_name, new ClearNameAction(nameInputDelegate), null, new NameChangedAction(nameInputDelegate), (e0.Composer) composer, 0, 36);
+                    R.string.res_str_please_input_name, onClear, null, onNameChanged, (e0.Composer) composer, 0, 36);
 
             // The conditional group keeps slot positions stable whether or not the error line is
             // shown.
