@@ -1,6 +1,5 @@
 package tally.datasource.dao
 
-import android.database.Cursor
 import android.os.CancellationSignal
 import androidx.room.CoroutinesRoom
 import b4.b0_2
@@ -23,19 +22,6 @@ class AccountDao(@JvmField val __db: TallyDatabase) : TallyAccountDao {
 
     @JvmField
     val deleteAdapter = AccountDeleteAdapter(__db)
-
-    private fun Cursor.toAccount() = TallyAccountDO(
-        uid = string("uid"),
-        createTime = long("createTime"),
-        modifyTime = long("modifyTime"),
-        typeId = string("typeId"),
-        isDefault = bool("isDefault"),
-        iconInnerIndex = int("iconInnerIndex"),
-        nameInnerIndex = intOrNull("nameInnerIndex"),
-        name = stringOrNull("name"),
-        initialBalance = long("initialBalance"),
-        balance = long("balance"),
-    )
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun getAll(): List<TallyAccountDO> = CoroutinesRoom.execute(

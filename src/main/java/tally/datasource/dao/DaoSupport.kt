@@ -60,3 +60,17 @@ internal fun Cursor.bool(column: String): Boolean = getInt(getColumnIndexOrThrow
 
 /** "?,?,?" for n values. */
 internal fun placeholders(n: Int) = List(n) { "?" }.joinToString(",")
+
+/** A tally_account row. */
+internal fun Cursor.toAccount() = TallyAccountDO(
+    uid = string("uid"),
+    createTime = long("createTime"),
+    modifyTime = long("modifyTime"),
+    typeId = string("typeId"),
+    isDefault = bool("isDefault"),
+    iconInnerIndex = int("iconInnerIndex"),
+    nameInnerIndex = intOrNull("nameInnerIndex"),
+    name = stringOrNull("name"),
+    initialBalance = long("initialBalance"),
+    balance = long("balance"),
+)

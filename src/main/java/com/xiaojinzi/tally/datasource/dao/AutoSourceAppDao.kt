@@ -14,7 +14,6 @@ import tally.datasource.dao.BillAutoSourceAppEntity
 import tally.datasource.dao.BillAutoSourceAppInsertCallable
 import tally.datasource.dao.BillAutoSourceAppUpdateAdapter
 import tally.datasource.dao.TallyAccountDO
-import tally.datasource.dao.bool
 import tally.datasource.dao.placeholders
 import tally.datasource.dao.queryList
 import tally.datasource.dao.int
@@ -22,6 +21,7 @@ import tally.datasource.dao.intOrNull
 import tally.datasource.dao.long
 import tally.datasource.dao.string
 import tally.datasource.dao.stringOrNull
+import tally.datasource.dao.toAccount
 
 /**
  * tally_bill_auto_source_app over the database: the detail query, the insert callable and the
@@ -57,19 +57,6 @@ class AutoSourceAppDao(@JvmField val __db: TallyDatabase) : BillAutoSourceAppDao
         nameInnerIndex = intOrNull("nameInnerIndex"),
         name = stringOrNull("name"),
         accountId = stringOrNull("accountId"),
-    )
-
-    private fun Cursor.toAccount() = TallyAccountDO(
-        uid = string("uid"),
-        createTime = long("createTime"),
-        modifyTime = long("modifyTime"),
-        typeId = string("typeId"),
-        isDefault = bool("isDefault"),
-        iconInnerIndex = int("iconInnerIndex"),
-        nameInnerIndex = intOrNull("nameInnerIndex"),
-        name = stringOrNull("name"),
-        initialBalance = long("initialBalance"),
-        balance = long("balance"),
     )
 
     override suspend fun getAll(): List<BillAutoSourceAppEntity> =
