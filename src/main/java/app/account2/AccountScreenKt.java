@@ -368,7 +368,7 @@ public final class AccountScreenKt {
                         b2.h_2 balanceAlign = new b2.h_2(5);
                         e7_2.b(balanceText, balanceValueModifier, 0L, 0L, null, null, null, 0L, null, balanceAlign, 0L, 0, false, 0, null, balanceStyle, contentComposer, 0,
                                 0, 32252);
-                        screenComposer.e(2133335748);
+                        contentComposer.e(2133335748);
                         // Like the name tip, this shows only while the balance is invalid, with
                         // the same text resource and style.
                         if (!(Boolean) ((z2_2) balanceValidState).getValue()) {
@@ -388,7 +388,7 @@ public final class AccountScreenKt {
                                     q1.x_2.a(((h7_2) contentComposer.u(balanceTypographyLocal)).j, u0.t_2.f, t2.p(10), null, null, 262140), contentComposer, 0,
                                     0, 32764);
                         }
-                        screenComposer.D();
+                        contentComposer.D();
                         // After every child is constrained, a changed b compared with the start of
                         // the pass triggers the callback from e3_2.n.
                         if (layoutScope.b != helpersHash) {
