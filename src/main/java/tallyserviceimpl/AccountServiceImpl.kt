@@ -33,11 +33,12 @@ class AccountServiceImpl : AccountService {
         return account.toDTO()
     }
 
-    override suspend fun update(uid: String, name: String, initialBalance: Long) {
+    override suspend fun update(uid: String, name: String, initialBalance: Long, iconInnerIndex: Int?) {
         val account = dbTally.accountDao().getByUid(uid) ?: return
         dbTally.accountDao().update(
             account.copy(
                 modifyTime = System.currentTimeMillis(), nameInnerIndex = null, name = name,
+                iconInnerIndex = iconInnerIndex ?: account.iconInnerIndex,
                 initialBalance = initialBalance, balance = account.balance + initialBalance - account.initialBalance,
             )
         )

@@ -90,7 +90,9 @@ class AccountViewModel : BaseViewModel2() {
                     name = name, initialBalance = cents, iconInnerIndex = iconSelector.selectedIndex.value ?: 0,
                 )
             } else {
-                AppSettings.accountService().update(uid = uid, name = name, initialBalance = cents)
+                AppSettings.accountService().update(
+                    uid = uid, name = name, initialBalance = cents, iconInnerIndex = iconSelector.selectedIndex.value,
+                )
             }
             (context as? Activity)?.finish()
         }

@@ -19,7 +19,10 @@ interface AccountService {
     /** Adds an account of the default account's type; its balance starts at [initialBalance] (in cents). */
     suspend fun insert(name: String, initialBalance: Long, iconInnerIndex: Int): TallyAccountDTO
 
-    /** Renames an account and sets its initial balance; the balance moves by the same difference. */
-    suspend fun update(uid: String, name: String, initialBalance: Long)
+    /**
+     * Renames an account and sets its initial balance; the balance moves by the same difference. A
+     * null [iconInnerIndex] keeps the icon.
+     */
+    suspend fun update(uid: String, name: String, initialBalance: Long, iconInnerIndex: Int?)
 
 }
