@@ -30,6 +30,7 @@ import com.xiaojinzi.tally.base.service.datasource.TallyBillDetailDTO
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import model.TallyCategoryType
 import viewmodel.BaseViewModel
@@ -139,6 +140,9 @@ class BillCreateUseCaseImpl(@Suppress("UNUSED_PARAMETER") flags: Int) : BaseView
 
     private val editable = ValueState(true)
 
+    /** The coroutine that loads the book, account and category given to [createBill]. */
+    private var setupJob: Job? = null
+
     private val accountRepository = object : AccountRepository {
         override fun observeAll() = AppSettings.accountService().observeAll()
     }
@@ -165,12 +169,12 @@ class BillCreateUseCaseImpl(@Suppress("UNUSED_PARAMETER") flags: Int) : BaseView
         note?.let { store.noteState.setValue(it) }
         store.dateState.setValue(time ?: System.currentTimeMillis())
         transfer.setAccountIds(outAccountId, inAccountId)
-        scope.launch(SupportCoroutineContext()) {
+        setupJob = scope.launch(SupportCoroutineContext()) {
             store.bookState.setValue(bookId?.let { AppSettings.bookService().getBookById(it) }
                 ?: AppSettings.bookService().getDefaultBook())
             store.accountState.setValue(accountId?.let { AppSettings.accountService().getAccountById(it) }
                 ?: AppSettings.accountService().getDefaultAccount())
-            categoryId?.let { selectCategory(it) }
+            categoryId?.let { applyCategory(it) }
             // Editing: the stored bill fills what the route didn't give.
             billDetail.value = billId?.let { AppSettings.billDetailService().getBillDetailById(it) }
             billDetail.value?.let { store.setImageUrls(it.imageUrlList) }
@@ -188,7 +192,7 @@ class BillCreateUseCaseImpl(@Suppress("UNUSED_PARAMETER") flags: Int) : BaseView
                 store.reimburseState.setValue(bill.reimburseType)
                 AppSettings.accountService().getAccountById(bill.accountId)?.let { store.accountState.setValue(it) }
                 AppSettings.bookService().getBookById(bill.bookId)?.let { store.bookState.setValue(it) }
-                if (categoryId == null) bill.categoryId?.let { selectCategory(it) }
+                if (categoryId == null) bill.categoryId?.let { applyCategory(it) }
                 if (bill.type == com.xiaojinzi.tally.base.service.datasource.BillType.Transfer) {
                     transfer.setAccountIds(bill.accountId, bill.transferTargetAccountId)
                 }
@@ -248,11 +252,15 @@ class BillCreateUseCaseImpl(@Suppress("UNUSED_PARAMETER") flags: Int) : BaseView
 
     override fun selectCategory(uid: String) {
         scope.launch(SupportCoroutineContext()) {
-            val category = AppSettings.categoryService().getAllCategoryWithGroup()
-                .firstOrNull { it.category.uid == uid } ?: return@launch
-            store.categoryGroupState.setValue(category.group)
-            store.categoryState.setValue(category.category)
+            applyCategory(uid)
         }
+    }
+
+    private suspend fun applyCategory(uid: String) {
+        val category = AppSettings.categoryService().getAllCategoryWithGroup()
+            .firstOrNull { it.category.uid == uid } ?: return
+        store.categoryGroupState.setValue(category.group)
+        store.categoryState.setValue(category.category)
     }
 
     override fun removeCategory(uid: String) {
@@ -294,7 +302,10 @@ class BillCreateUseCaseImpl(@Suppress("UNUSED_PARAMETER") flags: Int) : BaseView
     ) {
         createBill(usage, tabIndex, costType, billId, time, null, reimbursable, categoryId, cost,
             accountId, accountId, targetAccountId, bookId, note)
-        store.saveBill()
+        scope.launch(SupportCoroutineContext()) {
+            setupJob?.join()
+            store.saveBill()
+        }
     }
 
     /** The note screen (home/note) with the note so far; its "data" is the note. */
