@@ -33,7 +33,7 @@ class TransferUseCase : BaseViewModel(), TransferApi {
         viewModelScope.launch(context = f_2()) {
             // The chosen account is written straight into the state, not through inAccountId.
             inAccount.setValue(
-                selectAccount(context = context)
+                selectAccount(context = context) ?: return@launch
             )
         }
     }
@@ -47,7 +47,7 @@ class TransferUseCase : BaseViewModel(), TransferApi {
     override fun chooseOutAccount(context: Context) {
         viewModelScope.launch(context = f_2()) {
             outAccount.setValue(
-                selectAccount(context = context)
+                selectAccount(context = context) ?: return@launch
             )
         }
     }
@@ -70,8 +70,8 @@ class TransferUseCase : BaseViewModel(), TransferApi {
         val resultBillIds = resultIntent.getStringArrayExtra(
             "data"
         )?.toList() ?: emptyList()
-        // first() throws NoSuchElementException when the page returns no ids.
-        val accountId = resultBillIds.first()
+        // When the page returns no ids, null is returned and the account stays as it was.
+        val accountId = resultBillIds.firstOrNull() ?: return null
         return AppSettings.accountService().getAccountById(accountId)
     }
 
