@@ -150,7 +150,7 @@ public class NameScreen extends Lambda implements Function2 {
 
             // The conditional group keeps slot positions stable whether or not the error line is
             // shown.
-            this_SubcomposeLayout.startReplaceableGroup(-623178515);
+            composer.startReplaceableGroup(-623178515);
             // The error line appears only while nameNotBlank holds false. A null value would fail
             // on unboxing.
             if (!(Boolean) nameNotBlank.getValue()) {
@@ -170,7 +170,7 @@ public class NameScreen extends Lambda implements Function2 {
                         null, null, 0L, 0, false, 0, null,
                         x_2.a(((h7_2) composer.consume(typographyLocal)).j, t_2.f, t2.p(10), null, null, 262140), composer, 0, 0, 32764);
             }
-            this_SubcomposeLayout.endReplaceableGroup();
+            composer.endReplaceableGroup();
 
             // When building the children changed the revision, the callback asks for the layout
             // references to be computed again.
