@@ -26,7 +26,7 @@ internal suspend fun CoroutineScope.doSharedStateIn(
                 stateFlow.setValue(first)
             }
         } else {
-            stateFlow.setValue(upstream.first())
+            stateFlow.setValue(first)
         }
         // 取完值後取消這個 scope，協程就結束。
         this.cancel()
