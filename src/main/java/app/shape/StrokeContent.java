@@ -98,7 +98,7 @@ public final class StrokeContent extends BaseStrokeContent {
             } else {
                 this.colorFilterAnimation = new ValueCallbackAnimation(callback, null);
                 this.colorFilterAnimation.addListener(this);
-                this.animationHost.addAnimation(this.colorAnimation);
+                this.animationHost.addAnimation(this.colorFilterAnimation);
             }
         }
     }
