@@ -24,8 +24,6 @@ public final class AppTypography {
     public static final x_2 captionStyle;
 
     static {
-        t2.d(h7.b_2.b(R.font.montserrat_regular, null, 14), h7.b_2.b(R.font.montserrat_medium, w_2.m, 12),
-                h7.b_2.b(R.font.montserrat_semibold, w_2.n, 12));
         j_2[] domineFonts = {h7.b_2.b(R.font.domine_regular, null, 14), h7.b_2.b(R.font.domine_bold, w_2.s, 12)};
         // The serif family is made of the regular weight and the bold weight.
         p_2 domineFamily = new p_2(kc.j_2.h0(domineFonts));
@@ -47,7 +45,8 @@ public final class AppTypography {
         x_2 style10 = new x_2(0L, t2.p(10), normal, null, null, t2.p(1), null, null, 0L, 262009);
         // The argument position decides which typography slot each style fills, so reordering
         // swaps roles without any error.
-        typography = new h7_2(domineFamily, style28, style22, style18, style14, style12Light, style14Serif, style12, style12Wide, style10Light, style10, 14);
+        typography = new h7_2(t2.d(h7.b_2.b(R.font.montserrat_regular, null, 14), h7.b_2.b(R.font.montserrat_medium, w_2.m, 12),
+                h7.b_2.b(R.font.montserrat_semibold, w_2.n, 12)), style28, style22, style18, style14, style12Light, style14Serif, style12, style12Wide, style10Light, style10, 14);
         headlineStyle = new x_2(0L, t2.p(16), light, null, null, t2.o(0.15), null, null, 0L, 262009);
         captionStyle = new x_2(0L, t2.p(10), light, null, null, t2.o(0.15), null, null, 0L, 262009);
         new x_2(0L, t2.p(8), light, null, null, t2.o(0.1), null, null, 0L, 262009);
