@@ -94,10 +94,11 @@ public final class ModuleApps_module_baseServiceGenerated extends ModuleServiceI
     @Override
     public void onDestroy() {
         super.onDestroy();
-        // Removes exactly the seven keys registered in onCreate; keep both lists in step.
+        // Removes exactly the eight keys registered in onCreate; keep both lists in step.
         ServiceManager.unregister(BaseConfigService.class);
         ServiceManager.unregister(BaseHostService.class);
         ServiceManager.unregister(BaseNetworkService.class);
+        ServiceManager.unregister(DialogService.class);
         ServiceManager.unregister(ScreenRouter.class);
         ServiceManager.unregister(BaseStorageService.class);
         ServiceManager.unregister(ThemeConfig.class);
