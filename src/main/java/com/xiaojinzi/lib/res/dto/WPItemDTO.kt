@@ -38,7 +38,7 @@ data class WPItemDTO(
      */
     fun getAspectRatio(default: Float): Float {
         return try {
-            imageWidth.toFloat() / imageHeight
+            if (imageHeight == 0) default else imageWidth.toFloat() / imageHeight
         } catch (e: Exception) {
             default
         }
