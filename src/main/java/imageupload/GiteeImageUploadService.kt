@@ -48,7 +48,7 @@ class GiteeImageUploadService : ImageServerUploader {
             accessToken = "xxxxxxxxxxxxxxxxxxx",
             fileName = "${System.currentTimeMillis()}_${fileNameCounter.incrementAndGet()}_${compressedFile.name}",
             base64FileStr = Base64.encodeToString(
-                FileInputStream(compressedFile).readBytes(), Base64.NO_WRAP
+                FileInputStream(compressedFile).use { it.readBytes() }, Base64.NO_WRAP
             ),
             branchName = "imageUpload",
         )
