@@ -45,7 +45,7 @@ class GithubImageUploadService : ImageServerUploader {
             fileName = "${System.currentTimeMillis()}_${fileNameCounter.incrementAndGet()}_${file.name}",
             requestBody = GithubUploadReq(
                 content = Base64.encodeToString(
-                    FileInputStream(file).readBytes(), Base64.NO_WRAP
+                    FileInputStream(file).use { it.readBytes() }, Base64.NO_WRAP
                 )
             )
         )
