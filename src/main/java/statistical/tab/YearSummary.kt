@@ -41,7 +41,7 @@ fun YearSummary(composer: e0.Composer, changed: Int) {
             }
         }
     }
-    composer.endRestartGroup()
+    (composer.endRestartGroup() as RecomposeScopeImpl?)?.block = { c, _ -> YearSummary(c as e0.Composer, changed) }
 }
 
 /** A bar of [color] whose length its modifier gives; it shows no text. */
