@@ -34,11 +34,12 @@ private fun <T> RoomDatabase.readList(sql: String, args: Array<out Any?>, map: (
 internal suspend fun RoomDatabase.write(sql: String, argsList: List<Array<out Any?>>) {
     CoroutinesRoom.execute(this, true, Callable {
         runInTransaction {
-            val statement = compileStatement(sql)
-            argsList.forEach { args ->
-                statement.clearBindings()
-                SimpleSQLiteQuery.bind(statement, args.map { if (it is Boolean) (if (it) 1 else 0) else it }.toTypedArray())
-                statement.executeUpdateDelete()
+            compileStatement(sql).use { statement ->
+                argsList.forEach { args ->
+                    statement.clearBindings()
+                    SimpleSQLiteQuery.bind(statement, args.map { if (it is Boolean) (if (it) 1 else 0) else it }.toTypedArray())
+                    statement.executeUpdateDelete()
+                }
             }
         }
     })
