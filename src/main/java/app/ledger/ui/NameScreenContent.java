@@ -99,7 +99,7 @@ public final class NameScreenContent extends wc.l_2 implements vc.p_2 {
         TextFieldKt.a(h2.m_2.b(focusModifier, nameRef, (vc.l_2) fieldBlock), (String) this.nameState.getValue(), 0, com.alriro.com.R.string.res_str_please_input_name, new ClearInputAction(this.$viewModel), null, new InputChangeAction(this.$viewModel), composer, 0, 36);
         // This group opens and closes on every pass, with or without the error text, so both
         // branches leave the same group structure.
-        this.$this_ConstraintLayout.e(-107751063);
+        composer.e(-107751063);
         if (!((Boolean) this.$errorVisible$delegate.getValue()).booleanValue()) {
             composer.e(511388516);
             // Uses | rather than || so both keys are checked and recorded on every pass.
@@ -115,7 +115,7 @@ public final class NameScreenContent extends wc.l_2 implements vc.p_2 {
             h7_2 typography = (h7_2) composer.u(typographyKey);
             e7_2.b(nameError, errorModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, x_2.a(typography.j, t_2.f, t2.p(10), null, null, 262140), composer, 0, 0, 32764);
         }
-        this.$this_ConstraintLayout.D();
+        composer.D();
         // $onChanged fires only if constraintSet.b moved away from the value read at the start.
         if (this.$constraintSet.b != helpersHash) {
             this.$onChanged.invoke();
