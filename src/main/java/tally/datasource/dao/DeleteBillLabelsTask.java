@@ -24,7 +24,7 @@ public final class DeleteBillLabelsTask implements Callable {
    }
 
    @Override
-   public final Object call() {
+   public final Object call() throws Exception {
       StringBuilder builder = e_2.f("DELETE FROM tally_bill_label where labelId in (");
       StringUtil.appendPlaceholders(builder, this.labelIds.size());
       builder.append(")");
@@ -57,6 +57,7 @@ public final class DeleteBillLabelsTask implements Callable {
          result = Unit.INSTANCE;
       } finally {
          this.dao.database.endTransaction();
+         statement.close();
       }
 
       return result;
