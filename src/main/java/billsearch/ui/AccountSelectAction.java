@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Tap action for an account item; it passes the account's uid to selectHistory on the view model,
+ * Tap action for an account item; it passes the account's uid to toggleAccount on the view model,
  * which chooses or unchooses the account.
  */
 public final class AccountSelectAction extends Lambda implements Function0 {
@@ -22,7 +22,7 @@ public final class AccountSelectAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.$viewModel.selectHistory(this.$account.getCore().getUid());
+        this.$viewModel.toggleAccount(this.$account.getCore().getUid());
         return Unit.INSTANCE;
     }
 }

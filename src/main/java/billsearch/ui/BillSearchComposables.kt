@@ -69,11 +69,11 @@ fun BillSearchView() {
         AccountItemsContent(accounts, vm).invoke(composer, 0)
         Text(text = context.getString(R.string.res_str_book))
         books.forEach { book ->
-            BillSearchItemDefaults.SearchItem(0, composer, book.core.nameItem.nameAdapter(), { vm.addHistory(book.core.uid) }, book.isSelected)
+            BillSearchItemDefaults.SearchItem(0, composer, book.core.nameItem.nameAdapter(), { vm.toggleBook(book.core.uid) }, book.isSelected)
         }
         Text(text = context.getString(R.string.res_str_label))
         labels.forEach { label ->
-            BillSearchItemDefaults.SearchItem(0, composer, "#" + label.core.name.nameAdapter(), { vm.removeHistory(label.core.uid) }, label.isSelected)
+            BillSearchItemDefaults.SearchItem(0, composer, "#" + label.core.name.nameAdapter(), { vm.toggleLabel(label.core.uid) }, label.isSelected)
         }
         Text(text = context.getString(R.string.res_str_reset), modifier = Modifier.clickable { RefreshAction(vm).invoke() })
         Text(text = context.getString(R.string.res_str_search_result_count, count))

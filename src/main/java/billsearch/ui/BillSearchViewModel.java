@@ -87,11 +87,11 @@ public final class BillSearchViewModel extends BaseViewModel2 implements BillSea
     }
 
     @Override
-    public final void addHistory(String id) {
+    public final void toggleBook(String id) {
         // A null id fails here before the domain is reached; the other id methods have the same
         // guard.
         Intrinsics.checkNotNullParameter(id, "id");
-        this.domain.addHistory(id);
+        this.domain.toggleBook(id);
     }
 
     @Override
@@ -100,21 +100,21 @@ public final class BillSearchViewModel extends BaseViewModel2 implements BillSea
     }
 
     @Override
-    public final void removeHistory(String id) {
+    public final void toggleLabel(String id) {
         Intrinsics.checkNotNullParameter(id, "id");
-        this.domain.removeHistory(id);
+        this.domain.toggleLabel(id);
     }
 
     @Override
-    public final void setKeyword(String id) {
+    public final void toggleCategory(String id) {
         Intrinsics.checkNotNullParameter(id, "id");
-        this.domain.setKeyword(id);
+        this.domain.toggleCategory(id);
     }
 
     @Override
-    public final void selectHistory(String id) {
+    public final void toggleAccount(String id) {
         Intrinsics.checkNotNullParameter(id, "id");
-        this.domain.selectHistory(id);
+        this.domain.toggleAccount(id);
     }
 
     @Override

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Tap action for an income category group item; it passes the group's uid to setKeyword on the
+ * Tap action for an income category group item; it passes the group's uid to toggleCategory on the
  * view model.
  */
 public final class IncomeCategoryGroupSelectAction extends Lambda implements Function0 {
@@ -22,7 +22,7 @@ public final class IncomeCategoryGroupSelectAction extends Lambda implements Fun
 
     @Override
     public final Object invoke() {
-        this.$viewModel.setKeyword(this.$group.getCore().getUid());
+        this.$viewModel.toggleCategory(this.$group.getCore().getUid());
         return Unit.INSTANCE;
     }
 }

@@ -173,22 +173,22 @@ public class BillSearchTest {
         assertEquals(List.of(), none.getCategoryIdList());
 
         // A category group is chosen by the group's id: the bills of its categories; a second tap unchooses it.
-        search.setKeyword(traffic.getGroup().getUid());
+        search.toggleCategory(traffic.getGroup().getUid());
         BillQueryConditionDTO byGroup = condition(search);
         assertEquals(List.of(traffic.getGroup().getUid()), byGroup.getCategoryIdList());
         assertEquals(Set.of("bus " + run), notes(byGroup, mine));
-        search.setKeyword(traffic.getGroup().getUid());
+        search.toggleCategory(traffic.getGroup().getUid());
         assertEquals(List.of(), condition(search).getCategoryIdList());
 
         // An account, then a book too: both must hold.
-        search.selectHistory(card);
+        search.toggleAccount(card);
         assertEquals(Set.of("bus " + run, "hotel " + run), notes(condition(search), mine));
-        search.addHistory(trip.get(0).getUid());
+        search.toggleBook(trip.get(0).getUid());
         assertEquals(Set.of("hotel " + run), notes(condition(search), mine));
 
         // Reset unchooses all; a label keeps the bills that carry it, given as bill ids.
         search.refresh();
-        search.removeHistory(work.getUid());
+        search.toggleLabel(work.getUid());
         BillQueryConditionDTO byLabel = condition(search);
         assertEquals(List.of(), byLabel.getBookIdList());
         assertEquals(List.of(noodles), byLabel.getIdList());

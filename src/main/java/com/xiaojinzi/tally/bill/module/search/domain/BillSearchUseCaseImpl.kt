@@ -220,15 +220,15 @@ internal class BillSearchUseCaseImpl: BaseViewModel(), BillSearchUseCase {
 
     override fun getResultCount(): Flow<Int> = searchResultBillListCountObservableDTO
 
-    override fun setKeyword(id: String) {
+    override fun toggleCategory(id: String) {
         categoryIds.value = AppSettings.toggleElement(id, categoryIds.value)
     }
 
-    override fun addHistory(id: String) {
+    override fun toggleBook(id: String) {
         bookIds.value = AppSettings.toggleElement(id, bookIds.value)
     }
 
-    override fun removeHistory(id: String) {
+    override fun toggleLabel(id: String) {
         labelIds.value = AppSettings.toggleElement(id, labelIds.value)
     }
 
@@ -249,7 +249,7 @@ internal class BillSearchUseCaseImpl: BaseViewModel(), BillSearchUseCase {
         categoryIds.value = emptyList()
     }
 
-    override fun selectHistory(id: String) {
+    override fun toggleAccount(id: String) {
         accountIds.value = AppSettings.toggleElement(id, accountIds.value)
     }
 

@@ -7,8 +7,8 @@ import kotlinx.coroutines.flow.Flow;
 import viewmodel.BaseUseCase;
 
 /**
- * This is the contract for the bill search screen. The keyword is exposed read-only, and in this
- * interface it can only be changed through setKeyword.
+ * This is the contract for the bill search screen. The keyword is exposed read-only; each toggle
+ * adds an id to its selection, or takes it out when it is there.
  */
 public interface BillSearchViewModel extends BaseUseCase {
 
@@ -28,9 +28,9 @@ public interface BillSearchViewModel extends BaseUseCase {
     public abstract ReadableState<Boolean> getLoadingState();
 
     /**
-     * This is the only writer this interface offers for the state behind getKeywordState.
+     * Selects a category group for the search, or unselects it.
      */
-    public abstract void setKeyword(String keyword);
+    public abstract void toggleCategory(String categoryId);
 
     /**
      * 根据关键字进行搜索
@@ -48,17 +48,17 @@ public interface BillSearchViewModel extends BaseUseCase {
     public abstract void clearHistory();
 
     /**
-     * 删除某个搜索历史
+     * Selects a label for the search, or unselects it.
      */
-    public abstract void removeHistory(String history);
+    public abstract void toggleLabel(String labelId);
 
     /**
-     * 添加到历史搜索
+     * Selects a book for the search, or unselects it.
      */
-    public abstract void addHistory(String history);
+    public abstract void toggleBook(String bookId);
 
     /**
-     * 选中某个历史选项
+     * Selects an account for the search, or unselects it.
      */
-    public abstract void selectHistory(String history);
+    public abstract void toggleAccount(String accountId);
 }
