@@ -6,7 +6,7 @@ import flow.MutableStateValue
 
 /**
  * The book name editor (app/ledger/ui): the name being typed, whether it is valid, whether it may
- * be saved and whether a book is being edited; init saves it.
+ * be saved and whether a book is being edited; save saves it.
  */
 interface NameInputContract {
 
@@ -14,19 +14,19 @@ interface NameInputContract {
     val nameField: MutableStateValue<String>
 
     /** True when the name may be saved: the screen shows the save icon only then */
-    val loading: jd.d_2<Boolean>
+    val canSave: jd.d_2<Boolean>
 
     /** True when the name is valid: the screen shows the error tip while it is false */
-    val dialogVisible: jd.d_2<Boolean>
+    val nameValid: jd.d_2<Boolean>
 
     /** The id of the book being edited; null for a new book */
-    val nameError: ValueHolder<String>
+    val bookId: ValueHolder<String>
 
     /** True when a book is being edited: the title says so */
-    val saveEnabled: jd.d_2<Boolean>
+    val editing: jd.d_2<Boolean>
 
     /** Saves the name as a new book, or as the edited book's name, and closes the screen */
-    fun init(context: Context)
+    fun save(context: Context)
 
     fun destroy()
 

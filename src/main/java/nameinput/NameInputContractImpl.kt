@@ -20,17 +20,15 @@ class NameInputContractImpl : NameInputContract {
 
     override val nameField: MutableStateValue<String> = MutableStateValues.create("")
 
-    private val nameValid = nameField.map { it.isNotBlank() }
+    override val nameValid: jd.d_2<Boolean> = nameField.map { it.isNotBlank() }.asD()
 
-    override val loading: jd.d_2<Boolean> = nameValid.asD()
+    override val canSave: jd.d_2<Boolean> = nameValid
 
-    override val dialogVisible: jd.d_2<Boolean> = nameValid.asD()
+    override val bookId: ValueHolder<String> = ValueHolders.create()
 
-    override val nameError: ValueHolder<String> = ValueHolders.create()
+    override val editing: jd.d_2<Boolean> = bookId.valueStateFlow.map { it != null }.asD()
 
-    override val saveEnabled: jd.d_2<Boolean> = nameError.valueStateFlow.map { it != null }.asD()
-
-    override fun init(context: Context) {
+    override fun save(context: Context) {
         val name = nameField.value
         // A blank name is not saved: the screen offers no save then.
         if (name.isBlank()) {
@@ -38,11 +36,11 @@ class NameInputContractImpl : NameInputContract {
         }
         scope.launch {
             val bookService = AppSettings.bookService()
-            val bookId = nameError.value
-            if (bookId == null) {
+            val editedBookId = bookId.value
+            if (editedBookId == null) {
                 bookService.insertList(listOf(TallyBookInsertDTO(name = name)))
             } else {
-                val book = bookService.getBookById(bookId) ?: return@launch
+                val book = bookService.getBookById(editedBookId) ?: return@launch
                 bookService.update(book.copy(nameRsd = null, name = name))
             }
             (context as? Activity)?.finish()

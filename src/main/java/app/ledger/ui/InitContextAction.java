@@ -14,7 +14,7 @@ public final class InitContextAction extends wc.l_2 implements vc.a_2 {
 
     @Override // vc.a_2
     public final Object invoke() {
-        this.$viewModel.init(this.$context);
+        this.$viewModel.save(this.$context);
         return jc.n_2.a;
     }
 }

@@ -82,13 +82,13 @@ public final class LedgerScreens {
 			restartComposer.S(false);
 			NameInputViewModel nameInputViewModel = (NameInputViewModel) viewModel;
 			Context context = (Context) restartComposer.u(g0_2.b_4);
-			jd.d_2<Boolean> saveEnabledFlow = nameInputViewModel.getSaveEnabled();
+			jd.d_2<Boolean> editingFlow = nameInputViewModel.getEditing();
 			Boolean initialValue = Boolean.FALSE;
 			// Both collections start from FALSE. Until the flows emit, the title uses the
 			// new-ledger string and no right icon is passed.
-			k1_2 stateCollectAsState = t_2.o(saveEnabledFlow, initialValue, restartComposer);
+			k1_2 stateCollectAsState = t_2.o(editingFlow, initialValue, restartComposer);
 			k1_2 stateCollectAsState2 =
-				t_2.o(nameInputViewModel.getLoading(), initialValue, restartComposer);
+				t_2.o(nameInputViewModel.getCanSave(), initialValue, restartComposer);
 			// Top bar: title depends on the first state, the right icon on the second
 			final class LedgerEditorContent extends wc.l_2 implements vc.p_2 {
 				@Override
@@ -216,9 +216,9 @@ public final class LedgerScreens {
 			restartComposer.S(false);
 			k1_2 stateCollectAsState =
 				t_2.o(nameInputViewModel.getNameField(), "", restartComposer);
-			jd.d_2<Boolean> dialogVisibleFlow = nameInputViewModel.getDialogVisible();
+			jd.d_2<Boolean> nameValidFlow = nameInputViewModel.getNameValid();
 			Boolean initialValue = Boolean.FALSE;
-			k1_2 stateCollectAsState2 = t_2.o(dialogVisibleFlow, initialValue, restartComposer);
+			k1_2 stateCollectAsState2 = t_2.o(nameValidFlow, initialValue, restartComposer);
 			j2_2 clipboardManagerRef = v1_2.a(restartComposer);
 			restartComposer.e(-492369756);
 			Object objRememberedValue2 = restartComposer.c0();

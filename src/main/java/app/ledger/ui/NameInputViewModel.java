@@ -32,13 +32,13 @@ public final class NameInputViewModel extends BaseViewModel2 implements NameInpu
     }
 
     @Override // nameinput.NameInputContract
-    public jd.d_2<Boolean> getLoading() {
-        return delegate.getLoading();
+    public jd.d_2<Boolean> getCanSave() {
+        return delegate.getCanSave();
     }
 
     @Override // nameinput.NameInputContract
-    public jd.d_2<Boolean> getDialogVisible() {
-        return delegate.getDialogVisible();
+    public jd.d_2<Boolean> getNameValid() {
+        return delegate.getNameValid();
     }
 
     @Override
@@ -47,18 +47,18 @@ public final class NameInputViewModel extends BaseViewModel2 implements NameInpu
     }
 
     @Override // nameinput.NameInputContract
-    public void init(Context context) {
+    public void save(Context context) {
         wc.k_2.f(context, "context");
-        delegate.init(context);
+        delegate.save(context);
     }
 
     @Override // nameinput.NameInputContract
-    public ValueHolder<String> getNameError() {
-        return delegate.getNameError();
+    public ValueHolder<String> getBookId() {
+        return delegate.getBookId();
     }
 
     @Override // nameinput.NameInputContract
-    public jd.d_2<Boolean> getSaveEnabled() {
-        return delegate.getSaveEnabled();
+    public jd.d_2<Boolean> getEditing() {
+        return delegate.getEditing();
     }
 }

@@ -28,11 +28,11 @@ public final class NameScreenContent extends wc.l_2 implements vc.p_2 {
     public final h2.m_2 $constraintSet;
     public final vc.a_2 $onChanged;
     public final e0.h_2 $this_ConstraintLayout;
-    public final z2_2 $errorVisible$delegate;
+    public final z2_2 $nameValid$delegate;
     public final NameInputViewModel $viewModel;
     public final w_2 $focusRequester;
 
-    public NameScreenContent(h2.m_2 constraintSet, vc.a_2 onChanged, w_2 focusRequester, e0.h_2 composer, k1_2 nameState, NameInputViewModel viewModel, k1_2 errorVisible) {
+    public NameScreenContent(h2.m_2 constraintSet, vc.a_2 onChanged, w_2 focusRequester, e0.h_2 composer, k1_2 nameState, NameInputViewModel viewModel, k1_2 nameValid) {
         super(2);
         this.$constraintSet = constraintSet;
         this.$onChanged = onChanged;
@@ -40,7 +40,7 @@ public final class NameScreenContent extends wc.l_2 implements vc.p_2 {
         this.$this_ConstraintLayout = composer;
         this.nameState = nameState;
         this.$viewModel = viewModel;
-        this.$errorVisible$delegate = errorVisible;
+        this.$nameValid$delegate = nameValid;
     }
 
     public final z2_2 nameState;
@@ -100,7 +100,7 @@ public final class NameScreenContent extends wc.l_2 implements vc.p_2 {
         // This group opens and closes on every pass, with or without the error text, so both
         // branches leave the same group structure.
         composer.e(-107751063);
-        if (!((Boolean) this.$errorVisible$delegate.getValue()).booleanValue()) {
+        if (!((Boolean) this.$nameValid$delegate.getValue()).booleanValue()) {
             composer.e(511388516);
             // Uses | rather than || so both keys are checked and recorded on every pass.
             boolean errorKeysChanged = composer.G(nameRef) | composer.G(anchor);
