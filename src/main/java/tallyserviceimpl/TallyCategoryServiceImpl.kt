@@ -47,7 +47,7 @@ class TallyCategoryServiceImpl : TallyCategoryService {
 
     override suspend fun insertGroup(group: TallyCategoryGroupInsertDTO): TallyCategoryGroupDTO {
         val entity = CategoryEntity(
-            isBuiltIn = false, type = group.parent!!.value, iconInnerIndex = group.iconRes, name = group.nameRes,
+            isBuiltIn = false, type = group.parent!!.value, iconInnerIndex = group.iconRes, name = group.name,
         )
         dbTally.categoryGroupDao().insert(entity)
         return entity.toDTO()

@@ -155,7 +155,7 @@ class CalcState(private val useCase: BillCreateUseCaseImpl) {
                 applyToStatistics = tab != BillType.Income,
                 context = context,
                 ref = saved,
-                _note = editBill?.reimburseBillId ?: reimbursementBillId,
+                reimburseBillId = editBill?.reimburseBillId ?: reimbursementBillId,
                 quotaAmount = quota,
             )()
             if (!saved.element) return@launch

@@ -144,7 +144,7 @@ class CateGroupCreateUseCaseImpl : BaseViewModel(), CateGroupCreateUseCase {
                 TallyCategoryGroupInsertDTO(
                     parent = parentGroupState,
                     iconRes = ResourceMapper.toIconRes(iconRsd = selectedIconRes),
-                    nameRes = groupNameInfo
+                    name = groupNameInfo
                 )
             )
             // Each new group starts with one deletable "other" category, so it is never empty.

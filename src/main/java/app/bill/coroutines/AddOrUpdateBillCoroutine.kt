@@ -43,7 +43,7 @@ class AddOrUpdateBillCoroutine(
     private val applyToStatistics:Boolean,
     private val context: Context,
     private val ref: Ref.BooleanRef,
-    private val _note: String?,
+    private val reimburseBillId: String?,
     private val quotaAmount: Float?,
 ){
     suspend operator fun invoke() {
@@ -87,7 +87,7 @@ class AddOrUpdateBillCoroutine(
                         cost = amount.toCost(),
                         note = viewModel.billNote.value,
                         reimburseType = reimburseType,
-                        reimburseBillId = _note,
+                        reimburseBillId = reimburseBillId,
                         notIncludedInIncomeAndExpenditure = notIncludedInIncome
                     ),
                     newAnnexDirIds = annexDirIds,
@@ -112,7 +112,7 @@ class AddOrUpdateBillCoroutine(
                         cost = amount.toCost(),
                         note = viewModel.billNote.value,
                         reimburseType = ReimburseType.NoReimburse,
-                        reimburseBillId = _note,
+                        reimburseBillId = reimburseBillId,
                         notIncludedInIncomeAndExpenditure = notIncludedInIncome,
                     )
                     // The type, time, account, cost, note, reimburse type and reimburse id come

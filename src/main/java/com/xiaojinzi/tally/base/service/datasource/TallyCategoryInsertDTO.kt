@@ -11,7 +11,7 @@ import model.TallyCategoryType
 data class TallyCategoryGroupInsertDTO(
     val parent: TallyCategoryType?,
     val iconRes: Int,
-    val nameRes: String,
+    val name: String,
 )
 
 /**
