@@ -4,7 +4,7 @@ import app.theme.AppTheme;
 
 import e0.Composer;
 
-import jc.Unit;
+import kotlin.Unit;
 import vc.Function2;
 import wc.Lambda;
 

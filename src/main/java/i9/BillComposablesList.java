@@ -2,7 +2,7 @@ package i9;
 
 import e0.Composer;
 
-import jc.Unit;
+import kotlin.Unit;
 import vc.Function2;
 import wc.Lambda;
 import app.tabs2.TextFieldKt;

@@ -1,6 +1,6 @@
 package i9;
 
-import jc.Unit;
+import kotlin.Unit;
 import vc.Function0;
 import wc.Lambda;
 

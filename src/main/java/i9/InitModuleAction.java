@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.xiaojinzi.module.base.support.SupportUtilKt;
 
-import jc.Unit;
+import kotlin.Unit;
 import vc.Function0;
 import wc.Lambda;
 

@@ -2,7 +2,7 @@ package i9;
 
 import android.content.Context;
 
-import jc.Unit;
+import kotlin.Unit;
 import vc.Function0;
 import wc.Lambda;
 

@@ -44,7 +44,7 @@ import i1.c0_2;
 import i1.q_2;
 
 import jc.Pair;
-import jc.Unit;
+import kotlin.Unit;
 
 import k1.f_2;
 
@@ -211,7 +211,7 @@ public final class AccountScreenKt {
                     y_2 semanticsReceiver = (y_2) receiver;
                     Intrinsics.f(semanticsReceiver, "$this$semantics");
                     x_2.a(semanticsReceiver, measurer);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public MeasurerSemantics() {
@@ -395,7 +395,7 @@ public final class AccountScreenKt {
                             onHelpersChanged.invoke();
                         }
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ConstraintContent() {
@@ -423,7 +423,7 @@ public final class AccountScreenKt {
                 @Override
                 public final Object invoke() {
                     accountViewModel.getIconSelector().selectIcon(localContext);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public IconClickAction() {
@@ -492,7 +492,7 @@ public final class AccountScreenKt {
                     // Passing changed | 1 turns 0 into 1, so a restarted call never takes the skip
                     // branch at 89, which needs changed == 0.
                     AccountScreenKt.AccountEditScreen(restartComposer, changed | 1);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public UpdateBlock() {
@@ -553,7 +553,7 @@ public final class AccountScreenKt {
                                 ? Integer.valueOf(com.alriro.com.R.drawable.res_right2) : null,
                                 new MenuClickAction(keyboardController, accountViewModel, context, (z2_2) canSubmitState), null, null, null, null, contentComposer, 0, 0, 1927);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public DialogContent() {
@@ -575,7 +575,7 @@ public final class AccountScreenKt {
                     // As in the edit screen, changed | 1 keeps the restarted call out of the skip
                     // branch.
                     AccountScreenKt.AccountDialog(restartComposer, changed | 1);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public DialogUpdate() {

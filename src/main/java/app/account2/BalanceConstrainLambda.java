@@ -6,7 +6,7 @@ import h2.i_2;
 import h2.q_2;
 import h2.t_2;
 
-import jc.Unit;
+import kotlin.Unit;
 
 import wc.Intrinsics;
 import wc.Lambda;
@@ -34,6 +34,6 @@ public final class BalanceConstrainLambda extends Lambda implements vc.Function1
         d.c_2.s(constrainScope.d, this.barrier, 16, 4);
         d.c_2.s(constrainScope.f, constrainScope.c.d, 0.0f, 6);
         constrainScope.b(new t_2(q_2.k));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.account2;
 
-import jc.Unit;
+import kotlin.Unit;
 
 import wc.Lambda;
 
@@ -17,6 +17,6 @@ public final class ClearNameAction extends Lambda implements vc.Function0 {
     public final Object invoke() {
         // Clearing writes an empty string through the same state as typing.
         this.viewModel.getName().setValue("");
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

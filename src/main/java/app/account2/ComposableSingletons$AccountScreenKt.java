@@ -2,7 +2,7 @@ package app.account2;
 
 import e0.Composer;
 
-import jc.Unit;
+import kotlin.Unit;
 
 import wc.Lambda;
 
@@ -21,7 +21,7 @@ public final class ComposableSingletons$AccountScreenKt {
         @Override
         public final Object invoke(Object padding, Object composer, Object changed) {
             AccountScreenKt.AccountEditScreen((Composer) composer, 0);
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 }

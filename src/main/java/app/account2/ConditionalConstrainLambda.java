@@ -6,7 +6,7 @@ import h2.f_2;
 import h2.g_2;
 import h2.i_2;
 
-import jc.Unit;
+import kotlin.Unit;
 
 import wc.Intrinsics;
 import wc.Lambda;
@@ -37,6 +37,6 @@ public final class ConditionalConstrainLambda extends Lambda implements vc.Funct
         // Both offsets are 4, the same as BalanceConstrainLambda uses against the divider.
         d.a_2.t(constrainScope.e, target.e, 4, 4);
         d.c_2.s(constrainScope.d, this.barrier, 16, 4);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

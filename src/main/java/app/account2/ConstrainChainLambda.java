@@ -5,7 +5,7 @@ import h2.i_2;
 import h2.q_2;
 import h2.t_2;
 
-import jc.Unit;
+import kotlin.Unit;
 
 import wc.Intrinsics;
 import wc.Lambda;
@@ -32,6 +32,6 @@ public final class ConstrainChainLambda extends Lambda implements vc.Function1 {
         d.c_2.s(constrainScope.f, constrainScope.c.d, 0.0f, 6);
         // BalanceConstrainLambda applies the same rule, so the two value columns behave alike.
         constrainScope.b(new t_2(q_2.k));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.account2;
 import h2.f_2;
 import h2.g_2;
 
-import jc.Unit;
+import kotlin.Unit;
 
 import wc.Intrinsics;
 import wc.Lambda;
@@ -27,6 +27,6 @@ public final class ConstrainStartEndLambda extends Lambda implements vc.Function
         Intrinsics.f(constrainScope, "$this$constrainAs");
         d.c_2.s(constrainScope.d, constrainScope.c.b, 0.0f, 6);
         f_2.a(constrainScope, this.anchor);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import h2.f_2;
 import h2.g_2;
 import h2.i_2;
 
-import jc.Unit;
+import kotlin.Unit;
 
 import wc.Intrinsics;
 import wc.Lambda;
@@ -30,6 +30,6 @@ public final class ErrorTipConstrainLambda extends Lambda implements vc.Function
         Intrinsics.f(constrainScope, "$this$constrainAs");
         d.a_2.t(constrainScope.e, this.anchor.e, 0.0f, 6);
         d.c_2.s(constrainScope.d, this.barrier, 16, 4);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

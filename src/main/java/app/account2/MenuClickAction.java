@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.j2_2;
 
 import e0.z2_2;
 
-import jc.Unit;
+import kotlin.Unit;
 
 import wc.Lambda;
 
@@ -34,6 +34,6 @@ public final class MenuClickAction extends Lambda implements vc.Function0 {
         if (this.canSubmit.getValue()) {
             this.viewModel.submit(this.context);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

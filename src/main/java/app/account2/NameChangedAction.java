@@ -1,6 +1,6 @@
 package app.account2;
 
-import jc.Unit;
+import kotlin.Unit;
 
 import wc.Intrinsics;
 import wc.Lambda;
@@ -21,6 +21,6 @@ public final class NameChangedAction extends Lambda implements vc.Function1 {
         String str = (String) obj;
         Intrinsics.f(str, "it");
         this.viewModel.getName().setValue(str);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.account2;
 
 import android.content.Context;
 
-import jc.Unit;
+import kotlin.Unit;
 
 import wc.Lambda;
 
@@ -23,6 +23,6 @@ public final class SubmitAccountAction extends Lambda implements vc.Function0 {
     @Override
     public final Object invoke() {
         this.viewModel.onBalanceClick(this.context);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

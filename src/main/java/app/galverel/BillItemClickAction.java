@@ -2,7 +2,7 @@ package app.galverel;
 
 import android.content.Context;
 
-import jc.Unit;
+import kotlin.Unit;
 
 import vc.Function0;
 

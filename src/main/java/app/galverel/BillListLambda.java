@@ -2,7 +2,7 @@ package app.galverel;
 
 import e0.Composer;
 
-import jc.Unit;
+import kotlin.Unit;
 
 import vc.Function2;
 

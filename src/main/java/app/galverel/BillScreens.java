@@ -32,7 +32,7 @@ import i1.q_2;
 import java.util.Iterator;
 import java.util.List;
 
-import jc.Unit;
+import kotlin.Unit;
 
 
 import u.j1_2;

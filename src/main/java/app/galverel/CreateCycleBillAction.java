@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.xiaojinzi.component.impl.Router;
 
-import jc.Unit;
+import kotlin.Unit;
 
 import vc.Function0;
 

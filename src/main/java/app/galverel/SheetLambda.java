@@ -2,7 +2,7 @@ package app.galverel;
 
 import e0.Composer;
 
-import jc.Unit;
+import kotlin.Unit;
 
 import u.x0_2;
 

@@ -23,7 +23,7 @@ import e0.e3_2;
 
 import i1.c0_2;
 
-import jc.Unit;
+import kotlin.Unit;
 
 import q1.x_2;
 
@@ -167,7 +167,7 @@ public final class CongratulationDialogContent extends Lambda implements Functio
             composer.D();
             composer.D();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public CongratulationDialogContent(Context context) {

@@ -21,7 +21,7 @@ import e0.k1_2;
 import e0.y1_2;
 import e0.z2_2;
 
-import jc.Unit;
+import kotlin.Unit;
 
 import u.j1_2;
 
@@ -61,7 +61,7 @@ public final class MainScreen {
                     Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     MainScreenContent(restartComposer, changed | 1);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public MainScreenRecompose() {

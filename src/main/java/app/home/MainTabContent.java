@@ -18,7 +18,7 @@ import e0.z2_2;
 
 import i1.c0_2;
 
-import jc.Unit;
+import kotlin.Unit;
 
 import u.p0_2;
 
@@ -142,7 +142,7 @@ public final class MainTabContent extends Lambda implements Function2 {
                 g2.b_2.a(onDismiss, null, d.c_2.l(composer, -215041283, new CongratulationDialogContent(dialogContext)), composer, 390, 2);
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public MainTabContent(int tabIndex, int tabCount, k1_2 showDialog, Context context) {

@@ -2,7 +2,7 @@ package app.home;
 
 import e0.Composer;
 
-import jc.Unit;
+import kotlin.Unit;
 
 import vc.Function2;
 
@@ -22,7 +22,7 @@ public final class MainTabContentUpdater extends Lambda implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         MainScreen.TabSurface(tabIndex, tabCount, changedBits3 | 1, composer);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public MainTabContentUpdater(int tabIndex, int tabCount, int changedBits3) {

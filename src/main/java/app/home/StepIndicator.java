@@ -21,7 +21,7 @@ import e0.y1_2;
 
 import i1.c0_2;
 
-import jc.Unit;
+import kotlin.Unit;
 
 import u.j1_2;
 
@@ -72,7 +72,7 @@ public final class StepIndicator {
                     public final Object invoke(Object size) {
                         long packedSize = ((e2.j_2) size).a;
                         stepWidth$delegate.setValue(new e2.j_2(packedSize));
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
 
                     public WidthUpdater() {
@@ -250,7 +250,7 @@ public final class StepIndicator {
                     Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     DrawSteps(selectedStep, restartComposer, changed | 1);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public StepIndicatorRecompose() {

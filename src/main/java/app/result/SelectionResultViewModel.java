@@ -13,7 +13,7 @@ import base.BaseViewModel;
 
 import java.util.List;
 
-import jc.Unit;
+import kotlin.Unit;
 
 import kc.r_2;
 
@@ -45,7 +45,7 @@ public final class SelectionResultViewModel extends BaseViewModel implements Sel
             } else {
                 Intent intent = new Intent();
                 intent.putExtra("data", new String[]{value});
-                kotlin.Unit unit = Unit.a;
+                kotlin.Unit unit = Unit.INSTANCE;
                 activity.setResult(-1, intent);
             }
             activity.finish();

@@ -1,6 +1,6 @@
 package app.tabs2;
 
-import jc.Unit;
+import kotlin.Unit;
 import vc.Function0;
 import wc.Lambda;
 
@@ -16,6 +16,6 @@ public final class NoOpCallback extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

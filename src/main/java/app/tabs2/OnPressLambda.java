@@ -1,9 +1,9 @@
 package app.tabs2;
 
 public final class OnPressLambda extends wc.l_2 implements vc.a_2 {
-    public final vc.Function0<jc.Unit> $action;
+    public final vc.Function0<kotlin.Unit> $action;
 
-    public OnPressLambda(vc.Function0<jc.Unit> action) {
+    public OnPressLambda(vc.Function0<kotlin.Unit> action) {
         super(0);
         this.$action = action;
     }
@@ -13,7 +13,7 @@ public final class OnPressLambda extends wc.l_2 implements vc.a_2 {
      */
     @Override
     public final Object invoke() {
-        vc.Function0<jc.Unit> action = this.$action;
+        vc.Function0<kotlin.Unit> action = this.$action;
         if (action != null) {
             action.invoke();
         }

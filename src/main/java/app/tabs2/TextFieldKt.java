@@ -54,7 +54,7 @@ import i5.LottieCompositionSpec;
 
 import java.util.List;
 
-import jc.Unit;
+import kotlin.Unit;
 
 
 import p0.Alignment;
@@ -224,7 +224,7 @@ public final class TextFieldKt {
                     public final Object invoke(Object scope) {
                         Intrinsics.f((KeyboardActionScope) scope, "$this$$receiver");
                         onDoneAction.invoke();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
 
                     public KeyboardDone() {
@@ -258,7 +258,7 @@ public final class TextFieldKt {
                         TextFieldValue newValue = (TextFieldValue) value;
                         Intrinsics.f(newValue, "it");
                         onTextChanged.invoke(newValue.a_4.k);
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
 
                     public TextChange() {
@@ -291,7 +291,7 @@ public final class TextFieldKt {
                     } else {
                         placeholderComposer.v();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public Placeholder() {
@@ -313,7 +313,7 @@ public final class TextFieldKt {
                         IconButtonKt.a(clearAction, null, false, null, ComposeLambdas.deleteIconLambda, iconComposer,
                                 (textFieldDirty >> 12) & 14 | 24576, 14);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public TrailingIcon() {
@@ -344,7 +344,7 @@ public final class TextFieldKt {
                     ((Number) changedArg).intValue();
                     TextFieldKt.a(restartModifier, text, restartImeAction, restartRes, restartOnClear, restartOnDone,
                             onTextChanged, restartComposer, changed | 1, flags);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public TextFieldRestart() {
@@ -472,7 +472,7 @@ public final class TextFieldKt {
                     Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     TextFieldKt.b(restartText, restartModifier, restartComposer, changed | 1, flags);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public EmptyViewRestart() {
@@ -540,7 +540,7 @@ public final class TextFieldKt {
                         ((Number) changedArg).intValue();
                         TextFieldKt.c(restartModifier, items, columns, restartHeader, restartFooter, restartExtra,
                                 contentItem, restartComposer, changed | 1, flags);
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
 
                     public EmptyGridRestart() {
@@ -847,7 +847,7 @@ public final class TextFieldKt {
                     ((Number) changedArg).intValue();
                     TextFieldKt.c(restartModifier, items, columns, restartHeader, restartFooter, extra, contentItem,
                             restartComposer, changed | 1, flags);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public GridRestart() {
@@ -959,7 +959,7 @@ public final class TextFieldKt {
                         v0_2.g((Function0) effect, bodyComposer);
                         content.i0(bodyComposer, bodyDirty & 14);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ThemedBody() {
@@ -976,7 +976,7 @@ public final class TextFieldKt {
                     Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     TextFieldKt.d(content, restartComposer, changed | 1);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ThemedContentRestart() {

@@ -22,7 +22,7 @@ import e0.y1_2;
 
 import i1.c0_2;
 
-import jc.Unit;
+import kotlin.Unit;
 
 
 import q1.x_2;
@@ -207,7 +207,7 @@ public final class TopAppBarKt {
                 @Override
                 public final Object invoke() {
                     SupportUtilKt.finishActivity(context);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
 
@@ -371,7 +371,7 @@ public final class TopAppBarKt {
                         contentComposer.D();
                         contentComposer.D();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
 
@@ -408,7 +408,7 @@ public final class TopAppBarKt {
                     topAppBar(navIcon, navClick, titleId, titleText, titleColorValue, firstIcon, firstPress,
                             secondIcon, secondTap, thirdIcon, thirdPress, restartedComposer, changed | 1, changedP1,
                             defaultsFlags);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             }
 

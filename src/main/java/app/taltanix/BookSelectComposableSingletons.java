@@ -2,7 +2,7 @@ package app.taltanix;
 
 import c0.e7_2;
 
-import jc.Unit;
+import kotlin.Unit;
 
 import wc.Lambda;
 

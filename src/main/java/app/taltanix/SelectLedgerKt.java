@@ -39,7 +39,7 @@ import i1.q_2;
 
 import java.util.List;
 
-import jc.Unit;
+import kotlin.Unit;
 
 import kc.EmptyList;
 

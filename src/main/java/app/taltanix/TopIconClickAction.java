@@ -3,7 +3,7 @@ package app.taltanix;
 import android.app.Activity;
 import android.content.Context;
 
-import jc.Unit;
+import kotlin.Unit;
 
 import vc.Function0;
 

@@ -2,7 +2,7 @@ package app.ui;
 
 import e0.Composer;
 
-import jc.Unit;
+import kotlin.Unit;
 
 import u.x0_2;
 
@@ -28,6 +28,6 @@ public final class ContentSlot extends Lambda implements Function3 {
         } else {
             TallyPreviews.BillDayContent((Composer) composerObj, 0);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui;
 
 import e0.Composer;
 
-import jc.Unit;
+import kotlin.Unit;
 
 import vc.Function2;
 
@@ -28,6 +28,6 @@ public final class Lambda1Content extends Lambda implements Function2 {
             // Passes 0, so PreviewContent skips only when its composer allows.
             TallyPreviews.PreviewContent(composer, 0);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.tabs2.TextFieldKt;
 
 import e0.Composer;
 
-import jc.Unit;
+import kotlin.Unit;
 
 import vc.Function2;
 
@@ -27,6 +27,6 @@ public final class Lambda2Content extends Lambda implements Function2 {
             // Wraps lambda1, so PreviewContent appears inside ThemedContent.
             TextFieldKt.d(ComposableSingletonsPreview.lambda1, composer, 6);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

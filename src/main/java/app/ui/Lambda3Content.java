@@ -4,7 +4,7 @@ import app.theme.AppTheme;
 
 import e0.Composer;
 
-import jc.Unit;
+import kotlin.Unit;
 
 import vc.Function2;
 
@@ -27,6 +27,6 @@ public final class Lambda3Content extends Lambda implements Function2 {
             // Wraps lambda2 in AppTheme; lambda2 in turn wraps lambda1.
             AppTheme.ThemedContent(false, ComposableSingletonsPreview.lambda2, composer, 48, 1);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui;
 
 import e0.Composer;
 
-import jc.Unit;
+import kotlin.Unit;
 
 import vc.Function2;
 
@@ -27,6 +27,6 @@ public final class RecomposeLambda extends Lambda implements Function2 {
         // Or-ing in 1 makes changed nonzero, so BillDayContent never takes its skip branch on this
         // call.
         TallyPreviews.BillDayContent(composer, this.changedBits | 1);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

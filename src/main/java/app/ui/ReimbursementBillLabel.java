@@ -6,7 +6,7 @@ import com.alriro.com.R;
 
 import e0.Composer;
 
-import jc.Unit;
+import kotlin.Unit;
 
 import vc.Function2;
 
@@ -30,6 +30,6 @@ public final class ReimbursementBillLabel extends Lambda implements Function2 {
             // zero.
             TopAppBarKt.topAppBar(0, null, R.string.res_str_sub_reimbursement_bill, null, 0, null, null, null, null, null, null, composer, 0, 0, 2043);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

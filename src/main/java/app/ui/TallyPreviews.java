@@ -23,7 +23,7 @@ import e0.y1_2;
 import i1.c0_2;
 import i1.q_2;
 
-import jc.Unit;
+import kotlin.Unit;
 
 import k1.f_2;
 
@@ -62,7 +62,7 @@ public final class TallyPreviews {
                 Composer composer1 = (Composer) input;
                 ((Number) changedBits).intValue();
                 TallyPreviews.PreviewContent(composer1, changed | 1);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
         }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.xiaojinzi.tally.base.view.CateGroupCostPercentItemVO;
 
-import jc.Unit;
+import kotlin.Unit;
 
 import vc.Function2;
 

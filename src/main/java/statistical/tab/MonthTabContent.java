@@ -11,7 +11,7 @@ import d.ComposeUtils;
 import e0.Composer;
 import e0.e0_2;
 
-import jc.Unit;
+import kotlin.Unit;
 
 import p0.Modifier;
 

@@ -1,6 +1,6 @@
 package statistical.tab;
 
-import jc.Unit;
+import kotlin.Unit;
 
 import vc.Function1;
 

@@ -40,7 +40,7 @@ import i1.MeasurePolicy;
 import java.util.Iterator;
 import java.util.List;
 
-import jc.Unit;
+import kotlin.Unit;
 
 import k1.ComposeUiNode;
 

@@ -2,7 +2,7 @@ package statistical.tab;
 
 import com.xiaojinzi.tally.statistical.module.core.view.StatisticalTabType;
 
-import jc.Unit;
+import kotlin.Unit;
 
 import vc.Function0;
 

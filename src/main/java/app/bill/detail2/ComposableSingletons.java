@@ -2,7 +2,7 @@ package app.bill.detail2;
 
 import com.alriro.com.R;
 
-import jc.Unit;
+import kotlin.Unit;
 
 import vc.Function3;
 

@@ -2,7 +2,7 @@ package app.bill.detail2;
 
 import android.content.Context;
 
-import jc.Unit;
+import kotlin.Unit;
 
 import vc.Function0;
 

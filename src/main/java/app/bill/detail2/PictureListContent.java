@@ -2,7 +2,7 @@ package app.bill.detail2;
 
 import com.xiaojinzi.tally.bill.module.detail.view.BillDetailVO;
 
-import jc.Unit;
+import kotlin.Unit;
 
 import vc.Function3;
 

@@ -30,7 +30,7 @@ import i1.c0_2;
 
 import java.util.Arrays;
 
-import jc.Unit;
+import kotlin.Unit;
 
 import k1.f_2;
 

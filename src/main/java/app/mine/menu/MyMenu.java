@@ -37,7 +37,7 @@ import i1.q_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import jc.Unit;
+import kotlin.Unit;
 
 
 import kc.p_2;
@@ -118,7 +118,7 @@ public final class MyMenu {
           // Bit 0 is forced on so the replay never takes the bypass above. For example, changed 0
           // becomes 1.
           MyMenu.MyMenuPreview(recomposer, changed | 1);
-          return Unit.a;
+          return Unit.INSTANCE;
         }
 
         public PreviewRecompose() {
@@ -240,7 +240,7 @@ public final class MyMenu {
             // Defaults of 0 mean all three arguments are taken as given.
             MyMenu.MenuItem(iconRsd, name, itemModifier, itemComposer, StringItemDTO.$stable << 3, 0);
           }
-          return Unit.a;
+          return Unit.INSTANCE;
         }
 
         public MenuItemContent() {
@@ -267,7 +267,7 @@ public final class MyMenu {
           ((Number) o1).intValue();
           // Forces bit 0 on, as in the preview, so the replay always runs the body.
           MyMenu.MyMenuScreen(recomposer, changed | 1);
-          return Unit.a;
+          return Unit.INSTANCE;
         }
 
         public ScreenRecompose() {

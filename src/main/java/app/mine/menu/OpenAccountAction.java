@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.xiaojinzi.component.impl.Router;
 
-import jc.Unit;
+import kotlin.Unit;
 
 import vc.Function1;
 
@@ -27,6 +27,6 @@ public final class OpenAccountAction extends Lambda implements Function1 {
     Context context = (Context) o;
     Intrinsics.f(context, "it");
     Router.with(context).hostAndPath("account/main").forward();
-    return Unit.a;
+    return Unit.INSTANCE;
   }
 }
