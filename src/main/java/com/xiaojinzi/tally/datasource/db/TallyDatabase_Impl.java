@@ -65,21 +65,21 @@ public final class TallyDatabase_Impl extends TallyDatabase {
 
   public volatile CategoryGroupDaoImpl categoryGroupDao;
 
-  public volatile AutoSourceAppDao billDao;
+  public volatile AutoSourceAppDao billAutoSourceAppDao;
 
-  public volatile BillAutoSourceViewDaoImpl labelDao;
+  public volatile BillAutoSourceViewDaoImpl billAutoSourceViewDao;
 
-  public volatile BillDao accountDao;
+  public volatile BillDao billDao;
 
-  public volatile ColorDaoImpl billAutoSourceDao;
+  public volatile ColorDaoImpl labelDao;
 
   public volatile BillLabelDaoImpl billLabelDao;
 
-  public volatile AccountDao accountTypeDao;
+  public volatile AccountDao accountDao;
 
-  public volatile AccountTypeDao2 billStatDao;
+  public volatile AccountTypeDao2 accountTypeDao;
 
-  public volatile BillStatDao2 billAutoSourceViewDao;
+  public volatile BillStatDao2 billStatDao;
 
   @Override
   public final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
@@ -657,28 +657,28 @@ public final class TallyDatabase_Impl extends TallyDatabase {
   // Same lazy pattern. The instance is built once under the shared lock and reused.
   @Override
   public final BillAutoSourceAppDao billAutoSourceAppDao() {
-    if (billDao != null) {
-      return billDao;
+    if (billAutoSourceAppDao != null) {
+      return billAutoSourceAppDao;
     } else {
       synchronized(this) {
-        if(billDao == null) {
-          billDao = new AutoSourceAppDao(this);
+        if(billAutoSourceAppDao == null) {
+          billAutoSourceAppDao = new AutoSourceAppDao(this);
         }
-        return billDao;
+        return billAutoSourceAppDao;
       }
     }
   }
 
   @Override
   public final BillAutoSourceViewDao billAutoSourceViewDao() {
-    if (labelDao != null) {
-      return labelDao;
+    if (billAutoSourceViewDao != null) {
+      return billAutoSourceViewDao;
     } else {
       synchronized(this) {
-        if(labelDao == null) {
-          labelDao = new BillAutoSourceViewDaoImpl(this);
+        if(billAutoSourceViewDao == null) {
+          billAutoSourceViewDao = new BillAutoSourceViewDaoImpl(this);
         }
-        return labelDao;
+        return billAutoSourceViewDao;
       }
     }
   }
@@ -686,28 +686,28 @@ public final class TallyDatabase_Impl extends TallyDatabase {
   // Same lazy pattern; one instance per database object.
   @Override
   public final TallyBillDao billDao() {
-    if (accountDao != null) {
-      return accountDao;
+    if (billDao != null) {
+      return billDao;
     } else {
       synchronized(this) {
-        if(accountDao == null) {
-          accountDao = new BillDao(this);
+        if(billDao == null) {
+          billDao = new BillDao(this);
         }
-        return accountDao;
+        return billDao;
       }
     }
   }
 
   @Override
   public final BillAutoSourceDao labelDao() {
-    if (billAutoSourceDao != null) {
-      return billAutoSourceDao;
+    if (labelDao != null) {
+      return labelDao;
     } else {
       synchronized(this) {
-        if(billAutoSourceDao == null) {
-          billAutoSourceDao = new ColorDaoImpl(this);
+        if(labelDao == null) {
+          labelDao = new ColorDaoImpl(this);
         }
-        return billAutoSourceDao;
+        return labelDao;
       }
     }
   }
@@ -728,14 +728,14 @@ public final class TallyDatabase_Impl extends TallyDatabase {
 
   @Override
   public final TallyAccountDao accountDao() {
-    if (accountTypeDao != null) {
-      return accountTypeDao;
+    if (accountDao != null) {
+      return accountDao;
     } else {
       synchronized(this) {
-        if(accountTypeDao == null) {
-          accountTypeDao = new AccountDao(this);
+        if(accountDao == null) {
+          accountDao = new AccountDao(this);
         }
-        return accountTypeDao;
+        return accountDao;
       }
     }
   }
@@ -743,14 +743,14 @@ public final class TallyDatabase_Impl extends TallyDatabase {
   // Same lazy pattern; one instance per database object.
   @Override
   public final AccountTypeDao accountTypeDao() {
-    if (billStatDao != null) {
-      return billStatDao;
+    if (accountTypeDao != null) {
+      return accountTypeDao;
     } else {
       synchronized(this) {
-        if(billStatDao == null) {
-          billStatDao = new AccountTypeDao2(this);
+        if(accountTypeDao == null) {
+          accountTypeDao = new AccountTypeDao2(this);
         }
-        return billStatDao;
+        return accountTypeDao;
       }
     }
   }
@@ -758,14 +758,14 @@ public final class TallyDatabase_Impl extends TallyDatabase {
   // Same lazy pattern; the last of the thirteen accessors, all guarded by the same monitor.
   @Override
   public final BillStatDao billStatDao() {
-    if (billAutoSourceViewDao != null) {
-      return billAutoSourceViewDao;
+    if (billStatDao != null) {
+      return billStatDao;
     } else {
       synchronized(this) {
-        if(billAutoSourceViewDao == null) {
-          billAutoSourceViewDao = new BillStatDao2(this);
+        if(billStatDao == null) {
+          billStatDao = new BillStatDao2(this);
         }
-        return billAutoSourceViewDao;
+        return billStatDao;
       }
     }
   }
