@@ -37,8 +37,7 @@ public final class EltaRioSwitchContent extends Lambda implements Function3 {
             // The checked value is read from eltaRioEnabled on each invoke. The row's handler
             // never writes to that state.
             BillViewsKt.ToggleItem(new StringItemDTO(Integer.valueOf(com.alriro.com.R.string.res_str_open_auto_bill), null, 2, null), new StringItemDTO(Integer.valueOf(com.alriro.com.R.string.res_str_desc3), null, 2, null), eltaRioEnabled.getValue().booleanValue(), new OpenEltaRioAction(viewModelAction, context), $composer, StringItemDTO.$stable | (StringItemDTO.$stable << 3), 0);
-            // The tip row uses the shared RefreshAccountsAction, so toggling it only triggers an
-            // account refresh.
+            // The tip row's shared RefreshAccountsAction turns the tip switch's state over.
             BillViewsKt.ToggleItem(new StringItemDTO(Integer.valueOf(com.alriro.com.R.string.res_str_open_auto_bill_tip), null, 2, null), new StringItemDTO(Integer.valueOf(com.alriro.com.R.string.res_str_desc4), null, 2, null), tipEnabled.getValue().booleanValue(), RefreshAccountsAction.INSTANCE, $composer, StringItemDTO.$stable | 0xc00 | (StringItemDTO.$stable << 3), 0);
         }
         return Unit.INSTANCE;
